@@ -1,0 +1,4 @@
+package app.barcode.config;
+
+abstract class DetectorOptionsMarker {
+}

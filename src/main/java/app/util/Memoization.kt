@@ -1,0 +1,3 @@
+package app.util
+
+fun <F> memoize(f: (F) -> F): (F) -> F = MemoizedFunction(f)

@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.advertising;
+
+import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider;
+
+public final class ContentProgressAdapter implements ContentProgressProvider {
+    public final ContentProgressSource contentProgressSource;
+
+    public ContentProgressAdapter(ContentProgressSource contentProgressSource) {
+        this.contentProgressSource = contentProgressSource;
+    }
+}

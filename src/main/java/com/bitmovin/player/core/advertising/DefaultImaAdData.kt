@@ -1,0 +1,86 @@
+package com.bitmovin.player.core.advertising
+
+import com.bitmovin.player.api.advertising.ima.ImaAdData
+import com.bitmovin.player.api.advertising.vast.AdPricing
+import com.bitmovin.player.api.advertising.vast.AdSurvey
+import com.bitmovin.player.api.advertising.vast.AdSystem
+import com.bitmovin.player.api.advertising.vast.Advertiser
+import com.bitmovin.player.api.advertising.vast.Creative
+import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType
+import java.util.Arrays
+
+/**
+ * Default implementation of [ImaAdData].
+ * This class aggregates VAST ad data and IMA-specific ad data.
+ */
+internal class DefaultImaAdData(
+    override val adTitle: String? = null,
+    override val adSystem: AdSystem? = null,
+    override val wrapperAdIds: Array<String> = emptyArray(),
+    override val adDescription: String? = null,
+    override val advertiser: Advertiser? = null,
+    override val apiFramework: String? = null,
+    override val creative: Creative? = null,
+    override val mediaFileId: String? = null,
+    override val delivery: MediaFileDeliveryType? = null,
+    override val codec: String? = null,
+    override val minSuggestedDuration: Double? = null,
+    override val pricing: AdPricing? = null,
+    override val survey: AdSurvey? = null,
+    override val mimeType: String? = null,
+    override val bitrate: Int? = null,
+    override val minBitrate: Int? = null,
+    override val maxBitrate: Int? = null,
+    override val dealId: String? = null,
+    override val traffickingParameters: String? = null,
+) : ImaAdData {
+
+    /**
+     * Equality looks only at wrapperAdIds, compared by content. Two instances with different
+     * titles, pricing or other fields but the same wrapper ids are equal. The javaClass check
+     * makes an instance of a subclass unequal to one of this class.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as DefaultImaAdData
+        if (!wrapperAdIds.contentEquals(other.wrapperAdIds)) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same single field as equals, so equal instances hash alike. Arrays.hashCode hashes
+     * the elements, not the array identity.
+     */
+    override fun hashCode(): Int {
+        return Arrays.hashCode(wrapperAdIds)
+    }
+
+    /**
+     * contentToString prints the array elements rather than the array's identity string.
+     */
+    override fun toString(): String {
+        return "DefaultImaAdData(" +
+            "adTitle=$adTitle, " +
+            "adSystem=$adSystem, " +
+            "wrapperAdIds=${wrapperAdIds.contentToString()}, " +
+            "adDescription=$adDescription, " +
+            "advertiser=$advertiser, " +
+            "apiFramework=$apiFramework, " +
+            "creative=$creative, " +
+            "mediaFileId=$mediaFileId, " +
+            "delivery=$delivery, " +
+            "codec=$codec, " +
+            "minSuggestedDuration=$minSuggestedDuration, " +
+            "pricing=$pricing, " +
+            "survey=$survey, " +
+            "mimeType=$mimeType, " +
+            "bitrate=$bitrate, " +
+            "minBitrate=$minBitrate, " +
+            "maxBitrate=$maxBitrate, " +
+            "dealId=$dealId, " +
+            "traffickingParameters=$traffickingParameters)"
+    }
+}

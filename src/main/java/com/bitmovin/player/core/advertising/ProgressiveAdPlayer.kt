@@ -1,0 +1,238 @@
+package com.bitmovin.player.core.advertising
+
+import android.os.Handler
+import com.bitmovin.player.api.deficiency.PlayerWarningCode
+import com.bitmovin.player.api.event.PlayerEvent
+import com.bitmovin.player.api.event.SourceEvent
+import com.bitmovin.player.base.internal.logging.InternalLogger
+import com.bitmovin.player.base.internal.util.ScopeProvider
+import com.bitmovin.player.core.adplayer.InternalAdPlayer
+import com.bitmovin.player.core.connection.ConnectionState
+import com.bitmovin.player.core.events.EventListener2
+import com.bitmovin.player.core.playback2.PlaybackService
+import com.bitmovin.player.core.state.PlayerStore
+import com.bitmovin.player.core.state.lockPlaybackState
+import com.bitmovin.player.core.state.unlockPlaybackState
+import com.bitmovin.player.core.time.TimeService
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import java.util.Queue
+import java.util.UUID
+import java.util.concurrent.LinkedBlockingQueue
+
+internal class ProgressiveAdPlayer(
+    private val adPlayer: InternalAdPlayer,
+    private val mainHandler: Handler,
+    private val store: PlayerStore,
+    scopeProvider: ScopeProvider,
+    private val timeService: TimeService,
+    private val playbackService: PlaybackService,
+    private val eventSender: EventSender,
+    private val eventEmitter: EventListener2,
+    private val scheduledAdItemManager: ScheduledAdItemManager
+) : AdPlayer {
+    private val scope = scopeProvider.createMainScope("ProgressiveAdPlayer")
+    private val adItemQueue: Queue<ScheduledAdItem> = LinkedBlockingQueue()
+    private val playbackFinishedListener =
+        AdItemStatusListener { scheduledAdItem, _ -> onAdItemStatusChanged(scheduledAdItem) }
+
+    private var currentAdItem: ScheduledAdItem? = null
+
+    init {
+        // Ad playback is not supported while casting, so a running ad is dropped once a cast session starts
+        scope.launch {
+            store.state.cast.connectionState.collect { connectionState ->
+                when (connectionState) {
+                    ConnectionState.Connecting, ConnectionState.Connected -> discardAdForCasting()
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private fun addToQueue(scheduledAdItem: ScheduledAdItem) {
+        adItemQueue.add(scheduledAdItem)
+    }
+
+    private fun playNextAdItem() {
+        if (currentAdItem != null) return
+        val item = adItemQueue.poll() ?: return
+        when (item.adItemStatus) {
+            AdItemStatus.NOT_LOADED, AdItemStatus.LOADING -> {
+                item.addStatusListener(playbackFinishedListener)
+            }
+            AdItemStatus.LOADED -> {
+                item.addStatusListener(playbackFinishedListener)
+                lockPlaybackState()
+                startAdOnMainThread(adPlayer, item)
+            }
+            AdItemStatus.ERROR, AdItemStatus.DESTROYED -> {
+                item.removeStatusListener(playbackFinishedListener)
+                playNextAdItem()
+                return
+            }
+            else -> {}
+        }
+        currentAdItem = item
+    }
+
+    private fun onAdItemStatusChanged(scheduledAdItem: ScheduledAdItem) {
+        val status = scheduledAdItem.adItemStatus
+        when {
+            status == AdItemStatus.LOADED -> {
+                lockPlaybackState()
+                startAdOnMainThread(adPlayer, scheduledAdItem)
+            }
+            status.isErrorOrDestroyed() -> {
+                releaseCurrentAdItem()
+                playNextAdItem()
+                if (!isAd()) {
+                    unlockPlaybackState()
+                }
+            }
+        }
+    }
+
+    override fun scheduleAdItem(scheduledAdItem: ScheduledAdItem) {
+        if (scheduledAdItem.adItemStatus.isErrorOrDestroyed()) {
+            InternalLogger.debug("ad is not played because it has an error or is already destroyed: $scheduledAdItem")
+            return
+        }
+        addToQueue(scheduledAdItem)
+        playNextAdItem()
+    }
+
+    override fun isAd(): Boolean {
+        return currentAdItem?.ad != null
+    }
+
+    override fun skip() {
+        if (!isAd()) return
+        adPlayer.pause(mainHandler)
+        unloadAd(true)
+    }
+
+    override fun pause() {
+        if (!isAd()) return
+        adPlayer.pause(mainHandler)
+    }
+
+    override fun play() {
+        if (!isAd()) return
+        adPlayer.play(mainHandler)
+    }
+
+    override fun release() {
+        scope.cancel()
+    }
+
+    private fun startAdOnMainThread(adPlayer: InternalAdPlayer, adItem: ScheduledAdItem) {
+        mainHandler.post {
+            adPlayer.on(SourceEvent.Load::class, ::onSourceLoad)
+            adPlayer.on(PlayerEvent.PlaybackFinished::class, ::onPlaybackFinished)
+            adPlayer.on(PlayerEvent.Error::class.java, adItem.playbackErrorListener)
+            adPlayer.load(adItem.getAdTag())
+        }
+    }
+
+    private fun lockPlaybackState() {
+        store.lockPlaybackState(eventEmitter, false)
+    }
+
+    private fun unlockPlaybackState() {
+        store.unlockPlaybackState(eventEmitter)
+    }
+
+    private fun clearAdMetadata() {
+        currentAdItem?.let {
+            it.ad = null
+            it.adBreak = null
+        }
+    }
+
+    private fun unloadAd(playNextAd: Boolean) {
+        val scheduledAdItem = currentAdItem ?: return
+
+        adPlayer.off(scheduledAdItem.playbackErrorListener)
+        adPlayer.off(::onPlaybackFinished)
+        scheduledAdItem.applyReplaceContentDuration(store, timeService, playbackService) {
+            eventEmitter.emit(PlayerEvent.Info("Applied ad content duration replacement."))
+        }
+
+        releaseCurrentAdItem()
+        eventSender.sendAdFinished(scheduledAdItem)
+        adPlayer.unload()
+
+        if (playNextAd) {
+            playNextAdItem()
+            if (!isAd()) {
+                unlockPlaybackState()
+            }
+        }
+    }
+
+    private fun releaseCurrentAdItem() {
+        currentAdItem?.let {
+            it.removeStatusListener(playbackFinishedListener)
+            adPlayer.off(it.playbackErrorListener)
+            it.release()
+            clearAdMetadata()
+
+            scheduledAdItemManager.remove(it)
+            currentAdItem = null
+        }
+    }
+
+    private fun onSourceLoad(load: SourceEvent.Load) {
+        finishAdPlayback()
+    }
+
+    private fun finishAdPlayback() {
+        emitAdStarted()
+        adPlayer.off(::onSourceLoad)
+        adPlayer.play(mainHandler)
+        currentAdItem?.let {
+            eventSender.sendAdStarted(it)
+        }
+    }
+
+    private fun onPlaybackFinished(finished: PlayerEvent.PlaybackFinished) {
+        if (!isAd()) return
+        unloadAd(true)
+    }
+
+    private fun discardAdForCasting() {
+        if (!isAd()) return
+        adPlayer.pause(mainHandler)
+        eventEmitter.emit(
+            PlayerEvent.Warning(
+                PlayerWarningCode.AdDiscarded,
+                "Discarding current ad because a cast session is started. Ad playback is not supported during casting."
+            )
+        )
+        unloadAd(false)
+    }
+
+    private fun emitAdStarted() {
+        val scheduledAdItem = currentAdItem ?: return
+
+        val adId = UUID.randomUUID().toString()
+        val adDuration = adPlayer.duration
+        val adTag = scheduledAdItem.getAdTag()
+
+        val adConfig = AdConfig(
+            duration = adDuration,
+            id = adId,
+            mediaFileUrl = adTag,
+        )
+        scheduledAdItem.ad = adConfig
+
+        val replaceContentDuration = AdReplaceContentDuration(
+            adId,
+            scheduledAdItem.getScheduleTime(timeService.getDuration()),
+            tf.n_2.b(scheduledAdItem.ad),
+            scheduledAdItem.adItem.replaceContentDuration,
+        )
+        scheduledAdItem.adBreak = replaceContentDuration
+    }
+}

@@ -1,0 +1,135 @@
+package com.bitmovin.player.core.audio;
+
+import com.bitmovin.player.api.deficiency.SourceWarningCode;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.media.MediaTrackRole;
+import com.bitmovin.player.api.media.audio.AudioLabeler;
+import com.bitmovin.player.api.media.audio.AudioTrack;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.api.source.SourceType;
+import com.bitmovin.player.core.deficiency.DeficiencyService2;
+import com.bitmovin.player.core.roles.MediaTrackRoleUtils;
+import com.bitmovin.player.core.source.FormatUtils;
+import com.google.android.exoplayer2.source.e1_2;
+import com.google.android.exoplayer2.y1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class AudioTrackMapper {
+  private static final AudioTrack copyAudioTrack(
+          AudioTrack track,
+          String url,
+          String label,
+          String id,
+          boolean isDefault,
+          List<MediaTrackRole> roles,
+          String language
+  ) {
+    AudioTrack audioTrack = new AudioTrack(url, label, id, isDefault, language, roles);
+
+    return audioTrack;
+  }
+
+  private static final AudioTrack buildAudioTrack(e1_2 sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
+    y1_2 languageFormat;
+    Iterable<y1_2> audioFormats = FormatUtils.getFormats(sourceProvider);
+    Iterator<y1_2> it = audioFormats.iterator();
+    while (true) {
+      if (!it.hasNext()) {
+        languageFormat = null;
+        break;
+      }
+      languageFormat = it.next();
+      if (languageFormat.j != null) {
+        break;
+      }
+    }
+
+    String formatLanguage = languageFormat != null ? languageFormat.j : null;
+    if (formatLanguage == null) {
+      formatLanguage = "unknown";
+    }
+    String language = formatLanguage;
+
+    SourceType type = sourceConfig.getType();
+    String label;
+
+    switch (type) {
+      case Hls: {
+        // HLS takes the label of the first format that has one
+        y1_2 labelFormat;
+        Iterator<y1_2> labelIt = audioFormats.iterator();
+        while (true) {
+          if (!labelIt.hasNext()) {
+            labelFormat = null;
+            break;
+          }
+          labelFormat = labelIt.next();
+          if (labelFormat.h != null) {
+            break;
+          }
+        }
+        String formatLabel = labelFormat != null ? labelFormat.h : null;
+        if (formatLabel == null) {
+          formatLabel = "";
+        }
+        label = formatLabel;
+        break;
+      }
+      default:
+        label = language;
+        break;
+    }
+
+    y1_2 audioFormat;
+    Iterator<y1_2> it2 = audioFormats.iterator();
+    while (true) {
+      if (!it2.hasNext()) {
+        audioFormat = null;
+        break;
+      }
+      audioFormat = it2.next();
+      if (audioFormat.h != null) {
+        break;
+      }
+    }
+
+    y1_2 format = audioFormat;
+    List<MediaTrackRole> roles = format != null ? MediaTrackRoleUtils.getRoles(format) : null;
+    if (roles == null) {
+      roles = tf.n_2.l();
+    }
+    List<MediaTrackRole> mediaTrackRoles = roles;
+    AudioTrack audioTrack = new AudioTrack("", label, id, isDefault, language, mediaTrackRoles);
+
+    AudioLabeler audioLabeler = sourceConfig.getLabelingConfig().getAudioLabeler();
+    String labelerLabel = null;
+    if (audioLabeler != null) {
+      labelerLabel = audioLabeler.getAudioLabel(audioTrack);
+    }
+    if (labelerLabel == null) {
+      labelerLabel = audioTrack.getLabel();
+    }
+    String audioLabel = labelerLabel;
+    AudioTrack labeledTrack = copyAudioTrack(audioTrack, audioTrack.getUrl(),
+            audioLabel, audioTrack.getId(), audioTrack.isDefault(),
+            audioTrack.getRoles(), audioTrack.getLanguage());
+
+    return labeledTrack;
+  }
+
+  private static final void emitFilteredWarning(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {
+    deficiencyService.emit(new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "An audio track for language " +
+            filteredTrack.getLanguage() + " was filtered out of the source"));
+  }
+
+  public static final AudioTrack createAudioTrack(e1_2 sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
+    AudioTrack audioTrack = buildAudioTrack(sourceProvider, sourceConfig, id, isDefault);
+    return audioTrack;
+  }
+
+  public static final void reportFilteredTrack(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {
+    emitFilteredWarning(deficiencyService, filteredTrack);
+  }
+}

@@ -1,0 +1,44 @@
+package com.bitmovin.player.core.audio;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.state.PlayerStore2;
+import com.bitmovin.player.core.trackselection.TrackSelector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ScopedComponentProviderFactory implements Factory<PreferredAudioProcessor> {
+  private final Provider<PlayerStore2> storeProvider;
+  private final Provider<TrackSelector> trackSelectorProvider;
+  private final Provider<ScopeProvider> scopeProvider;
+
+  public ScopedComponentProviderFactory(
+          Provider<PlayerStore2> provider,
+          Provider<TrackSelector> provider2,
+          Provider<ScopeProvider> provider3
+  ) {
+    this.storeProvider = provider;
+    this.trackSelectorProvider = provider2;
+    this.scopeProvider = provider3;
+  }
+
+  @Override
+  public PreferredAudioProcessor get() {
+    return create(
+            storeProvider.get(),
+            trackSelectorProvider.get(),
+            scopeProvider.get()
+    );
+  }
+
+  public static PreferredAudioProcessor create(PlayerStore2 store, TrackSelector trackSelector, ScopeProvider scopeProvider) {
+    PreferredAudioProcessor processor = new PreferredAudioProcessor(store, trackSelector, scopeProvider);
+
+    return processor;
+  }
+
+  public static ScopedComponentProviderFactory createProvider(Provider<PlayerStore2> provider, Provider<TrackSelector> provider2, Provider<ScopeProvider> provider3) {
+    ScopedComponentProviderFactory factory = new ScopedComponentProviderFactory(provider, provider2, provider3);
+
+    return factory;
+  }
+}

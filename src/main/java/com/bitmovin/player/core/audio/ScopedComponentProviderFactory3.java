@@ -1,0 +1,33 @@
+package com.bitmovin.player.core.audio;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.events.SourceEventListener;
+import com.bitmovin.player.core.state.PlayerStore2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ScopedComponentProviderFactory3 implements Factory<SelectedAudioProcessor> {
+    private final Provider<ScopeProvider> scopeProvider;
+
+    private final Provider<PlayerStore2> storeProvider;
+    private final Provider<SourceEventListener> eventEmitterProvider;
+
+    public ScopedComponentProviderFactory3(Provider<ScopeProvider> provider, Provider<PlayerStore2> provider2, Provider<SourceEventListener> provider3) {
+        this.scopeProvider = provider;
+        this.storeProvider = provider2;
+        this.eventEmitterProvider = provider3;
+    }
+
+    @Override
+    public SelectedAudioProcessor get() {
+        return create(this.scopeProvider.get(), this.storeProvider.get(), this.eventEmitterProvider.get());
+    }
+
+    public static SelectedAudioProcessor create(ScopeProvider scopeProvider2, PlayerStore2 playerStore, SourceEventListener sourceEventListener) {
+        return new SelectedAudioProcessor(scopeProvider2, playerStore, sourceEventListener);
+    }
+
+    public static ScopedComponentProviderFactory3 createProvider(Provider<ScopeProvider> provider, Provider<PlayerStore2> provider2, Provider<SourceEventListener> provider3) {
+        return new ScopedComponentProviderFactory3(provider, provider2, provider3);
+    }
+}

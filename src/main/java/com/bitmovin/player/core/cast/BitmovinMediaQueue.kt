@@ -1,0 +1,58 @@
+package com.bitmovin.player.core.cast
+
+import com.bitmovin.player.api.casting.RemoteControlConfig
+import com.bitmovin.player.core.factory.ComponentFactory
+import com.bitmovin.player.core.playback2.ManagedSource
+import com.google.android.gms.cast.MediaQueueData
+import com.google.android.gms.cast.MediaQueueItem
+
+internal class BitmovinMediaQueue(
+    private val sources: List<ManagedSource>,
+    private val remoteControlConfig: RemoteControlConfig,
+    private val dependencyCreator: ComponentFactory,
+) {
+
+    suspend fun checkMediaQueueEqual(remoteQueue: RemoteMediaQueue): Boolean {
+        return isMediaQueueEqual(remoteQueue)
+    }
+
+    private suspend fun isMediaQueueEqual(remoteQueue: RemoteMediaQueue): Boolean {
+        // The cheap size check runs before the remote queue is opened with use.
+        val numberOfItemsMatches = remoteQueue.size() == sources.size
+        if (!numberOfItemsMatches) return false
+
+        return remoteQueue.use { queue ->
+            // Every queue item must exist, carry media and match the corresponding local source
+            sources.map {
+                dependencyCreator.createCastSource(it.config, remoteControlConfig)
+            }.forEachIndexed { index, castSource ->
+                val queueItem = queue.getItem(index)
+                val itemMedia = queueItem?.media
+
+                // A missing item, missing media or a content ID mismatch at any position makes the
+                // queues unequal. Returning from use still closes the queue.
+                if (queueItem == null || itemMedia == null || !castSource.matches(itemMedia.contentId)) {
+                    return@use false
+                }
+            }
+            true
+        }
+    }
+
+    fun buildMediaQueueData(startIndex: Int): MediaQueueData {
+        val mediaQueueDataBuilder = MediaQueueData.Builder()
+        val mediaQueueItems = sources.map {
+            val castSource = dependencyCreator.createCastSource(it.config, remoteControlConfig)
+            MediaQueueItem.Builder(castSource.toMediaInfo()).apply {
+                // Autoplay lets the receiver move to the next item on its own when one finishes.
+                setAutoplay(true)
+            }.build()
+        }
+
+        return mediaQueueDataBuilder.apply {
+            setItems(mediaQueueItems)
+            // The start index is passed through unchecked against the number of items.
+            setStartIndex(startIndex)
+        }.build()
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Closeable view of a cast media queue: an item count plus item lookup by index.
+ */
+package com.bitmovin.player.core.cast;
+
+import com.google.android.gms.cast.MediaQueueItem;
+
+import java.io.Closeable;
+
+public interface MediaQueue extends Closeable {
+    int getItemCount();
+
+    Object getItem(int i, vf.d_2<? super MediaQueueItem> continuation);
+}

@@ -1,0 +1,5 @@
+package com.bitmovin.player.core.dashtiming;
+
+public interface TimeOffsetProvider {
+    long getTimeOffset();
+}

@@ -1,0 +1,37 @@
+/*
+ * Builds a PlayerErrorReporter from a Context and an EventListener2, either directly through
+ * create or through get, which fetches both values from the constructor's arguments on every call,
+ * so each get returns a new reporter.
+ */
+package com.bitmovin.player.core.deficiency;
+
+import android.content.Context;
+
+import com.bitmovin.player.core.events.EventListener2;
+
+public final class CacheStoreFactory implements se.b_2 {
+    private final rf.a_2 configProvider;
+    private final rf.a_2 contextProvider;
+
+    /**
+     * The first argument supplies the Context and the second the EventListener2, matching the
+     * casts in get.
+     */
+    public CacheStoreFactory(rf.a_2 provider, rf.a_2 provider2) {
+        this.contextProvider = provider;
+        this.configProvider = provider2;
+    }
+
+    @Override
+    public PlayerErrorReporter get() {
+        return create((Context) this.contextProvider.get(), (EventListener2) this.configProvider.get());
+    }
+
+    public static PlayerErrorReporter create(Context context, EventListener2 eventListener2) {
+        return new PlayerErrorReporter(context, eventListener2);
+    }
+
+    public static CacheStoreFactory newFactory(rf.a_2 provider, rf.a_2 provider2) {
+        return new CacheStoreFactory(provider, provider2);
+    }
+}

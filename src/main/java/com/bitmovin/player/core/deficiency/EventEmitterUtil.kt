@@ -1,0 +1,30 @@
+/*
+ * Extension helpers that emit fixed IncorrectApiUsage warnings on a PlayerEventEmitter, using
+ * hard-coded English text instead of resource lookups.
+ */
+package com.bitmovin.player.core.deficiency
+
+import com.bitmovin.player.api.deficiency.PlayerWarningCode
+import com.bitmovin.player.api.event.PlayerEvent
+import com.bitmovin.player.core.events.PlayerEventEmitter
+
+fun PlayerEventEmitter.emitSeekingWarning() {
+    emit(
+        PlayerEvent.Warning(
+            PlayerWarningCode.IncorrectApiUsage,
+            "Seeking is only allowed in VoD sources.",
+        ),
+    )
+}
+
+/**
+ * apiName is inserted verbatim, so "seek" gives "…therefore seek has no effect."
+ */
+fun PlayerEventEmitter.emitNoSessionWarning(apiName: String) {
+    emit(
+        PlayerEvent.Warning(
+            PlayerWarningCode.IncorrectApiUsage,
+            "There is no active playback session, therefore $apiName has no effect.",
+        ),
+    )
+}

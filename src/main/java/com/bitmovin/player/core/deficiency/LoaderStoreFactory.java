@@ -1,0 +1,37 @@
+/*
+ * Builds a SourceEventReporter from a Context and a SourceEventListener, either directly through
+ * create or through get, which fetches both values from the constructor's arguments on every call,
+ * so each get returns a new reporter.
+ */
+package com.bitmovin.player.core.deficiency;
+
+import android.content.Context;
+
+import com.bitmovin.player.core.events.SourceEventListener;
+
+public final class LoaderStoreFactory implements se.b_2 {
+    private final rf.a_2 configProvider;
+    private final rf.a_2 contextProvider;
+
+    /**
+     * The first argument supplies the Context and the second the SourceEventListener, matching the
+     * casts in get.
+     */
+    public LoaderStoreFactory(rf.a_2 provider, rf.a_2 provider2) {
+        this.contextProvider = provider;
+        this.configProvider = provider2;
+    }
+
+    @Override
+    public SourceEventReporter get() {
+        return create((Context) this.contextProvider.get(), (SourceEventListener) this.configProvider.get());
+    }
+
+    public static SourceEventReporter create(Context context, SourceEventListener sourceEventListener) {
+        return new SourceEventReporter(context, sourceEventListener);
+    }
+
+    public static LoaderStoreFactory newFactory(rf.a_2 provider, rf.a_2 provider2) {
+        return new LoaderStoreFactory(provider, provider2);
+    }
+}

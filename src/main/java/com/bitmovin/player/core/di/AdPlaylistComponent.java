@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.di;
+
+public interface AdPlaylistComponent extends PlaylistComponent {
+
+    public interface AdPlaylistComponentFactory extends PlaylistComponent.PlaylistComponentFactory {
+    }
+}

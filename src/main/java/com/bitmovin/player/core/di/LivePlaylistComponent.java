@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.di;
+
+public interface LivePlaylistComponent extends PlaylistComponent {
+
+    public interface LivePlaylistComponentFactory extends PlaylistComponent.PlaylistComponentFactory {
+    }
+}

@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.di;
+
+public final class PlaylistUtils {
+}

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.di;
+
+public interface VodPlaylistComponent extends PlaylistComponent {
+
+    public interface VodPlaylistComponentFactory extends PlaylistComponent.PlaylistComponentFactory {
+    }
+}

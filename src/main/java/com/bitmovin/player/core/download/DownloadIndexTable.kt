@@ -1,0 +1,15 @@
+package com.bitmovin.player.core.download
+
+import android.database.DatabaseUtils
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex
+
+/**
+ * Implementation of [DefaultDownloadIndex] that uses [DatabaseUtils.sqlEscapeString]
+ * to escape the table name.
+ */
+internal class DownloadIndexTable(databaseProvider: v5.b_2, tableName: String) :
+    DefaultDownloadIndex(databaseProvider, tableName) {
+    init {
+        this.tableName = DatabaseUtils.sqlEscapeString(tableName)
+    }
+}

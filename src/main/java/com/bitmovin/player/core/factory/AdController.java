@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.factory;
+
+import java.util.Map;
+
+public interface AdController {
+    Map<String, String> getHeaders(String url);
+}

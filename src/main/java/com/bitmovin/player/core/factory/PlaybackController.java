@@ -1,0 +1,5 @@
+package com.bitmovin.player.core.factory;
+
+public interface PlaybackController {
+    Resolution toRect();
+}

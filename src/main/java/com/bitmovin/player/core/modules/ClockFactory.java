@@ -1,0 +1,26 @@
+package com.bitmovin.player.core.modules;
+
+import com.bitmovin.player.core.factory.Timeline2;
+import com.bitmovin.player.core.metadata.MetadataHolder;
+
+public final class ClockFactory implements se.b_2 {
+    private static final class InstanceHolder {
+        private static final ClockFactory INSTANCE = new ClockFactory();
+    }
+
+    public static ClockFactory getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    @Override
+    public Timeline2<MetadataHolder> get() {
+        return provideTimeline();
+    }
+
+    /**
+     * Supplies MetadataModule's second timeline. ReaderFactory supplies the first.
+     */
+    public static Timeline2<MetadataHolder> provideTimeline() {
+        return (Timeline2) se.d_2.c(MetadataModule.INSTANCE.provideSecondTimeline());
+    }
+}

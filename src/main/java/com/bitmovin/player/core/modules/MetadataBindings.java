@@ -1,0 +1,4 @@
+package com.bitmovin.player.core.modules;
+
+public abstract class MetadataBindings {
+}

@@ -1,0 +1,9 @@
+package com.bitmovin.player.core.modules;
+
+import com.bitmovin.player.core.licensing.LicensingService;
+
+public final class ModuleDProvider {
+    public final LicensingService provideGraph() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bitmovin.player.core.playback
+
+import com.bitmovin.player.api.deficiency.ErrorEvent
+
+internal class ErrorRelay(private val player: DefaultPlayer) : (ErrorEvent) -> Unit {
+    override fun invoke(event: ErrorEvent) {
+        player.onError(event)
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Builds DefaultPlaybackController instances from eight injected providers. Fields, constructor
+ * parameters, get() and both create overloads list the dependencies in the same order, and that
+ * order maps each provider to a DefaultPlaybackController constructor slot. Each get() resolves
+ * all providers once and constructs a new controller through the value-taking create. The
+ * provider-taking create returns a new factory and resolves nothing.
+ */
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.core.events.EventListener2;
+import com.bitmovin.player.core.exo.ExoPlayerWrapper;
+import com.bitmovin.player.core.time.SeekService;
+import com.bitmovin.player.core.state.PlayerStore;
+
+public final class SegmentLoaderFactory implements di.Factory<DefaultPlaybackController> {
+    private final inject.Provider<ScopeProvider> scopeProvider;
+    private final inject.Provider<PlayerStore> playerStore;
+    private final inject.Provider<EventListener2> eventListener;
+    private final inject.Provider<ConfigService> configService;
+    private final inject.Provider<ExoPlayerWrapper> exoPlayer;
+    /**
+     * SourceProvider lets the controller fetch the active or default source, look one up by string
+     * or URL, or list them all.
+     */
+    private final inject.Provider<SourceProvider> sourceProvider;
+    private final inject.Provider<PlaybackPositionListener> playbackPositionListener;
+    /**
+     * Slot 8, the last: the SeekService.
+     */
+    private final inject.Provider<SeekService> seekService;
+
+    public SegmentLoaderFactory(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<ConfigService> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<SourceProvider> provider6, inject.Provider<PlaybackPositionListener> provider7, inject.Provider<SeekService> provider8) {
+        this.scopeProvider = provider;
+        this.playerStore = provider2;
+        this.eventListener = provider3;
+        this.configService = provider4;
+        this.exoPlayer = provider5;
+        this.sourceProvider = provider6;
+        this.playbackPositionListener = provider7;
+        this.seekService = provider8;
+    }
+
+    @Override
+    public DefaultPlaybackController get() {
+        // Providers are queried left to right only when get() runs, so creating this factory never
+        // touches the dependencies; a provider that throws aborts the call.
+        return create(this.scopeProvider.get(), this.playerStore.get(), this.eventListener.get(), this.configService.get(), this.exoPlayer.get(), this.sourceProvider.get(), this.playbackPositionListener.get(), this.seekService.get());
+    }
+
+    /**
+     * Every dependency type here is distinct, so swapping two arguments usually fails to compile
+     * rather than wiring the controller wrongly.
+     */
+    public static DefaultPlaybackController create(ScopeProvider scopeProvider, PlayerStore playerStore, EventListener2 eventListener2, ConfigService configService, ExoPlayerWrapper exoPlayerWrapper, SourceProvider sourceProvider, PlaybackPositionListener playbackPositionListener, SeekService seekService) {
+        return new DefaultPlaybackController(scopeProvider, playerStore, eventListener2, configService, exoPlayerWrapper, sourceProvider, playbackPositionListener, seekService);
+    }
+
+    public static SegmentLoaderFactory create(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<ConfigService> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<SourceProvider> provider6, inject.Provider<PlaybackPositionListener> provider7, inject.Provider<SeekService> provider8) {
+        return new SegmentLoaderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    }
+}

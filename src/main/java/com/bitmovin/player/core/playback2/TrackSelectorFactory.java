@@ -1,0 +1,204 @@
+/*
+ * Assembles a SourceBundle from thirty injected dependencies. The order set by the fields is
+ * repeated in the constructor, get() and both create overloads, and it is the only link between a
+ * provider and its SourceBundle constructor slot. get() resolves each provider exactly once, left
+ * to right, then calls the value-taking create, so every call yields a new SourceBundle. The
+ * provider-taking create resolves nothing; it only wraps the thirty providers in a new factory.
+ * Adding or moving a dependency means editing all five places at the same position.
+ */
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.core.audio.AvailableAudioProcessor;
+import com.bitmovin.player.core.audio.PreferredAudioProcessor;
+import com.bitmovin.player.core.audio.SelectedAudioProcessor;
+import com.bitmovin.player.core.audio.SourceIdResolver;
+import com.bitmovin.player.core.audioquality.AutoPreferredAudioQualityProcessor;
+import com.bitmovin.player.core.buffer.BufferLevelProvider;
+import com.bitmovin.player.core.cast.CastSourcesManager;
+import com.bitmovin.player.core.daterange.DateRangeMetadataTranslator;
+import com.bitmovin.player.core.deficiency.DeficiencyService2;
+import com.bitmovin.player.core.drm2.ManagedResource;
+import com.bitmovin.player.core.exo.ExoPlayerWrapper;
+import com.bitmovin.player.core.factory.MetadataSchedule;
+import com.bitmovin.player.core.source.DrmSessionManagerProvider;
+import com.bitmovin.player.core.source.LoaderConfig;
+import com.bitmovin.player.core.source.LoaderFactory;
+import com.bitmovin.player.core.source2.MediaSourceFactory;
+import com.bitmovin.player.core.metadata.DashEventStreamMetadataTranslator;
+import com.bitmovin.player.core.metadata.MetadataHolder;
+import com.bitmovin.player.core.metadata.ScteMetadataTranslator;
+import com.bitmovin.player.core.time.DurationProcessor;
+import com.bitmovin.player.core.time.TimelineChangeListener;
+import com.bitmovin.player.core.subtitle.AvailableSubtitleTrackProcessor;
+import com.bitmovin.player.core.subtitle.ForcedSubtitleTrackProcessor;
+import com.bitmovin.player.core.subtitle.SelectedSubtitleTrackProcessor;
+import com.bitmovin.player.core.thumbnail2.ThumbnailProvider;
+import com.bitmovin.player.core.tracks.DownloadQualityTranslator;
+import com.bitmovin.player.core.tracks.MediaTrackSelector;
+import com.bitmovin.player.core.tracks.SourceTrackChangeListener;
+import com.bitmovin.player.core.videoquality.AvailableVideoQualityProcessor;
+import com.bitmovin.player.core.videoquality.SelectedVideoQualityProcessor;
+
+/**
+ * Holds only providers, never resolved values, so one factory can produce many SourceBundles, each
+ * built from whatever the providers return at that moment.
+ */
+public final class TrackSelectorFactory implements di.Factory<SourceBundle> {
+    /**
+     * Slot 1: the ExoPlayerWrapper, a type AnalyticsFactory and StreamProviderFactory also pass to
+     * the translators they build.
+     */
+    private final inject.Provider<ExoPlayerWrapper> exoPlayer;
+    /**
+     * Slot 2: PlayerStore2, referenced by its full name because this file has no import for it.
+     */
+    private final inject.Provider<com.bitmovin.player.core.state.PlayerStore2> playerStore2;
+    /**
+     * Slot 3: CastSourcesManager, the same type CastPlayer receives through
+     * PlayerComponentFactory.
+     */
+    private final inject.Provider<CastSourcesManager> castSourcesManager;
+    /**
+     * Slots 4 to 8 follow in this order: DurationProcessor, LoaderConfig, ThumbnailProvider,
+     * MetadataSchedule and MediaSourceFactory.
+     */
+    private final inject.Provider<DurationProcessor> durationProcessor;
+    private final inject.Provider<LoaderConfig> loaderConfig;
+    private final inject.Provider<ThumbnailProvider> thumbnailProvider;
+    /**
+     * Parameterized with MetadataHolder, the same element type the two metadata translator
+     * factories pass as Timeline2.
+     */
+    private final inject.Provider<MetadataSchedule<MetadataHolder>> metadataSchedule;
+    private final inject.Provider<MediaSourceFactory> mediaSourceFactory;
+    /**
+     * Slot 9: AvailableVideoQualityProcessor. Its selected-quality counterpart is at slot 21, so
+     * the two are not adjacent.
+     */
+    private final inject.Provider<AvailableVideoQualityProcessor> availableVideoQualityProcessor;
+    /**
+     * Slot 10: a concrete DashEventStreamMetadataTranslator, a type AnalyticsFactory produces.
+     */
+    private final inject.Provider<DashEventStreamMetadataTranslator> dashEventStreamMetadataTranslator;
+    /**
+     * Slot 11 is typed by the ScteMetadataTranslator interface, so any implementation of it can be
+     * injected; no concrete class is named here.
+     */
+    private final inject.Provider<ScteMetadataTranslator> scteMetadataTranslator;
+    /**
+     * Slot 12: DateRangeMetadataTranslator, the third metadata translator after slots 10 and 11.
+     */
+    private final inject.Provider<DateRangeMetadataTranslator> dateRangeMetadataTranslator;
+    /**
+     * Slot 13: TimelineChangeListener.
+     */
+    private final inject.Provider<TimelineChangeListener> timelineChangeListener;
+    /**
+     * Slot 14 holds a ManagedResource in a field called drmService; the constructor position, not
+     * the name, decides where it goes.
+     */
+    private final inject.Provider<ManagedResource> drmService;
+    /**
+     * Slot 15: DrmSessionManagerProvider, directly after slot 14.
+     */
+    private final inject.Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
+    /**
+     * Slots 16 and 17: LoaderFactory, then BufferLevelProvider.
+     */
+    private final inject.Provider<LoaderFactory> loaderFactory;
+    private final inject.Provider<BufferLevelProvider> bufferLevelProvider;
+    /**
+     * Slots 18 to 20: DownloadQualityTranslator, MediaTrackSelector and SourceTrackChangeListener.
+     */
+    private final inject.Provider<DownloadQualityTranslator> downloadQualityTranslator;
+    private final inject.Provider<MediaTrackSelector> mediaTrackSelector;
+    private final inject.Provider<SourceTrackChangeListener> sourceTrackChangeListener;
+    /**
+     * Slot 21: SelectedVideoQualityProcessor.
+     */
+    private final inject.Provider<SelectedVideoQualityProcessor> selectedVideoQualityProcessor;
+    /**
+     * Slots 22 to 24 cover subtitle track processors in the order available, selected, forced.
+     */
+    private final inject.Provider<AvailableSubtitleTrackProcessor> availableSubtitleTrackProcessor;
+    private final inject.Provider<SelectedSubtitleTrackProcessor> selectedSubtitleTrackProcessor;
+    private final inject.Provider<ForcedSubtitleTrackProcessor> forcedSubtitleTrackProcessor;
+    /**
+     * Slot 25: SourceIdResolver, imported from the audio package and placed just before the audio
+     * processors.
+     */
+    private final inject.Provider<SourceIdResolver> sourceIdResolver;
+    /**
+     * Slots 26 to 29 hold the available, selected and preferred audio processors, then
+     * AutoPreferredAudioQualityProcessor from the audioquality package.
+     */
+    private final inject.Provider<AvailableAudioProcessor> availableAudioProcessor;
+    private final inject.Provider<SelectedAudioProcessor> selectedAudioProcessor;
+    private final inject.Provider<PreferredAudioProcessor> preferredAudioProcessor;
+    private final inject.Provider<AutoPreferredAudioQualityProcessor> autoPreferredAudioQualityProcessor;
+    /**
+     * Slot 30, the last: DeficiencyService2.
+     */
+    private final inject.Provider<DeficiencyService2> deficiencyService;
+
+    /**
+     * Only stores the providers and resolves none of them, so a dependency that would throw when
+     * resolved has no effect on building the factory.
+     */
+    public TrackSelectorFactory(inject.Provider<ExoPlayerWrapper> provider, inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, inject.Provider<CastSourcesManager> provider3, inject.Provider<DurationProcessor> provider4, inject.Provider<LoaderConfig> provider5, inject.Provider<ThumbnailProvider> provider6, inject.Provider<MetadataSchedule<MetadataHolder>> provider7, inject.Provider<MediaSourceFactory> provider8, inject.Provider<AvailableVideoQualityProcessor> provider9, inject.Provider<DashEventStreamMetadataTranslator> provider10, inject.Provider<ScteMetadataTranslator> provider11, inject.Provider<DateRangeMetadataTranslator> provider12, inject.Provider<TimelineChangeListener> provider13, inject.Provider<ManagedResource> provider14, inject.Provider<DrmSessionManagerProvider> provider15, inject.Provider<LoaderFactory> provider16, inject.Provider<BufferLevelProvider> provider17, inject.Provider<DownloadQualityTranslator> provider18, inject.Provider<MediaTrackSelector> provider19, inject.Provider<SourceTrackChangeListener> provider20, inject.Provider<SelectedVideoQualityProcessor> provider21, inject.Provider<AvailableSubtitleTrackProcessor> provider22, inject.Provider<SelectedSubtitleTrackProcessor> provider23, inject.Provider<ForcedSubtitleTrackProcessor> provider24, inject.Provider<SourceIdResolver> provider25, inject.Provider<AvailableAudioProcessor> provider26, inject.Provider<SelectedAudioProcessor> provider27, inject.Provider<PreferredAudioProcessor> provider28, inject.Provider<AutoPreferredAudioQualityProcessor> provider29, inject.Provider<DeficiencyService2> provider30) {
+        this.exoPlayer = provider;
+        this.playerStore2 = provider2;
+        this.castSourcesManager = provider3;
+        this.durationProcessor = provider4;
+        this.loaderConfig = provider5;
+        this.thumbnailProvider = provider6;
+        this.metadataSchedule = provider7;
+        this.mediaSourceFactory = provider8;
+        this.availableVideoQualityProcessor = provider9;
+        this.dashEventStreamMetadataTranslator = provider10;
+        this.scteMetadataTranslator = provider11;
+        this.dateRangeMetadataTranslator = provider12;
+        this.timelineChangeListener = provider13;
+        this.drmService = provider14;
+        this.drmSessionManagerProvider = provider15;
+        this.loaderFactory = provider16;
+        this.bufferLevelProvider = provider17;
+        this.downloadQualityTranslator = provider18;
+        this.mediaTrackSelector = provider19;
+        this.sourceTrackChangeListener = provider20;
+        this.selectedVideoQualityProcessor = provider21;
+        this.availableSubtitleTrackProcessor = provider22;
+        this.selectedSubtitleTrackProcessor = provider23;
+        this.forcedSubtitleTrackProcessor = provider24;
+        this.sourceIdResolver = provider25;
+        this.availableAudioProcessor = provider26;
+        this.selectedAudioProcessor = provider27;
+        this.preferredAudioProcessor = provider28;
+        this.autoPreferredAudioQualityProcessor = provider29;
+        this.deficiencyService = provider30;
+    }
+
+    @Override
+    public SourceBundle get() {
+        // Makes thirty provider calls per SourceBundle. If one throws, the call aborts, and the
+        // providers before it in the list have already been resolved.
+        return create(this.exoPlayer.get(), this.playerStore2.get(), this.castSourcesManager.get(), this.durationProcessor.get(), this.loaderConfig.get(), this.thumbnailProvider.get(), this.metadataSchedule.get(), this.mediaSourceFactory.get(), this.availableVideoQualityProcessor.get(), this.dashEventStreamMetadataTranslator.get(), this.scteMetadataTranslator.get(), this.dateRangeMetadataTranslator.get(), this.timelineChangeListener.get(), this.drmService.get(), this.drmSessionManagerProvider.get(), this.loaderFactory.get(), this.bufferLevelProvider.get(), this.downloadQualityTranslator.get(), this.mediaTrackSelector.get(), this.sourceTrackChangeListener.get(), this.selectedVideoQualityProcessor.get(), this.availableSubtitleTrackProcessor.get(), this.selectedSubtitleTrackProcessor.get(), this.forcedSubtitleTrackProcessor.get(), this.sourceIdResolver.get(), this.availableAudioProcessor.get(), this.selectedAudioProcessor.get(), this.preferredAudioProcessor.get(), this.autoPreferredAudioQualityProcessor.get(), this.deficiencyService.get());
+    }
+
+    /**
+     * Parameters follow the SourceBundle constructor exactly. Many types share suffixes such as
+     * Processor or Translator, so check each slot when adding or reordering a dependency; a swap
+     * between assignable types would still compile.
+     */
+    public static SourceBundle create(ExoPlayerWrapper exoPlayerWrapper, com.bitmovin.player.core.state.PlayerStore2 playerStore2, CastSourcesManager castSourcesManager, DurationProcessor durationProcessor, LoaderConfig loaderConfig, ThumbnailProvider thumbnailProvider, MetadataSchedule<MetadataHolder> metadataSchedule, MediaSourceFactory mediaSourceFactory, AvailableVideoQualityProcessor availableVideoQualityProcessor, DashEventStreamMetadataTranslator dashEventStreamMetadataTranslator, ScteMetadataTranslator scteMetadataTranslator, DateRangeMetadataTranslator dateRangeMetadataTranslator, TimelineChangeListener timelineChangeListener, ManagedResource managedResource, DrmSessionManagerProvider drmSessionManagerProvider, LoaderFactory loaderFactory, BufferLevelProvider bufferLevelProvider, DownloadQualityTranslator downloadQualityTranslator, MediaTrackSelector mediaTrackSelector, SourceTrackChangeListener sourceTrackChangeListener, SelectedVideoQualityProcessor selectedVideoQualityProcessor, AvailableSubtitleTrackProcessor availableSubtitleTrackProcessor, SelectedSubtitleTrackProcessor selectedSubtitleTrackProcessor, ForcedSubtitleTrackProcessor forcedSubtitleTrackProcessor, SourceIdResolver sourceIdResolver, AvailableAudioProcessor availableAudioProcessor, SelectedAudioProcessor selectedAudioProcessor, PreferredAudioProcessor preferredAudioProcessor, AutoPreferredAudioQualityProcessor autoPreferredAudioQualityProcessor, DeficiencyService2 deficiencyService2) {
+        return new SourceBundle(exoPlayerWrapper, playerStore2, castSourcesManager, durationProcessor, loaderConfig, thumbnailProvider, metadataSchedule, mediaSourceFactory, availableVideoQualityProcessor, dashEventStreamMetadataTranslator, scteMetadataTranslator, dateRangeMetadataTranslator, timelineChangeListener, managedResource, drmSessionManagerProvider, loaderFactory, bufferLevelProvider, downloadQualityTranslator, mediaTrackSelector, sourceTrackChangeListener, selectedVideoQualityProcessor, availableSubtitleTrackProcessor, selectedSubtitleTrackProcessor, forcedSubtitleTrackProcessor, sourceIdResolver, availableAudioProcessor, selectedAudioProcessor, preferredAudioProcessor, autoPreferredAudioQualityProcessor, deficiencyService2);
+    }
+
+    /**
+     * Separated from the other create by its Provider parameter types; it returns a factory and
+     * resolves no dependency.
+     */
+    public static TrackSelectorFactory create(inject.Provider<ExoPlayerWrapper> provider, inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, inject.Provider<CastSourcesManager> provider3, inject.Provider<DurationProcessor> provider4, inject.Provider<LoaderConfig> provider5, inject.Provider<ThumbnailProvider> provider6, inject.Provider<MetadataSchedule<MetadataHolder>> provider7, inject.Provider<MediaSourceFactory> provider8, inject.Provider<AvailableVideoQualityProcessor> provider9, inject.Provider<DashEventStreamMetadataTranslator> provider10, inject.Provider<ScteMetadataTranslator> provider11, inject.Provider<DateRangeMetadataTranslator> provider12, inject.Provider<TimelineChangeListener> provider13, inject.Provider<ManagedResource> provider14, inject.Provider<DrmSessionManagerProvider> provider15, inject.Provider<LoaderFactory> provider16, inject.Provider<BufferLevelProvider> provider17, inject.Provider<DownloadQualityTranslator> provider18, inject.Provider<MediaTrackSelector> provider19, inject.Provider<SourceTrackChangeListener> provider20, inject.Provider<SelectedVideoQualityProcessor> provider21, inject.Provider<AvailableSubtitleTrackProcessor> provider22, inject.Provider<SelectedSubtitleTrackProcessor> provider23, inject.Provider<ForcedSubtitleTrackProcessor> provider24, inject.Provider<SourceIdResolver> provider25, inject.Provider<AvailableAudioProcessor> provider26, inject.Provider<SelectedAudioProcessor> provider27, inject.Provider<PreferredAudioProcessor> provider28, inject.Provider<AutoPreferredAudioQualityProcessor> provider29, inject.Provider<DeficiencyService2> provider30) {
+        return new TrackSelectorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30);
+    }
+}

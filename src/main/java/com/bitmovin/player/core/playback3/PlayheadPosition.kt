@@ -1,0 +1,3 @@
+package com.bitmovin.player.core.playback3
+
+data class PlayheadPosition(val sourceId: String, val position: Double)

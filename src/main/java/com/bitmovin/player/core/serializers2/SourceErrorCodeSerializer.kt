@@ -1,0 +1,21 @@
+package com.bitmovin.player.core.serializers2
+
+import com.bitmovin.player.api.deficiency.SourceErrorCode
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+internal object SourceErrorCodeSerializer : KSerializer<SourceErrorCode> {
+    override val descriptor: SerialDescriptor =
+        PrimitiveSerialDescriptor("SourceErrorCode", PrimitiveKind.INT)
+
+    override fun deserialize(decoder: Decoder): Nothing =
+        throw NotImplementedError("Deserialization of SourceErrorCode not implemented")
+
+    override fun serialize(encoder: Encoder, value: SourceErrorCode) {
+        encoder.encodeInt(value.value)
+    }
+}

@@ -1,0 +1,10 @@
+package com.bitmovin.player.core.source
+
+internal fun CombinedPeriodId.matches(key: MediaSourceKey?): Boolean {
+    val ownKey = when (key) {
+        is MediaSourceKey.Playlist -> playlist
+        is MediaSourceKey.Source -> source
+        else -> return false
+    }
+    return ownKey == key
+}

@@ -1,0 +1,9 @@
+package com.bitmovin.player.core.thumbnail
+
+internal data class Segment(
+    val startTime: Double,
+    val duration: Double,
+    val isGap: Boolean,
+    val uri: String,
+    val tile: ImageTile?,
+)

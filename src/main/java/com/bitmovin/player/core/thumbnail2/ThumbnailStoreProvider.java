@@ -1,0 +1,23 @@
+package com.bitmovin.player.core.thumbnail2;
+
+import se.b_2;
+
+public final class ThumbnailStoreProvider implements b_2 {
+
+    private static final class Holder {
+        static final ThumbnailStoreProvider INSTANCE = new ThumbnailStoreProvider();
+    }
+
+    public static ThumbnailStoreProvider getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    @Override
+    public ThumbnailStore get() {
+        return createStore();
+    }
+
+    public static ThumbnailStore createStore() {
+        return new ThumbnailStore();
+    }
+}

@@ -1,0 +1,35 @@
+package com.bitmovin.player.core.vr;
+
+import com.bitmovin.player.core.events.EventListener2;
+import com.bitmovin.player.core.orientation.ViewingDirectionController;
+
+/**
+ * Builds a new EventEmittingVrApi on every get(); nothing is cached.
+ */
+public final class VrSessionProvider implements se.b_2 {
+    private final rf.a_2 playerProvider;
+    private final rf.a_2 eventProvider;
+    private final rf.a_2 rendererProvider;
+
+    public VrSessionProvider(rf.a_2 playerProvider, rf.a_2 eventProvider, rf.a_2 rendererProvider) {
+        this.playerProvider = playerProvider;
+        this.eventProvider = eventProvider;
+        this.rendererProvider = rendererProvider;
+    }
+
+    @Override
+    public EventEmittingVrApi get() {
+        // playerProvider must yield an EventListener2, eventProvider a ViewingDirectionController
+        // and rendererProvider a RendererHolder. Otherwise the casts throw.
+        return newInstance((EventListener2) playerProvider.get(), (ViewingDirectionController) eventProvider.get(),
+                (RendererHolder) rendererProvider.get());
+    }
+
+    public static EventEmittingVrApi newInstance(EventListener2 eventListener2, ViewingDirectionController viewingDirectionController, RendererHolder rendererHolder) {
+        return new EventEmittingVrApi(eventListener2, viewingDirectionController, rendererHolder);
+    }
+
+    public static VrSessionProvider create(rf.a_2 playerProvider, rf.a_2 eventProvider, rf.a_2 rendererProvider) {
+        return new VrSessionProvider(playerProvider, eventProvider, rendererProvider);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Holds one city: its id and name, and the id of its state or county. Each field is tagged with a
+ * c_2 key. The ids are ints, so unset values read as 0.
+ */
+package com.zentadex.model;
+
+import sb.a_2;
+import sb.c_2;
+
+public class CityListModel {
+
+    @a_2
+    @c_2("CityID")
+    private int cityID;
+    @a_2
+    @c_2("CityName")
+    private String cityName;
+    @a_2
+    @c_2("StateCountyID")
+    private int stateCountyID;
+
+    public int getCityID() {
+        return cityID;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public int getStateCountyID() {
+        return stateCountyID;
+    }
+
+    public void setCityID(int cityID) {
+        this.cityID = cityID;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public void setStateCountyID(int stateCountyID) {
+        this.stateCountyID = stateCountyID;
+    }
+}

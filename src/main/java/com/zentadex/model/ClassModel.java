@@ -1,0 +1,48 @@
+/*
+ * Wraps one response: an int message code, a ClassResult payload and an optional total record
+ * count.
+ */
+package com.zentadex.model;
+
+import json.JsonName;
+import json.ValidationState;
+
+public class ClassModel {
+
+    @ValidationState
+    @JsonName("MessageCode")
+    private int messageCode;
+
+    @ValidationState
+    @JsonName("Result")
+    private ClassResult result;
+
+    /**
+     * A boxed Integer, so it can be null. getTotalRecord turns null into 0, and no setter writes
+     * this field.
+     */
+    @ValidationState
+    @JsonName("TotalRecord")
+    private Integer totalRecord;
+
+    public int getMessageCode() {
+        return messageCode;
+    }
+
+    public ClassResult getResult() {
+        return result;
+    }
+
+    public int getTotalRecord() {
+        return totalRecord == null ? 0 : totalRecord;
+    }
+
+    public void setMessageCode(int messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setResult(ClassResult result) {
+        this.result = result;
+    }
+
+}

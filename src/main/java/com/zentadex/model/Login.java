@@ -1,0 +1,86 @@
+/*
+ * Login request data: app source type, branch ID, company ID, email and password, tagged with
+ * @JsonName keys and extending BaseResponse. The two-argument constructor takes email and company
+ * ID, leaving branch ID at 0 and password null until set.
+ */
+package com.zentadex.model;
+
+import com.zentadex.networking.BaseResponse;
+
+import json.ValidationState;
+import json.JsonName;
+
+public class Login extends BaseResponse {
+
+    /**
+     * Field defaults to 4 and has no setter.
+     */
+    @ValidationState
+    @JsonName("appSourceTypeID")
+    private Integer appSourceType = 4;
+
+    @ValidationState
+    @JsonName("BranchID")
+    private int branchID;
+
+    @ValidationState
+    @JsonName("CompanyID")
+    private int companyID;
+
+    @ValidationState
+    @JsonName("Email")
+    private String email;
+
+    @ValidationState
+    @JsonName("Password")
+    private String password;
+
+    public Login(){
+
+    }
+
+    public Login(String email, int companyID){
+        this.email = email;
+        this.companyID = companyID;
+    }
+
+    /**
+     * Returns the constant 4 rather than reading the field, so the result is 4 whatever the field
+     * holds.
+     */
+    public Integer getAppSourceType() {
+        return 4;
+    }
+
+    public int getBranchID() {
+        return branchID;
+    }
+
+    public int getCompanyID() {
+        return companyID;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setBranchID(int branchID) {
+        this.branchID = branchID;
+    }
+
+    public void setCompanyID(int companyID) {
+        this.companyID = companyID;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Login response envelope extending BaseResponse, with a message code, a LoginResult holding the
+ * token details, a total-record count and a password String, each under a @JsonName key.
+ */
+package com.zentadex.model;
+
+import com.zentadex.networking.BaseResponse;
+
+import json.ValidationState;
+import json.JsonName;
+
+public class LoginResponse extends BaseResponse {
+
+    /**
+     * Message code and total-record are primitive ints, so an unset value reads as 0, never null.
+     */
+    @ValidationState
+    @JsonName("MessageCode")
+    private int MessageCode;
+
+    /**
+     * Null until set.
+     */
+    @ValidationState
+    @JsonName("Result")
+    private LoginResult Result;
+
+    @ValidationState
+    @JsonName("TotalRecord")
+    private int TotalRecord;
+
+    @ValidationState
+    @JsonName("Password")
+    private String password;
+
+
+    public int getMessageCode() {
+        return MessageCode;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public LoginResult getResult() {
+        return Result;
+    }
+
+    public int getTotalRecord() {
+        return TotalRecord;
+    }
+
+    public void setMessageCode(int messageCode) {
+        MessageCode = messageCode;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setResult(LoginResult result) {
+        Result = result;
+    }
+
+    public void setTotalRecord(int totalRecord) {
+        TotalRecord = totalRecord;
+    }
+}

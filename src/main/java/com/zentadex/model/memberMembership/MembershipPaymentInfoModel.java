@@ -1,0 +1,45 @@
+/*
+ * Holds a reply made of an integer message code, a single MembershipPaymentInfoResult and a
+ * total-record value of any type, each field tagged through c_2 with its key, such as
+ * "MessageCode". Getters and setters only store and return the fields, with no checks.
+ */
+package com.zentadex.model.memberMembership;
+
+import sb.a_2;
+import sb.c_2;
+
+public class MembershipPaymentInfoModel {
+	@a_2
+    @c_2(value = "MessageCode")
+    private Integer messageCode;
+	@a_2
+    @c_2(value = "Result")
+    private MembershipPaymentInfoResult result;
+	@a_2
+    @c_2(value = "TotalRecord")
+    private Object totalRecord;
+
+    public Integer getMessageCode() {
+        return messageCode;
+    }
+
+    public MembershipPaymentInfoResult getResult() {
+        return result;
+    }
+
+    public Object getTotalRecord() {
+        return totalRecord;
+    }
+
+    public void setMessageCode(Integer messageCode) {
+        this.messageCode = messageCode;
+    }
+
+    public void setResult(MembershipPaymentInfoResult result) {
+        this.result = result;
+    }
+
+    public void setTotalRecord(Object totalRecord) {
+        this.totalRecord = totalRecord;
+    }
+}

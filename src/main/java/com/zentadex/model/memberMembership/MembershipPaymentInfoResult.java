@@ -1,0 +1,106 @@
+/*
+ * Carries the payment details of one membership: its name, validity window, direct-debit
+ * collection date, total price and tax percentage, plus a list of MembershipPaymentSummaryList
+ * rows. Each field is tagged through c_2 with its key, and the accessors store and return values
+ * unchanged.
+ */
+package com.zentadex.model.memberMembership;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import sb.a_2;
+import sb.c_2;
+
+public class MembershipPaymentInfoResult {
+
+	/**
+	 * Dates here are kept as plain strings, and nothing in this class parses or checks their
+	 * format, so readers must handle whatever text was set.
+	 */
+	@a_2
+    @c_2(value = "DirectDebitCollectionDate")
+    private String directDebitCollectionDate;
+	@a_2
+    @c_2(value = "MembershipName")
+    private String membershipName;
+	/**
+	 * Starts as null, not as an empty list, and the getter returns it as is, so callers must check
+	 * for null before iterating.
+	 */
+	@a_2
+    @c_2(value = "MembershipPaymentSummaryList")
+    private List<MembershipPaymentSummaryList> membershipPaymentSummaryList = null;
+	/**
+	 * Money and percentage use BigDecimal so values keep their exact decimal scale; both stay null
+	 * until set.
+	 */
+	@a_2
+    @c_2(value = "TotalPrice")
+    private BigDecimal totalPrice;
+	@a_2
+    @c_2(value = "TotalTaxPercentage")
+    private BigDecimal totalTaxPercentage;
+	@a_2
+    @c_2(value = "ValidFrom")
+    private String validFrom;
+	@a_2
+    @c_2(value = "ValidTo")
+    private String validTo;
+
+    public String getDirectDebitCollectionDate() {
+        return directDebitCollectionDate;
+    }
+
+    public String getMembershipName() {
+        return membershipName;
+    }
+
+    public List<MembershipPaymentSummaryList> getMembershipPaymentSummaryList() {
+        return membershipPaymentSummaryList;
+    }
+
+    public BigDecimal getTotalPrice() {
+        return totalPrice;
+    }
+
+    public BigDecimal getTotalTaxPercentage() {
+        return totalTaxPercentage;
+    }
+
+    public String getValidFrom() {
+        return validFrom;
+    }
+
+    public String getValidTo() {
+        return validTo;
+    }
+
+    public void setDirectDebitCollectionDate(String directDebitCollectionDate) {
+        this.directDebitCollectionDate = directDebitCollectionDate;
+    }
+
+    public void setMembershipName(String membershipName) {
+        this.membershipName = membershipName;
+    }
+
+    public void setMembershipPaymentSummaryList(List<MembershipPaymentSummaryList> membershipPaymentSummaryList) {
+        this.membershipPaymentSummaryList = membershipPaymentSummaryList;
+    }
+
+    public void setTotalPrice(BigDecimal totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public void setTotalTaxPercentage(BigDecimal totalTaxPercentage) {
+        this.totalTaxPercentage = totalTaxPercentage;
+    }
+
+    public void setValidFrom(String validFrom) {
+        this.validFrom = validFrom;
+    }
+
+    public void setValidTo(String validTo) {
+        this.validTo = validTo;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Holds receipt and printer settings as strings: footer notes, an NTN value, the printer IP
+ * address, the receipt address, email, logo path and phone, a tax name and a website. Each field
+ * is tagged through c_2 with its key and has a plain getter and setter with no validation, so any
+ * field may be null or hold any text.
+ */
+package com.zentadex.model.memberMembership;
+
+import sb.a_2;
+import sb.c_2;
+
+public class PrinterSetupDetail {
+	@a_2
+	@c_2(value = "FooterNotes")
+    private String footerNotes;
+	@a_2
+	@c_2(value = "NTN")
+    private String ntn;
+	/**
+	 * Stored as free text, and nothing here checks that it forms a valid IP address, so code that
+	 * connects to it must validate it or handle failure.
+	 */
+	@a_2
+	@c_2(value = "PrinterIPAddress")
+    private String printerIPAddress;
+	@a_2
+	@c_2(value = "ReceiptAddress")
+    private String receiptAddress;
+	@a_2
+	@c_2(value = "ReceiptEmail")
+    private String receiptEmail;
+	/**
+	 * Holds only a path string; this class neither loads the logo nor checks that the path exists.
+	 */
+	@a_2
+	@c_2(value = "ReceiptLogoPath")
+    private String receiptLogoPath;
+	@a_2
+	@c_2(value = "ReceiptPhone")
+    private String receiptPhone;
+	/**
+	 * Holds only a display name; no tax rate or amount is kept in this class.
+	 */
+	@a_2
+	@c_2(value = "TaxName")
+    private String taxName;
+	@a_2
+	@c_2(value = "Website")
+    private String website;
+
+    public String getFooterNotes() {
+        return footerNotes;
+    }
+
+    public String getNtn() {
+        return ntn;
+    }
+
+    public String getPrinterIPAddress() {
+        return printerIPAddress;
+    }
+
+    public String getReceiptAddress() {
+        return receiptAddress;
+    }
+
+    public String getReceiptEmail() {
+        return receiptEmail;
+    }
+
+    public String getReceiptLogoPath() {
+        return receiptLogoPath;
+    }
+
+    public String getReceiptPhone() {
+        return receiptPhone;
+    }
+
+    public String getTaxName() {
+        return taxName;
+    }
+
+    public String getWebsite() {
+        return website;
+    }
+
+    public void setFooterNotes(String footerNotes) {
+        this.footerNotes = footerNotes;
+    }
+
+    public void setNtn(String ntn) {
+        this.ntn = ntn;
+    }
+
+    public void setPrinterIPAddress(String printerIPAddress) {
+        this.printerIPAddress = printerIPAddress;
+    }
+
+    public void setReceiptAddress(String receiptAddress) {
+        this.receiptAddress = receiptAddress;
+    }
+
+    public void setReceiptEmail(String receiptEmail) {
+        this.receiptEmail = receiptEmail;
+    }
+
+    public void setReceiptLogoPath(String receiptLogoPath) {
+        this.receiptLogoPath = receiptLogoPath;
+    }
+
+    public void setReceiptPhone(String receiptPhone) {
+        this.receiptPhone = receiptPhone;
+    }
+
+    public void setTaxName(String taxName) {
+        this.taxName = taxName;
+    }
+
+    public void setWebsite(String website) {
+        this.website = website;
+    }
+}

@@ -1,0 +1,272 @@
+/*
+ * Holds the details of one waitlist entry as a flat record of strings and boxed integers. Each
+ * field is annotated with a_2 and c_2, with the capitalised key name passed to c_2. Every getter
+ * except getMembershipName returns the stored value unchanged, so any field can be null when it
+ * was never set. Dates and times stay as plain strings, and nothing here parses, orders or checks
+ * them.
+ */
+package com.zentadex.model.waitlistdetailmodel;
+
+import sb.a_2;
+import sb.c_2;
+
+public class Result {
+
+    @a_2
+    @c_2("BookingStatusTypeName")
+    private String bookingStatusTypeName;
+
+    @a_2
+    @c_2("BookingType")
+    private String bookingType;
+
+    /**
+     * Kept exactly as set, like requestDate and the two times, so any formatting or time-zone
+     * handling happens wherever the string is read.
+     */
+    @a_2
+    @c_2("CreatedOn")
+    private String createdOn;
+
+    /**
+     * Boxed so that an absent customer (null) is kept apart from an ID of 0.
+     */
+    @a_2
+    @c_2("CustomerID")
+    private Integer customerID;
+
+    @a_2
+    @c_2("CustomerName")
+    private String customerName;
+
+    @a_2
+    @c_2("DurationTypeID")
+    private Integer durationTypeID;
+
+    @a_2
+    @c_2("DurationTypeName")
+    private String durationTypeName;
+
+    /**
+     * Held apart from durationTypeID and durationTypeName, and nothing in this class combines the
+     * number with its type.
+     */
+    @a_2
+    @c_2("DurationValue")
+    private Integer durationValue;
+
+    /**
+     * No check ties endTime to startTime, so an end before the start is stored as given.
+     */
+    @a_2
+    @c_2("EndTime")
+    private String endTime;
+
+    @a_2
+    @c_2("ItemTypeID")
+    private Integer itemTypeID;
+
+    @a_2
+    @c_2("MembershipName")
+    private String membershipName;
+
+    @a_2
+    @c_2("Notes")
+    private String notes;
+
+    @a_2
+    @c_2("RequestDate")
+    private String requestDate;
+
+    /**
+     * A single string rather than a list, so any separator between names is whatever the value
+     * itself contains.
+     */
+    @a_2
+    @c_2("ResourceNames")
+    private String resourceNames;
+
+    @a_2
+    @c_2("ServiceName")
+    private String serviceName;
+
+    @a_2
+    @c_2("ServicePackageName")
+    private String servicePackageName;
+
+    @a_2
+    @c_2("StartTime")
+    private String startTime;
+
+    @a_2
+    @c_2("WaitListID")
+    private Integer waitListID;
+
+    /**
+     * Status is an integer here, while the booking status is carried by name in
+     * bookingStatusTypeName, so comparing the two means matching an ID against a string.
+     */
+    @a_2
+    @c_2("WaitListStatusTypeID")
+    private Integer waitListStatusTypeID;
+
+    public String getBookingStatusTypeName() {
+        return bookingStatusTypeName;
+    }
+
+    public String getBookingType() {
+        return bookingType;
+    }
+
+    public String getCreatedOn() {
+        return createdOn;
+    }
+
+    public Integer getCustomerID() {
+        return customerID;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public Integer getDurationTypeID() {
+        return durationTypeID;
+    }
+
+    public String getDurationTypeName() {
+        return durationTypeName;
+    }
+
+    public Integer getDurationValue() {
+        return durationValue;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public Integer getItemTypeID() {
+        return itemTypeID;
+    }
+
+    /**
+     * Turns null into "" so callers can concatenate it or call length() without a null check. For
+     * example, an unset name returns "" and "Gold" returns "Gold". A name stored as "" also
+     * returns "", so the caller cannot tell it from an unset one.
+     */
+    public String getMembershipName() {
+        return membershipName == null ? "" : membershipName;
+    }
+
+    public String getNotes() {
+        return notes;
+    }
+
+    public String getRequestDate() {
+        return requestDate;
+    }
+
+    public String getResourceNames() {
+        return resourceNames;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public String getServicePackageName() {
+        return servicePackageName;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public Integer getWaitListID() {
+        return waitListID;
+    }
+
+    public Integer getWaitListStatusTypeID() {
+        return waitListStatusTypeID;
+    }
+
+    public void setBookingStatusTypeName(String bookingStatusTypeName) {
+        this.bookingStatusTypeName = bookingStatusTypeName;
+    }
+
+    public void setBookingType(String bookingType) {
+        this.bookingType = bookingType;
+    }
+
+    public void setCreatedOn(String createdOn) {
+        this.createdOn = createdOn;
+    }
+
+    public void setCustomerID(Integer customerID) {
+        this.customerID = customerID;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public void setDurationTypeID(Integer durationTypeID) {
+        this.durationTypeID = durationTypeID;
+    }
+
+    public void setDurationTypeName(String durationTypeName) {
+        this.durationTypeName = durationTypeName;
+    }
+
+    public void setDurationValue(Integer durationValue) {
+        this.durationValue = durationValue;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setItemTypeID(Integer itemTypeID) {
+        this.itemTypeID = itemTypeID;
+    }
+
+    /**
+     * May store null, and getMembershipName still returns "" in that case.
+     */
+    public void setMembershipName(String membershipName) {
+        this.membershipName = membershipName;
+    }
+
+    public void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public void setRequestDate(String requestDate) {
+        this.requestDate = requestDate;
+    }
+
+    public void setResourceNames(String resourceNames) {
+        this.resourceNames = resourceNames;
+    }
+
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    public void setServicePackageName(String servicePackageName) {
+        this.servicePackageName = servicePackageName;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setWaitListID(Integer waitListID) {
+        this.waitListID = waitListID;
+    }
+
+    public void setWaitListStatusTypeID(Integer waitListStatusTypeID) {
+        this.waitListStatusTypeID = waitListStatusTypeID;
+    }
+}

@@ -1,0 +1,6 @@
+package time
+
+sealed class Sample {
+    abstract val elapsed: Duration
+    abstract val count: Long
+}
