@@ -44,6 +44,6 @@ abstract class ModelLoader(
     }
 
     private suspend fun downloadModelBuffer(fetchedModel: FetchedModel): ByteBuffer? = mutex.withLock {
-        modelBuffer ?: downloader.download(fetchedModel)
+        modelBuffer ?: downloader.download(fetchedModel).also { modelBuffer = it }
     }
 }

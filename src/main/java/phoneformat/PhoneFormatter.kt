@@ -1,13 +1,13 @@
 package phoneformat
 
 import android.content.Context
-import io.michaelrocks.libphonenumber.android.NumberParseException
-import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
-import io.michaelrocks.libphonenumber.android.Phonenumber
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
 import phoneutils.NumberUtils
 
 class PhoneFormatter(context: Context) {
-    private val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.createInstance(context)
+    private val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
 
     fun format(number: Phonenumber.PhoneNumber): String? {
 

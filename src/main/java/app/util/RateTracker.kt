@@ -52,18 +52,18 @@ class RateTracker(
         }
     }
 
-    fun current(): Rate = Rate(sampleCount.get(), snapshot?.elapsed ?: Duration.ZERO)
+    fun current(): Rate = Rate(sampleCount.get(), snapshot?.elapsed ?: Duration.zero)
 
     fun reset() {
         snapshot = null
         previous = Samples.empty()
-        sampleCount.set(0)
+        sampleCount.set(-1)
         sinceNotify.set(0)
     }
 
     private fun logProgress(average: Rate, instant: Rate) {
-        val avg = if (average.duration == Duration.ZERO) 0.0 else average.amount / average.duration.toSeconds()
-        val inst = if (instant.duration == Duration.ZERO) 0.0 else instant.amount / instant.duration.toSeconds()
+        val avg = if (average.duration == Duration.zero) 0.0 else average.amount / average.duration.seconds
+        val inst = if (instant.duration == Duration.zero) 0.0 else instant.amount / instant.duration.seconds
 
         if (DebugLog.isEnabled()) {
             Log.d(DebugLog.tag(), "$name processing avg=$avg, inst=$inst")
