@@ -131,7 +131,7 @@ class QuerySdkActivity : AppCompatActivity() {
             "IQ" -> PaymentSdkRegion.IRAQ
             else -> PaymentSdkRegion.GLOBAL
         }
-        PaymentSdkSettings.setRegion(region)
+        PaymentSdkSettings.region = region
     }
 
     /**

@@ -57,11 +57,11 @@ internal class ApmsFragment : BasePaymentFragment() {
     }
 
     /**
-     * The factory builds the repository with an AesEncryptor from SdkFlags.encryptionKey(), and it
+     * The factory builds the repository with an AesEncryptor from SdkFlags.getClientKey(), and it
      * is used only when no ViewModel exists yet for this fragment.
      */
     private val viewModel: ApmsViewModel by viewModels {
-        ApmsViewModelFactory(ApmsRepository(AesEncryptor(SdkFlags.encryptionKey())))
+        ApmsViewModelFactory(ApmsRepository(AesEncryptor(SdkFlags.getClientKey())))
     }
 
     private fun observeData(view: View) {
@@ -127,7 +127,7 @@ internal class ApmsFragment : BasePaymentFragment() {
         // throws in that case.
         val pluginName = configDetails?.pluginName ?: ""
         val pluginVersion = configDetails?.pluginVersion ?: ""
-        viewModel.setHeaders(helper.buildHeaders(pluginName, pluginVersion))
+        viewModel.setHeaders(getHelper().buildHeaders(pluginName, pluginVersion))
         observeData(view)
         viewModel.setRequest(viewModel.createRequest(configDetails!!))
         return view

@@ -3,7 +3,7 @@ package com.payment.paymentsdk.sharedclasses.sealed
 /**
  * Second set of validation results
  * */
-internal sealed class SecondValidationState {
+sealed class SecondValidationState {
     /**
      * State without a flag
      * */

@@ -3,7 +3,7 @@ package com.payment.paymentsdk.sharedclasses.sealed
 /**
  * Validation results, each field check reported as its own state
  * */
-internal sealed class ValidationState {
+sealed class ValidationState {
 
 
     /**

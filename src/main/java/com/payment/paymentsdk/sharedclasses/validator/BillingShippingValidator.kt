@@ -7,20 +7,20 @@ import androidx.lifecycle.MutableLiveData
 import com.payment.paymentsdk.helper.SdkFlags
 import com.payment.paymentsdk.helper.utilities.PaymentValidationUtils
 import com.payment.paymentsdk.sharedclasses.base.BaseBillingShippingDetails
-import com.payment.paymentsdk.sharedclasses.sealed.MissingInfoEvent
-import com.payment.paymentsdk.sharedclasses.sealed.ValidationResult
+import com.payment.paymentsdk.sharedclasses.sealed.SecondValidationState
+import com.payment.paymentsdk.sharedclasses.sealed.ValidationState
 
 open class BillingShippingValidator(
     private val details: BaseBillingShippingDetails?,
     private val isForcedValidation: Boolean
 ) {
 
-    private var result: ValidationResult? = null
+    private var result: ValidationState? = null
 
-    fun getResult(): ValidationResult? = result
+    fun getResult(): ValidationState? = result
 
     fun isValid(
-        missingInfoSealedLD: MutableLiveData<MissingInfoEvent> = MutableLiveData(),
+        missingInfoSealedLD: MutableLiveData<SecondValidationState> = MutableLiveData(),
         forceNameCheck: Boolean = false
     ): Boolean {
         result = null
@@ -32,22 +32,22 @@ open class BillingShippingValidator(
         var isValidData = true
         if (details == null) {
             result = if (isForcedValidation)
-                ValidationResult.MissingShippingDetails
+                ValidationState.ShippingObjectNullState
             else
-                ValidationResult.MissingBillingDetails
-            missingInfoSealedLD.value = MissingInfoEvent.MissingDetailsEvent
+                ValidationState.BillingObjectNullState
+            missingInfoSealedLD.value = SecondValidationState.SecondEmptyState
             return false
         }
 
         if (flags.isSimplifiedMode) {
             if (isNameMissing(details.name, forceNameCheck)) {
-                result = ValidationResult.InvalidBillingName(details.name.isNullOrEmpty())
-                missingInfoSealedLD.value = MissingInfoEvent.NameMissingEvent(details.name.isNullOrEmpty())
+                result = ValidationState.FifthFlagState(details.name.isNullOrEmpty())
+                missingInfoSealedLD.value = SecondValidationState.FifthFlagState(details.name.isNullOrEmpty())
                 isValidData = false
             }
             if (isEmailInvalid(details.email)) {
-                result = ValidationResult.InvalidBillingEmail(isEmailInvalid(details.email))
-                missingInfoSealedLD.value = MissingInfoEvent.EmailMissingEvent(details.email.isNullOrEmpty())
+                result = ValidationState.FourthFlagState(details.email.isNullOrEmpty())
+                missingInfoSealedLD.value = SecondValidationState.FourthFlagState(details.email.isNullOrEmpty())
                 isValidData = false
             }
             return isValidData
@@ -56,66 +56,66 @@ open class BillingShippingValidator(
 
         if (isCountryInvalid(details.countryCode)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingCountry(details.countryCode.isNullOrEmpty())
+                ValidationState.FifteenthFlagState(details.countryCode.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingCountry(details.countryCode.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.CountryMissingEvent(details.countryCode.isNullOrEmpty())
+                ValidationState.ThirdFlagState(details.countryCode.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.ThirdFlagState(details.countryCode.isNullOrEmpty())
             isValidData = false
         }
         if (isCityMissing(details.city)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingCity(details.city.isNullOrEmpty())
+                ValidationState.FourteenthFlagState(details.city.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingCity(details.city.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.CityMissingEvent(details.city.isNullOrEmpty())
+                ValidationState.SecondFlagState(details.city.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.SecondFlagState(details.city.isNullOrEmpty())
             isValidData = false
         }
         if (isStateMissing(details.state)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingState(details.state.isNullOrEmpty())
+                ValidationState.NineteenthFlagState(details.state.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingState(details.state.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.StateMissingEvent(details.state.isNullOrEmpty())
+                ValidationState.SeventhFlagState(details.state.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.SeventhFlagState(details.state.isNullOrEmpty())
             isValidData = false
         }
         if (isAddressMissing(details.addressLine)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingAddress(details.addressLine.isNullOrEmpty())
+                ValidationState.ThirteenthFlagState(details.addressLine.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingAddress(details.addressLine.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.AddressMissingEvent(details.addressLine.isNullOrEmpty())
+                ValidationState.FirstFlagState(details.addressLine.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.FirstFlagState(details.addressLine.isNullOrEmpty())
             isValidData = false
         }
         if (isStateInvalid(details.zip, details.countryCode)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingZip(details.zip.isNullOrEmpty())
+                ValidationState.TwentiethFlagState(details.zip.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingZip(details.zip.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.ZipMissingEvent(details.zip.isNullOrEmpty())
+                ValidationState.EighthFlagState(details.zip.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.EighthFlagState(details.zip.isNullOrEmpty())
             isValidData = false
         }
         if (isNameMissing(details.name, forceNameCheck)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingName(details.name.isNullOrEmpty())
+                ValidationState.SeventeenthFlagState(details.name.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingName(details.name.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.NameMissingEvent(details.name.isNullOrEmpty())
+                ValidationState.FifthFlagState(details.name.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.FifthFlagState(details.name.isNullOrEmpty())
             isValidData = false
         }
         if (isPhoneMissing(details.phone)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingPhone(details.phone.isNullOrEmpty())
+                ValidationState.EighteenthFlagState(details.phone.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingPhone(details.phone.isNullOrEmpty())
-            missingInfoSealedLD.value = MissingInfoEvent.PhoneMissingEvent(details.phone.isNullOrEmpty())
+                ValidationState.SixthFlagState(details.phone.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.SixthFlagState(details.phone.isNullOrEmpty())
             isValidData = false
         }
         if (isEmailInvalid(details.email)) {
             result = if (isForcedValidation)
-                ValidationResult.InvalidShippingEmail(isEmailInvalid(details.email))
+                ValidationState.SixteenthFlagState(details.email.isNullOrEmpty())
             else
-                ValidationResult.InvalidBillingEmail(isEmailInvalid(details.email))
-            missingInfoSealedLD.value = MissingInfoEvent.EmailMissingEvent(details.email.isNullOrEmpty())
+                ValidationState.FourthFlagState(details.email.isNullOrEmpty())
+            missingInfoSealedLD.value = SecondValidationState.FourthFlagState(details.email.isNullOrEmpty())
             isValidData = false
         }
         return isValidData

@@ -3,13 +3,13 @@ package com.payment.paymentsdk.sharedclasses.validator
 import com.payment.paymentsdk.integrationmodels.PaymentSdkCardDiscount
 import com.payment.paymentsdk.integrationmodels.PaymentSdkConfigurationDetails
 import com.payment.paymentsdk.save_cards.entities.PaymentSDKSavedCardInfo
-import com.payment.paymentsdk.sharedclasses.sealed.ValidationResult
+import com.payment.paymentsdk.sharedclasses.sealed.ValidationState
 
 import com.payment.paymentsdk.helper.utilities.PaymentValidationUtils
 
 class ConfigDataValidator(private val config: PaymentSdkConfigurationDetails?) {
 
-    private var currentResult: ValidationResult? = null
+    private var currentResult: ValidationState? = null
 
     private val billingValidator = BillingShippingValidator(
         config?.billingDetails,
@@ -26,7 +26,7 @@ class ConfigDataValidator(private val config: PaymentSdkConfigurationDetails?) {
 
     private fun isToken3DSRequired() = config?.token.isNullOrEmpty() || config?.request3DS == true
 
-    fun getCurrentResult(): ValidationResult? {
+    fun getCurrentResult(): ValidationState? {
         if (currentResult == null) {
             updateResult()
         }
@@ -39,25 +39,25 @@ class ConfigDataValidator(private val config: PaymentSdkConfigurationDetails?) {
     ) {
 
         currentResult = when {
-            config == null -> ValidationResult.MissingConfiguration
+            config == null -> ValidationState.ObjectNullState
 
-            isProfileIdEmpty(config.profileId) -> ValidationResult.MissingProfileId
+            isProfileIdEmpty(config.profileId) -> ValidationState.ProfileIdState
 
-            isServerKeyEmpty(config.serverKey) -> ValidationResult.MissingServerKey
+            isServerKeyEmpty(config.serverKey) -> ValidationState.ServerKeyState
 
-            isClientKeyEmpty(config.clientKey) -> ValidationResult.MissingClientKey
+            isClientKeyEmpty(config.clientKey) -> ValidationState.ClientKeyState
 
-            isCartIdEmpty(config.cartId) -> ValidationResult.MissingCartId
+            isCartIdEmpty(config.cartId) -> ValidationState.CartIdState
 
-            isCartDescriptionEmpty(config.cartDescription) -> ValidationResult.MissingCartDescription
+            isCartDescriptionEmpty(config.cartDescription) -> ValidationState.CartDescriptionState
 
-            isCurrencyCodeInvalid(config.currencyCode) -> ValidationResult.InvalidCurrencyCode(config.currencyCode.isNullOrEmpty())
+            isCurrencyCodeInvalid(config.currencyCode) -> ValidationState.EleventhFlagState(config.currencyCode.isNullOrEmpty())
 
-            isAmountZero(config.amount) -> ValidationResult.InvalidAmount
+            isAmountZero(config.amount) -> ValidationState.CartAmountState
 
-            isCustomerIpInvalid(config.customerIp) -> ValidationResult.InvalidCustomerIp
+            isCustomerIpInvalid(config.customerIp) -> ValidationState.CustomerIpState
 
-            isMerchantCountryInvalid(config.merchantCountry) -> ValidationResult.InvalidMerchantCountry(
+            isMerchantCountryInvalid(config.merchantCountry) -> ValidationState.TwelfthFlagState(
                 config.merchantCountry.isNullOrEmpty()
             )
 
@@ -71,16 +71,16 @@ class ConfigDataValidator(private val config: PaymentSdkConfigurationDetails?) {
             }
 
             forceAlternativeCheck && config.alternativePaymentMethods.isNullOrEmpty() ->
-                ValidationResult.MissingAlternativePaymentMethods
+                ValidationState.ApmsState
 
-                        isSavedCardMissing(config.savedCardInfo, config.request3DS) -> ValidationResult.SavedCardRequired
+                        isSavedCardMissing(config.savedCardInfo, config.request3DS) -> ValidationState.Request3DSWithSavedCardInfoState
 
-                        isTokenMissing(config.token, config.request3DS) -> ValidationResult.TokenRequired
+                        isTokenMissing(config.token, config.request3DS) -> ValidationState.Request3DSWithTokenState
 
             hasDiscountViolation(config.cardDiscount, config.amount ?: 0.0) ->
                 resolveDiscountResult(config.cardDiscount, config.amount)
 
-            else -> ValidationResult.Valid
+            else -> ValidationState.AllValidState
         }
     }
 
@@ -109,27 +109,27 @@ class ConfigDataValidator(private val config: PaymentSdkConfigurationDetails?) {
     private fun resolveDiscountResult(
         discounts: List<PaymentSdkCardDiscount>?,
         amount: Double?
-    ): ValidationResult {
-        if (discounts == null || amount == null) return ValidationResult.DiscountValid
+    ): ValidationState {
+        if (discounts == null || amount == null) return ValidationState.CardDiscountState
 
         discounts.forEach {
             when {
                 hasInvalidDiscountCards(it.discountCards) ->
-                    return ValidationResult.InvalidDiscountCards(true)
+                    return ValidationState.NinthFlagState(true)
 
                 isDiscountTitleBlank(it.discountTitle) ->
-                    return ValidationResult.InvalidDiscountTitle(true)
+                    return ValidationState.TenthFlagState(true)
 
                 isPercentageOutOfRange(it.isPercentage, it.discountValue) ->
-                    return ValidationResult.InvalidDiscountValue
+                    return ValidationState.CardDiscountValueState
 
                 isDiscountAmountInvalid(it, amount) ->
-                    return ValidationResult.InvalidDiscountValue
+                    return ValidationState.CardDiscountValueState
             }
         }
 
 
-        return ValidationResult.DiscountValid
+        return ValidationState.CardDiscountState
     }
 
     private fun isDiscountAmountInvalid(

@@ -49,7 +49,7 @@ class TokenizationFragment : BasePaymentFragment() {
         TokenizationViewModelFactory(
             TokenizationRepository(
                 AesEncryptor(
-                    SdkFlags.getCheckoutKey()
+                    SdkFlags.getClientKey()
                 )
             )
         )
@@ -70,7 +70,7 @@ class TokenizationFragment : BasePaymentFragment() {
     ): View = inflater.inflate(R.layout.fragment_sam_pay, container, false).also {
         // Initialize plugin information
         viewModel.setPluginInfo(
-            helper.createPluginInfo(
+            getHelper().buildHeaders(
                 pluginName = configDetails?.pluginName.orEmpty(),
                 pluginVersion = configDetails?.pluginVersion.orEmpty()
             )

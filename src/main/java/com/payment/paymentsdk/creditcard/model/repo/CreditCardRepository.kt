@@ -1,20 +1,20 @@
 /*
- * Exposes transaction submission for card payments by extending SecondValidationState and handing
+ * Exposes transaction submission for card payments by extending BaseRepository and handing
  * it the same AesEncryptor.
  */
 package com.payment.paymentsdk.creditcard.model.repo
 
-import com.payment.paymentsdk.sharedclasses.base.SecondValidationState
+import com.payment.paymentsdk.sharedclasses.base.BaseRepository
 import com.payment.paymentsdk.sharedclasses.model.request.TransactionRequestBody
 import com.payment.paymentsdk.sharedclasses.utils.AesEncryptor
 
 class CreditCardRepository(
     private val encryptor: AesEncryptor
-) : SecondValidationState(encryptor) {
+) : BaseRepository(encryptor) {
 
     /**
      * The override only forwards to the superclass, so all submit behavior comes from
-     * SecondValidationState.
+     * BaseRepository.
      */
     override suspend fun submitTransaction(body: TransactionRequestBody) =
         super.submitTransaction(body)

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX appcompat AppCompatTextView: the platform TextView under the support name.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context) { super(context); }
+
+    public AppCompatTextView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core ImageViewCompat.
+package androidx.core.widget;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+public class ImageViewCompat {
+    private ImageViewCompat() {}
+
+    public static void setImageTintList(ImageView view, ColorStateList tintList) { view.setImageTintList(tintList); }
+
+    public static ColorStateList getImageTintList(ImageView view) { return view.getImageTintList(); }
+
+    public static void setImageTintMode(ImageView view, PorterDuff.Mode mode) { view.setImageTintMode(mode); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX lifecycle HasDefaultViewModelProviderFactory.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface HasDefaultViewModelProviderFactory {
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    default CreationExtras getDefaultViewModelCreationExtras() { return CreationExtras.Empty.INSTANCE; }
+}

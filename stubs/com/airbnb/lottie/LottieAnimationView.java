@@ -1,0 +1,12 @@
+// Stand-in for Lottie LottieAnimationView: an image view that would play an animation; it shows nothing.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class LottieAnimationView extends ImageView {
+    public LottieAnimationView(Context context) { super(context); }
+
+    public LottieAnimationView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material AppBarLayout: a vertical box for the toolbar (and tabs) at the top of a CoordinatorLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+    public AppBarLayout(Context context) { this(context, null); }
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setExpanded(boolean expanded) {}
+
+    public void setExpanded(boolean expanded, boolean animate) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for relex CircleIndicator: the row under a pager where its page dots go.
+package me.relex.circleindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CircleIndicator extends LinearLayout {
+    public CircleIndicator(Context context) { super(context); }
+
+    public CircleIndicator(Context context, AttributeSet attrs) { super(context, attrs); }
+}
