@@ -1,7 +1,7 @@
-// Stand-in for the androidx.databinding.DataBinderMapperImpl that the data-binding compiler generates for an app: it adds the app's
-// mapper (com.zentadex.DataBinderMapperImpl), looked up by name so the runtime compiles while the app part is left out of a build.
+// Stand-in for the androidx.databinding.DataBinderMapperImpl the data-binding compiler generates: it adds the app's mapper.
 package androidx.databinding;
 
+/** The app's mapper is looked up by name so that the runtime also compiles in builds that leave the app out. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     static final String APP_MAPPER = "com.zentadex.DataBinderMapperImpl";
 

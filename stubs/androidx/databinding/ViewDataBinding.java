@@ -1,5 +1,4 @@
-// Stand-in for data-binding ViewDataBinding: the base of generated bindings; maps a layout's views into binding slots by their
-// "layout/..._0" / "binding_N" tags, include tags and ids, and runs pending bindings on the main thread.
+// Stand-in for data-binding ViewDataBinding: maps a layout's views to binding slots (root/"binding_N" tags, includes, ids) and rebinds on the main thread.
 package androidx.databinding;
 
 import android.os.Build;
@@ -56,7 +55,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
-        if (Looper.myLooper() == null) throw new IllegalStateException("DataBinding must be created in view's UI Thread");
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {

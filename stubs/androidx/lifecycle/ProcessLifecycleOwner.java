@@ -11,10 +11,13 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     private int started;
     private int resumed;
 
+    private Application application;
+
     public static synchronized LifecycleOwner get() {
-        if (instance == null) {
+        Application app = currentApplication();
+        if (instance == null || (app != null && instance.application != app)) {
             instance = new ProcessLifecycleOwner();
-            instance.attach(currentApplication());
+            instance.attach(app);
         }
         return instance;
     }
@@ -28,6 +31,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     private void attach(Application app) {
+        application = app;
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         if (app == null) return;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -38,8 +38,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private ViewModelStore viewModelStore;
-    private boolean hasOptionsMenu;
-    private boolean menuVisible = true;
+    boolean hasOptionsMenu;
+    boolean menuVisible = true;
     private boolean userVisibleHint = true;
 
     static final class ViewLifecycleOwner implements LifecycleOwner {

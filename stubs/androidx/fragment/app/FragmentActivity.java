@@ -5,6 +5,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
 import androidx.activity.ComponentActivity;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,6 +39,23 @@ public class FragmentActivity extends ComponentActivity {
     public FragmentManager getSupportFragmentManager() { return fragmentManager; }
 
     public void onAttachFragment(Fragment fragment) {}
+
+    @Override public boolean onCreatePanelMenu(int featureId, Menu menu) {
+        boolean show = super.onCreatePanelMenu(featureId, menu);
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) show |= fragmentManager.dispatchCreateOptionsMenu(menu, getMenuInflater());
+        return show;
+    }
+
+    @Override public boolean onPreparePanel(int featureId, View view, Menu menu) {
+        boolean show = super.onPreparePanel(featureId, view, menu);
+        if (featureId == Window.FEATURE_OPTIONS_PANEL) fragmentManager.dispatchPrepareOptionsMenu(menu);
+        return show;
+    }
+
+    @Override public boolean onMenuItemSelected(int featureId, MenuItem item) {
+        if (super.onMenuItemSelected(featureId, item)) return true;
+        return featureId == Window.FEATURE_OPTIONS_PANEL && fragmentManager.dispatchOptionsItemSelected(item);
+    }
 
     @Override public void onBackPressed() {
         if (fragmentManager.getBackStackEntryCount() > 0) {

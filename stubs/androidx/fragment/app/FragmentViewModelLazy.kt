@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment-ktx `viewModels` / `activityViewModels`: lazy ViewModels kept in the fragment's (or its activity's) store.
+// Stand-in for AndroidX fragment-ktx `viewModels`: lazy ViewModels kept in the store of the fragment (or of the owner it names).
 @file:JvmName("FragmentViewModelLazyKt")
 package androidx.fragment.app
 
@@ -29,13 +29,3 @@ inline fun <reified VM : ViewModel> Fragment.viewModels(
         }
     )
 }
-
-inline fun <reified VM : ViewModel> Fragment.activityViewModels(
-    noinline extrasProducer: (() -> CreationExtras)? = null,
-    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
-): Lazy<VM> = ViewModelLazy(
-    VM::class,
-    { requireActivity().viewModelStore },
-    factoryProducer ?: { requireActivity().defaultViewModelProviderFactory },
-    { extrasProducer?.invoke() ?: requireActivity().defaultViewModelCreationExtras }
-)

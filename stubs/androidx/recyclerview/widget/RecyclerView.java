@@ -211,6 +211,10 @@ public class RecyclerView extends ViewGroup {
 
     private Rect offsets(View child) {
         Rect total = new Rect();
+        if (child.getLayoutParams() instanceof MarginLayoutParams) {
+            MarginLayoutParams m = (MarginLayoutParams) child.getLayoutParams();
+            total.set(m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin);
+        }
         for (ItemDecoration d : decorations) {
             outRect.setEmpty();
             d.getItemOffsets(outRect, child, this, new State());
@@ -224,17 +228,13 @@ public class RecyclerView extends ViewGroup {
 
     private int orientation() { return layoutManager instanceof LinearLayoutManager ? ((LinearLayoutManager) layoutManager).getOrientation() : VERTICAL; }
 
-    private int spanCount() { return layoutManager instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) layoutManager).getSpanCount()) : 1; }
-
     @Override protected void onMeasure(int widthSpec, int heightSpec) {
         int wMode = MeasureSpec.getMode(widthSpec), wSize = MeasureSpec.getSize(widthSpec);
         int hMode = MeasureSpec.getMode(heightSpec), hSize = MeasureSpec.getSize(heightSpec);
         int padH = getPaddingLeft() + getPaddingRight(), padV = getPaddingTop() + getPaddingBottom();
         boolean vertical = orientation() == VERTICAL;
-        int spans = spanCount();
-        int avail = vertical ? (wMode == MeasureSpec.UNSPECIFIED ? 0 : wSize - padH) : (hMode == MeasureSpec.UNSPECIFIED ? 0 : hSize - padV);
-        int cell = spans > 1 && avail > 0 ? avail / spans : avail;
-        int main = 0, cross = 0, lineMain = 0, col = 0;
+        int cell = vertical ? (wMode == MeasureSpec.UNSPECIFIED ? 0 : wSize - padH) : (hMode == MeasureSpec.UNSPECIFIED ? 0 : hSize - padV);
+        int main = 0, cross = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
@@ -253,15 +253,9 @@ public class RecyclerView extends ViewGroup {
             else c.measure(mainSpec, crossSpec);
             int cm = vertical ? c.getMeasuredHeight() + o.top + o.bottom : c.getMeasuredWidth() + o.left + o.right;
             int cc = vertical ? c.getMeasuredWidth() + o.left + o.right : c.getMeasuredHeight() + o.top + o.bottom;
-            lineMain = Math.max(lineMain, cm);
-            cross = Math.max(cross, spans > 1 ? cc * spans : cc);
-            if (++col == spans) {
-                main += lineMain;
-                lineMain = 0;
-                col = 0;
-            }
+            main += cm;
+            cross = Math.max(cross, cc);
         }
-        main += lineMain;
         contentWidth = (vertical ? cross : main) + padH;
         contentHeight = (vertical ? main : cross) + padV;
         setMeasuredDimension(resolveSize(contentWidth, widthSpec), resolveSize(contentHeight, heightSpec));
@@ -269,29 +263,19 @@ public class RecyclerView extends ViewGroup {
 
     @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean vertical = orientation() == VERTICAL;
-        int spans = spanCount();
-        int innerCross = vertical ? (r - l) - getPaddingLeft() - getPaddingRight() : (b - t) - getPaddingTop() - getPaddingBottom();
-        int cell = spans > 1 ? innerCross / spans : innerCross;
         int mainPos = vertical ? getPaddingTop() : getPaddingLeft();
-        int col = 0, lineMain = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
             Rect o = offsets(c);
-            int crossPos = (vertical ? getPaddingLeft() : getPaddingTop()) + col * cell;
             if (vertical) {
-                int x = crossPos + o.left, y = mainPos + o.top;
+                int x = getPaddingLeft() + o.left, y = mainPos + o.top;
                 c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
-                lineMain = Math.max(lineMain, c.getMeasuredHeight() + o.top + o.bottom);
+                mainPos += c.getMeasuredHeight() + o.top + o.bottom;
             } else {
-                int x = mainPos + o.left, y = crossPos + o.top;
+                int x = mainPos + o.left, y = getPaddingTop() + o.top;
                 c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
-                lineMain = Math.max(lineMain, c.getMeasuredWidth() + o.left + o.right);
-            }
-            if (++col == spans) {
-                mainPos += lineMain;
-                lineMain = 0;
-                col = 0;
+                mainPos += c.getMeasuredWidth() + o.left + o.right;
             }
         }
     }

@@ -16,17 +16,21 @@ public class FirebaseApp {
     }
 
     public static synchronized FirebaseApp getInstance() {
+        // The real library starts the default app for the running application from its content provider.
+        Context current = currentApplication();
+        if (current != null && (defaultApp == null || defaultApp.applicationContext != current)) return initializeApp(current);
         if (defaultApp == null) {
-            // The real library starts the default app from its content provider at process start.
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app != null) return initializeApp(app);
-            } catch (ReflectiveOperationException ignored) {
-                // fall through
-            }
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return defaultApp;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public Context getApplicationContext() { return applicationContext; }

@@ -23,11 +23,11 @@ import com.zentadex.model.SepaCountryValidationModel;
 import com.zentadex.utils.Constants;
 import com.zentadex.utils.EnvironmentConstants;
 
-import g2.a_2;
+import androidx.multidex.MultiDex;
 
 import java.util.ArrayList;
 
-import v9.d_2;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Implements LifecycleObserver so that onCreate can register it with ProcessLifecycleOwner, which
@@ -158,7 +158,7 @@ public class ZentadexApplication extends Application implements LifecycleObserve
     // super must run first so the base context is attached. Because this happens before onCreate,
     // a_2.l(this) runs before mContext, the crash keys or the environment URLs are set.
     super.attachBaseContext(base);
-    a_2.l(this);
+    MultiDex.install(this);
   }
 
   @Override
@@ -172,7 +172,7 @@ public class ZentadexApplication extends Application implements LifecycleObserve
     FirebaseCrashlytics.getInstance().setCustomKey("Build Type", BuildConfig.BUILD_TYPE);
     FirebaseCrashlytics.getInstance().setCustomKey("Build Version", BuildConfig.VERSION_CODE);
     FirebaseCrashlytics.getInstance().setCustomKey("Application ID = ", BuildConfig.APPLICATION_ID);
-    d_2.p(getApplicationContext());
+    FirebaseApp.initializeApp(getApplicationContext());
     // The resource can resolve differently per device configuration. It is read only once here, so
     // isTablet stays fixed for the life of the process.
     isTablet = getResources().getBoolean(R.bool.isTablet);
@@ -184,7 +184,7 @@ public class ZentadexApplication extends Application implements LifecycleObserve
     // observer is never removed, which matches the application's process-long lifetime.
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     // Global error handler that silently ignores the reported error
-    of.a_2.r(e -> {
+    io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> {
     });
   }
 

@@ -53,9 +53,9 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
     private void callCompanySettingsAPI(final Dialog progressDialog, final LoginResponseModel loginModel, final String accessToken,final String companyName){
         ZentadexRequestFactory.getInstance()
                 .getHomeSettings("0", "bareroomslimited",accessToken)
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String message, int errorCode) {
                         if(errorCode == 500){
@@ -167,9 +167,9 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
     private void loginToBranch(final Login user, final Dialog progressDialog){
         ZentadexRequestFactory.getInstance()
                 .login(user)
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String message, int errorCode) {
                         if(errorCode == 500) {
@@ -241,9 +241,9 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
     private void sendRequestForPasswordReset(final Dialog progressDialog, String email){
         ZentadexRequestFactory.getInstance()
                 .callForgetPassword(new ForgetPassPostModel(email,isCompleteAccountFlow,381))
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String message, int errorCode) {
                         progressDialog.dismiss();
@@ -291,9 +291,9 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
 
         ZentadexRequestFactory.getInstance()
                 .getMembershipList(branchCode, companyCode)
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onSuccess(Object result) {
                         if (result != null) {
@@ -504,7 +504,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                 }
                 mLastClickTime = SystemClock.elapsedRealtime();
                 ViewUtils.showOkCancelDialogStart(LoginEmailActivity.this, "", getString(R.string.confirm_send_link))
-                        .h(aBoolean -> {
+                        .subscribe(aBoolean -> {
                             if(aBoolean){
                                 final Dialog progressDialog = ViewUtils.showProgressDialog(LoginEmailActivity.this, getString(R.string.please_wait));
                                 progressDialog.show();

@@ -103,7 +103,7 @@ import com.zentadex.utils.theme.ThemeEnum;
 import com.zentadex.utils.theme.ThemePref;
 import com.zentadex.viewmodel.SearchViewModel;
 
-import e3.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -384,9 +384,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         });
     }
 
-    ze.g_2 observer = new ze.g_2<List<Integer>>() {
+    io.reactivex.Observer observer = new io.reactivex.Observer<List<Integer>>() {
         @Override
-        public void onSubscribe(cf.b_2 disposable) {
+        public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
 
         }
 
@@ -841,7 +841,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         updateContext(this);
         // Get Image from server and set it.
         setUserImageIfRequired();
-        f2.a_2.b(this).c(broadCastListener, new IntentFilter("notification"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(broadCastListener, new IntentFilter("notification"));
         if (!screenTitle.equals("Cart")) {
             if (PreferenceHelper.getInstance(this).getBoolean("is_notify", false)) {
                 changeMenuIcon(true);
@@ -849,7 +849,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 toggle.setDrawerArrowDrawable(badgeDrawable);
                 badgeDrawable.setText("");
             } else {
-                badgeDrawable.setBackgroundColor(android.R.color.transparent);
+                badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
                 changeMenuIcon(false);
             }
         }
@@ -1064,7 +1064,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                         toggle.setDrawerArrowDrawable(badgeDrawable);
                         badgeDrawable.setText("");
                     } else {
-                        badgeDrawable.setBackgroundColor(android.R.color.transparent);
+                        badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
                         changeMenuIcon(false);
                     }
                     getPopUpHelper().setDefault();
@@ -1174,8 +1174,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     showFragment("Home", false);
                     drawer.closeDrawer(GravityCompat.START);
                 } else {
-                    ze.e_2<Boolean> observableA = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_profile));
-                    observableA.h(isSelected -> {
+                    io.reactivex.Observable<Boolean> observableA = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_profile));
+                    observableA.subscribe(isSelected -> {
                         if (isSelected) {
                             drawer.closeDrawer(GravityCompat.START);
                             Intent intent = new Intent(this, SwitchProfileActivity.class);
@@ -1194,8 +1194,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     showFragment("Home", false);
                     drawer.closeDrawer(GravityCompat.START);
                 } else {
-                    ze.e_2<Boolean> observableA = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch));
-                    observableA.h(isSelected -> {
+                    io.reactivex.Observable<Boolean> observableA = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch));
+                    observableA.subscribe(isSelected -> {
                         if (isSelected) {
                             drawer.closeDrawer(GravityCompat.START);
                             Intent intent = new Intent(this, SwitchAccountActivity.class);
@@ -1213,8 +1213,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     showFragment("Home", false);
                     drawer.closeDrawer(GravityCompat.START);
                 } else {
-                    ze.e_2<Boolean> observableB = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_branch));
-                    observableB.h(isSelected -> {
+                    io.reactivex.Observable<Boolean> observableB = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_branch));
+                    observableB.subscribe(isSelected -> {
                         if (isSelected) {
                             drawer.closeDrawer(GravityCompat.START);
                             Intent intent = new Intent(this, SwitchBranchActivity.class);
@@ -1231,8 +1231,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     showFragment("Home", false);
                     drawer.closeDrawer(GravityCompat.START);
                 } else {
-                    ze.e_2<Boolean> observableB = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_membership));
-                    observableB.h(isSelected -> {
+                    io.reactivex.Observable<Boolean> observableB = ViewUtils.showOkDialogReactiveYesNo(this, "", getString(R.string.want_to_switch_membership));
+                    observableB.subscribe(isSelected -> {
                         if (isSelected) {
                             drawer.closeDrawer(GravityCompat.START);
                             Intent intent = new Intent(this, SwitchMembershipActivity.class);
@@ -1319,7 +1319,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                                 .getString(ThemeEnum.ORANGE_COLOR)));
                         changeMenuIcon(true);
                     } else {
-                        badgeDrawable.setBackgroundColor(android.R.color.transparent);
+                        badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
                         changeMenuIcon(false);
                     }
                     showFragment("Notifications", false);
@@ -1334,8 +1334,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             case R.id.nav_terms_of_service:
                 drawer.closeDrawer(GravityCompat.START);
                 try {
-                    x.b_2 customTabsIntent = new x.b_2.a_2().a();
-                    customTabsIntent.a(this, Uri.parse(PreferenceHelper.getInstance(this).getString("terms", "")));
+                    androidx.browser.customtabs.CustomTabsIntent customTabsIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(this, Uri.parse(PreferenceHelper.getInstance(this).getString("terms", "")));
 
                 } catch (Exception e) {
                     ViewUtils.showErrorSnackBarCoordinator(coordinatorLayout, getString(R.string.url_not_found), this);
@@ -1346,8 +1346,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             case R.id.nav_privacy_policy:
                 drawer.closeDrawer(GravityCompat.START);
                 try {
-                    x.b_2 customTabsIntent = new x.b_2.a_2().a();
-                    customTabsIntent.a(this, Uri.parse(PreferenceHelper.getInstance(this).getString("policy", "")));
+                    androidx.browser.customtabs.CustomTabsIntent customTabsIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
+                    customTabsIntent.launchUrl(this, Uri.parse(PreferenceHelper.getInstance(this).getString("policy", "")));
 
                 } catch (Exception e) {
                     ViewUtils.showErrorSnackBarCoordinator(coordinatorLayout, getString(R.string.url_not_found), this);
@@ -1477,7 +1477,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     };
 
     public void removeBadgeIcon() {
-        badgeDrawable.setBackgroundColor(android.R.color.transparent);
+        badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
         changeMenuIcon(false);
     }
 
@@ -1551,11 +1551,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             getSupportActionBar().setLogo(bitmapDrawable2);
 
             if (!Objects.equals(PreferenceHelper.getInstance(this).getString("image_path_company", ""), "")) {
-                c_2.u(this).h(Utility.getImageURL(this, false) + PreferenceHelper.getInstance(this).
-                        getString("image_path_company", "")).h0(new c4.b_2<Drawable>() {
+                Glide.with(this).load(Utility.getImageURL(this, false) + PreferenceHelper.getInstance(this).
+                        getString("image_path_company", "")).into(new com.bumptech.glide.request.target.CustomTarget<Drawable>() {
 
                     @Override
-                    public void onResourceReady(Drawable resource, d4.b_2<? super Drawable> transition) {
+                    public void onResourceReady(Drawable resource, com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                         Bitmap bitmap = getBitmapFromDrawable(resource, width, height);
                         BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), bitmap);
                         getSupportActionBar().setLogo(bitmapDrawable);
@@ -1659,8 +1659,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @SuppressLint("CheckResult")
     private void getCustomerFormsCount() {
         ZentadexRequestFactory.getInstance().customerFormCount(PreferenceHelper.getInstance(this).getString("default_branch_code", ""),
-                PreferenceHelper.getInstance(this).getString("company_code", "0")).l(pf.a_2.a())
-                .d(bf.a_2.a()).m(new NetworkCallBack<Object>() {
+                PreferenceHelper.getInstance(this).getString("company_code", "0")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -1744,12 +1744,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
                 case "Cart":
                     if (Utility.itemsRemovedSubject == null) {
-                        Utility.itemsRemovedSubject = qf.a_2.p();
+                        Utility.itemsRemovedSubject = io.reactivex.subjects.PublishSubject.create();
                     }
-                    Utility.itemsRemovedSubject.a(observer);
+                    Utility.itemsRemovedSubject.subscribe(observer);
                     screenTitle = "Checkout";
                     fragment = new ShowCartsFragment();
-                    badgeDrawable.setBackgroundColor(android.R.color.transparent);
+                    badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
                     changeMenuIcon(false);
                     if (cart != null) {
                         cart.setVisible(false);
@@ -2019,8 +2019,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             } else {
                 ZentadexRequestFactory.getInstance().getMembershipList(PreferenceHelper.getInstance(this).getString("branch_code", ""),
-                        PreferenceHelper.getInstance(this).getString("company_code", "")).l(pf.a_2.a())
-                        .d(bf.a_2.a()).m(new NetworkCallBack<Object>() {
+                        PreferenceHelper.getInstance(this).getString("company_code", "")).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new NetworkCallBack<Object>() {
                             @Override
                             protected void onSuccess(Object response) {
                                 try {

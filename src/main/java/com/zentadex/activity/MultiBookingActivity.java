@@ -18,7 +18,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.zentadex.R;
 import com.zentadex.ZentadexApplication;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import ze.Observer;
+import io.reactivex.Observer;
 
 public class MultiBookingActivity extends BaseActivity implements MultiBookingListener {
 
@@ -170,7 +170,7 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
             // null or empty shows the empty text. The second lambda shows the throwable's message
             // in a snackbar and hides the list.
             new GetClassesData(this).callClassDataAPI(startDate, endDate, showAsEvent, 1, 100, paramsHashMap)
-                    .i(classDataModel -> {
+                    .subscribe(classDataModel -> {
                         List<ClassData> classDataList = (List<ClassData>) classDataModel;
                         binding.progressBar.setVisibility(View.GONE);
                         if (classDataList != null && !classDataList.isEmpty()) {
@@ -208,7 +208,7 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
         getToolbar().setTitle(getIntent().getStringExtra("className"));
         showAsEvent = getIntent().getBooleanExtra("isEvent", false);
         setSupportActionBar(getToolbar());
-        if (getSupportActionBar() != null) getSupportActionBar().v(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -277,7 +277,7 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
         } else if (item.getItemId() == R.id.action_filter) {
             // The subscription is made before the filter screen starts so that the result it posts
             // on RxBus is received by getInputObserver.
-            RxBus.getInstance().listen().a(getInputObserver());
+            RxBus.getInstance().listen().subscribe(getInputObserver());
             Intent intent = new Intent(this, ClassFilterActivity.class);
             intent.putExtra("isFromMultiple", true);
             // The parent class ID is passed so the filter screen works on the same child classes.

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import cf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.zentadex.R;
 import com.zentadex.ZentadexApplication;
@@ -33,7 +33,7 @@ import com.zentadex.utils.PreferenceHelper;
 import com.zentadex.utils.Utility;
 import com.zentadex.utils.ViewUtils;
 
-import f2.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class PaymentFilterActivity extends BaseActivity implements MultiSelectio
 
         getToolbar().setTitle(getString(R.string.filter));
         setSupportActionBar(getToolbar());
-        if (getSupportActionBar() != null) getSupportActionBar().v(true);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.setB(this);
 
@@ -85,9 +85,9 @@ public class PaymentFilterActivity extends BaseActivity implements MultiSelectio
         // The progress bar is hidden on both outcomes.
         disposable = ZentadexRequestFactory.getInstance().getPaymentFilterFundamentals(PreferenceHelper.getInstance(this).getString("branch_code", ""),
                 PreferenceHelper.getInstance(this).getString("company_code", "0"), PreferenceHelper.getInstance(this).getInt("member_id", 0))
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String str, int errCode) {
                         binding.progressBar.setVisibility(View.GONE);

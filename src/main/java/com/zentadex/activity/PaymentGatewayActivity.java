@@ -24,7 +24,7 @@ import com.zentadex.model.waitlistmodel.WaitListDetail;
 import com.zentadex.utils.Constants;
 import com.zentadex.utils.Utility;
 
-import f2.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class PaymentGatewayActivity extends BaseActivity {
 
@@ -63,7 +63,7 @@ public class PaymentGatewayActivity extends BaseActivity {
         binding.toolbar.setTitle("Payment Gateway");
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.btnLayout.setVisibility(View.VISIBLE);
         Utility.animateViewFromBottom(binding.btnLayout);
 

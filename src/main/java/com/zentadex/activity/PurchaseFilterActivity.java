@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import disposables.SecondValidationState;
+import io.reactivex.disposables.Disposable;
 
 import com.zentadex.R;
 import com.zentadex.ZentadexApplication;
@@ -44,9 +44,9 @@ import com.zentadex.utils.Utility;
 import com.zentadex.utils.ViewUtils;
 import com.zentadex.utils.theme.CustomDatePickerDialog;
 
-import mainthread.AndroidValidationState;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import schedulers.DispatchSecond;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.text.ParseException;
@@ -120,7 +120,7 @@ public class PurchaseFilterActivity extends BaseActivity {
         setSupportActionBar(getToolbar());
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         binding.setB(this);
@@ -221,10 +221,10 @@ public class PurchaseFilterActivity extends BaseActivity {
     }
 
 
-    private reactive.Observer getInputObserver() {
-        return new reactive.Observer() {
+    private io.reactivex.Observer getInputObserver() {
+        return new io.reactivex.Observer() {
             @Override
-            public void onSubscribe(SecondValidationState d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -265,8 +265,8 @@ public class PurchaseFilterActivity extends BaseActivity {
                         PreferenceHelper.getInstance(this).getString("branch_code", ""),
                         PreferenceHelper.getInstance(this).getString("company_code", ""),
                         false,
-                        0).subscribeOn(DispatchSecond.background())
-                .observeOn(AndroidValidationState.mainThread()).subscribeWith(new NetworkCallBack<Object>() {
+                        0).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new NetworkCallBack<Object>() {
 
                     @Override
                     protected void onFailure(String err, int errCode) {
@@ -284,7 +284,7 @@ public class PurchaseFilterActivity extends BaseActivity {
                                             PurchaseFilterActivity.this,
                                             "",
                                             PurchaseFilterActivity.this.getString(R.string.auth_failed))
-                                            .subscribeResult(aBoolean -> {
+                                            .subscribe(aBoolean -> {
                                                 if (aBoolean)
                                                     Utility.signOutFromActivity(PurchaseFilterActivity.this, true);
                                             });
@@ -294,7 +294,7 @@ public class PurchaseFilterActivity extends BaseActivity {
                                     ViewUtils.showOkDialogReactive(
                                             PurchaseFilterActivity.this,
                                             "", PurchaseFilterActivity.this.getString(R.string.session_expired_string))
-                                            .subscribeResult(aBoolean -> {
+                                            .subscribe(aBoolean -> {
                                                 if (aBoolean)
                                                     Utility.signOutFromActivity(PurchaseFilterActivity.this, true);
                                             });

@@ -13,12 +13,12 @@ import android.graphics.ImageFormat;
 
 import java.nio.ByteBuffer;
 
-import jb.a_2;
-import jb.b_2;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
 
-import v8.g_2;
-import v8.h_2;
-import v8.l_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Abstract base class for image processors that operate on image streams.
@@ -41,14 +41,14 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
     private FrameMetadata processingMetaData;
 
     private void detectInVisionImage(final Bitmap originalCameraImage,
-                                     final a_2 image,
+                                     final FirebaseVisionImage image,
                                      final FrameMetadata metadata,
                                      GraphicOverlay graphicOverlay)
     {
-        // The h_2 given to i forwards the results to the subclass and then drains the pending
-        // slot; the g_2 given to f only passes the exception on.
-        detectInImage(image).i(
-                new h_2<T>()
+        // The success listener forwards the results to the subclass and then drains the pending
+        // slot; the failure listener only passes the exception on.
+        detectInImage(image).addOnSuccessListener(
+                new OnSuccessListener<T>()
                 {
                     @Override
                     public void onSuccess(T results)
@@ -58,8 +58,8 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
                         // only after the previous result has been handled.
                         VisionProcessorBase.this.processLatestImage(graphicOverlay);
                     }
-                }).f(
-                new g_2()
+                }).addOnFailureListener(
+                new OnFailureListener()
                 {
                     @Override
                     public void onFailure(Exception e) {
@@ -73,7 +73,7 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
     {
         // Bitmaps skip the pending slot, and onSuccess receives null for both the original image
         // and the metadata.
-        detectInVisionImage(null, a_2.a(bitmap), null, graphicOverlay);
+        detectInVisionImage(null, FirebaseVisionImage.fromBitmap(bitmap), null, graphicOverlay);
     }
 
     @Override
@@ -92,17 +92,17 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
     private void processImage(ByteBuffer data, final FrameMetadata frameMetadata, GraphicOverlay graphicOverlay)
     {
         // Describes the raw buffer as NV21 with the frame's width, height and rotation before
-        // a_2.b is called with it.
-        b_2 metadata = new b_2.a_2()
-                .b(ImageFormat.NV21)
-                .e(frameMetadata.getWidth())
-                .c(frameMetadata.getHeight())
-                .d(frameMetadata.getRotation())
-                .a();
+        // FirebaseVisionImage.fromByteBuffer is called with it.
+        FirebaseVisionImageMetadata metadata = new FirebaseVisionImageMetadata.Builder()
+                .setFormat(ImageFormat.NV21)
+                .setWidth(frameMetadata.getWidth())
+                .setHeight(frameMetadata.getHeight())
+                .setRotation(frameMetadata.getRotation())
+                .build();
 
         Bitmap bitmap = BitmapUtils.getBitmap(data, frameMetadata);
 
-        detectInVisionImage(bitmap, a_2.b(data, metadata), frameMetadata, graphicOverlay);
+        detectInVisionImage(bitmap, FirebaseVisionImage.fromByteBuffer(data, metadata), frameMetadata, graphicOverlay);
     }
 
     // Moves the most recent frame into processing; frames arriving meanwhile replace the pending one.
@@ -122,7 +122,7 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
     public void stop() {
     }
 
-    protected abstract l_2 detectInImage(a_2 image);
+    protected abstract Task detectInImage(FirebaseVisionImage image);
 
     protected abstract void onSuccess(Bitmap originalCameraImage, T results, FrameMetadata frameMetadata, GraphicOverlay graphicOverlay);
 

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -342,7 +342,7 @@ public abstract class ActivityBankDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityBankDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -353,7 +353,7 @@ public abstract class ActivityBankDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBankDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the default binding component applies.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -380,7 +380,7 @@ public abstract class ActivityBankDetailsBinding extends ViewDataBinding {
    * with a null component.
    */
   public static ActivityBankDetailsBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zentadex.R;
@@ -187,7 +187,7 @@ public abstract class ActivityBookingDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityBookingDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -198,7 +198,7 @@ public abstract class ActivityBookingDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBookingDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -224,7 +224,7 @@ public abstract class ActivityBookingDetailBinding extends ViewDataBinding {
    * Wraps a view already inflated from this layout, using a null binding component.
    */
   public static ActivityBookingDetailBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * activity_branch_select layout. Static factories either inflate that layout or bind an existing
  * view into an instance of this type. A concrete subclass passes each found view into the
  * constructor, which stores it in a public final field, so callers reach views without lookups.
- * The short factories call f_2.d() and then delegate with a null component to the deprecated
+ * The short factories call DataBindingUtil.getDefaultComponent() and then delegate with a null component to the deprecated
  * overloads, which call into ViewDataBinding.
  */
 package com.zentadex.databinding;
@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.R;
@@ -72,20 +72,20 @@ public abstract class ActivityBranchSelectBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBranchSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passing a null component means no binding component is supplied to the new binding.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBranchSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityBranchSelectBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * ActivityBuyMembership property mB. Static factories either inflate that layout or bind it to an
  * existing view. A subclass finds the views and passes all 49 of them to the protected constructor
  * in a fixed order, and the constructor stores each in a public final field for direct use by
- * callers. The plain factories call f_2.d() and then defer to deprecated overloads that take a
+ * callers. The plain factories call DataBindingUtil.getDefaultComponent() and then defer to deprecated overloads that take a
  * component, and those call ViewDataBinding with R.layout.activity_buy_membership.
  */
 package com.zentadex.databinding;
@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -255,18 +255,18 @@ public abstract class ActivityBuyMembershipBinding extends ViewDataBinding {
   }
 
   /**
-   * Convenience overload: after f_2.d() it delegates with a null component.
+   * Convenience overload: after DataBindingUtil.getDefaultComponent() it delegates with a null component.
    */
   @NonNull
   public static ActivityBuyMembershipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBuyMembershipBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the new root is not attached and gets no layout parameters
     // from a parent.
     return inflate(inflater, null);
@@ -274,7 +274,7 @@ public abstract class ActivityBuyMembershipBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBuyMembershipBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Binds an already inflated view rather than inflating a new one.
     return bind(view, null);
   }

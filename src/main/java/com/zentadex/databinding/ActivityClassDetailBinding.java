@@ -3,7 +3,7 @@
  * `R.layout.activity_class_detail` hierarchy, with no lookups once constructed. The static
  * `inflate` and `bind` overloads reach this type through `ViewDataBinding.inflateInternal` or
  * `ViewDataBinding.bind` with that layout id and cast the result, so callers get typed fields
- * instead of calling `findViewById`. The non-deprecated overloads call `f_2.d()` first and then
+ * instead of calling `findViewById`. The non-deprecated overloads call `DataBindingUtil.getDefaultComponent()` first and then
  * fill in defaults for the deprecated ones. A `ClassDetailActivity` is held in the protected `mB`,
  * read through `getB` and set through the abstract `setB`.
  */
@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -311,10 +311,6 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
   @NonNull
   public final SecondaryText tvSubtitle;
 
-  /**
-   * Filled from the constructor parameter `viewDivider`, not from one named `view`, so the
-   * parameter and field names differ here unlike every other field.
-   */
   @NonNull
   public final BorderDivider view;
 
@@ -369,7 +365,7 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
       SecondaryText tvClassName, SecondaryText tvClassTime, SecondaryText tvCountDownTimer,
       SecondaryText tvDays, SecondaryText tvDescription, SecondaryText tvFreeSpaces,
       SecondaryText tvGymName, SecondaryText tvHowToPrepare, SecondaryText tvInstructorName,
-      TextView tvLabel, SecondaryText tvSubtitle, BorderDivider viewDivider, ViewPager viewpager,
+      TextView tvLabel, SecondaryText tvSubtitle, BorderDivider view, ViewPager viewpager,
       RelativeLayout widgetDiscountIcon) {
     // Java requires the `super` call first; the binding component, root view and
     // `_localFieldCount` pass unchanged to `ViewDataBinding`, before any field is assigned.
@@ -455,9 +451,7 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
     this.tvInstructorName = tvInstructorName;
     this.tvLabel = tvLabel;
     this.tvSubtitle = tvSubtitle;
-    // The one place where the field name and the parameter name differ: `view` takes the
-    // `viewDivider` argument.
-    this.view = viewDivider;
+    this.view = view;
     this.viewpager = viewpager;
     this.widgetDiscountIcon = widgetDiscountIcon;
   }
@@ -469,9 +463,9 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityClassDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
-    // Runs `f_2.d()` before delegating; the deprecated overloads with an explicit binding
+    // Runs `DataBindingUtil.getDefaultComponent()` before delegating; the deprecated overloads with an explicit binding
     // component do not make this call.
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null binding component, so this resolves to the four-argument deprecated overload
     // with the caller's container and attach flag.
     return inflate(inflater, container, attachToParent, null);
@@ -483,7 +477,7 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityClassDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // With one `LayoutInflater` and a null second argument the only matching overload is
     // `inflate(LayoutInflater, Object)`, so this ends with a null container, `attachToParent`
     // false and a null binding component.
@@ -519,10 +513,10 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
 
   /**
    * Binds an existing view tree, inflated elsewhere from this layout, instead of inflating a new
-   * one; calls `f_2.d()` first, like the non-deprecated `inflate` overloads.
+   * one; calls `DataBindingUtil.getDefaultComponent()` first, like the non-deprecated `inflate` overloads.
    */
   public static ActivityClassDetailBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Supplies a null binding component and delegates to the deprecated two-argument `bind`.
     return bind(view, null);
   }

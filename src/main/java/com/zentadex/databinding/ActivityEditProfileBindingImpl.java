@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentadex.R;
 
-import adapters.CompoundButtonBinder;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements com.zentadex.generated.callback.OnCheckedChangeListener.Listener {
 
@@ -612,42 +612,42 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.address1, addressAddress1);
-            TextBindingAdapter.setText(this.address2, addressAddress2);
-            TextBindingAdapter.setText(this.billingCountry, addressCountryName);
-            TextBindingAdapter.setText(this.dob, convertDateToMonthFirstUserInfoBirthDate);
-            TextBindingAdapter.setText(this.email, userInfoEmail);
-            TextBindingAdapter.setText(this.firstName, userInfoFirstName);
-            TextBindingAdapter.setText(this.homeAddress1, homeAddressAddress1);
-            TextBindingAdapter.setText(this.homeAddress2, homeAddressAddress2);
-            TextBindingAdapter.setText(this.homeCountry, homeAddressCountryName);
-            TextBindingAdapter.setText(this.homePostCode, homeAddressPostCode);
-            TextBindingAdapter.setText(this.homeSpinnerCity, homeAddressCityName);
-            TextBindingAdapter.setText(this.homeSpinnerState, homeAddressStateCountyName);
-            TextBindingAdapter.setText(this.lastName, userInfoLastName);
-            TextBindingAdapter.setText(this.postCode, addressPostCode);
-            TextBindingAdapter.setText(this.shippingAddress1, shippingAddressAddress1);
-            TextBindingAdapter.setText(this.shippingAddress2, shippingAddressAddress2);
-            TextBindingAdapter.setText(this.shippingCountry, shippingAddressCountryName);
-            TextBindingAdapter.setText(this.shippingPostCode, shippingAddressPostCode);
-            TextBindingAdapter.setText(this.shippingSpinnerCity, shippingAddressCityName);
-            TextBindingAdapter.setText(this.shippingSpinnerState, shippingAddressStateCountyName);
-            TextBindingAdapter.setText(this.spinnerCity, addressCityName);
-            TextBindingAdapter.setText(this.spinnerState, addressStateCountyName);
+            TextViewBindingAdapter.setText(this.address1, addressAddress1);
+            TextViewBindingAdapter.setText(this.address2, addressAddress2);
+            TextViewBindingAdapter.setText(this.billingCountry, addressCountryName);
+            TextViewBindingAdapter.setText(this.dob, convertDateToMonthFirstUserInfoBirthDate);
+            TextViewBindingAdapter.setText(this.email, userInfoEmail);
+            TextViewBindingAdapter.setText(this.firstName, userInfoFirstName);
+            TextViewBindingAdapter.setText(this.homeAddress1, homeAddressAddress1);
+            TextViewBindingAdapter.setText(this.homeAddress2, homeAddressAddress2);
+            TextViewBindingAdapter.setText(this.homeCountry, homeAddressCountryName);
+            TextViewBindingAdapter.setText(this.homePostCode, homeAddressPostCode);
+            TextViewBindingAdapter.setText(this.homeSpinnerCity, homeAddressCityName);
+            TextViewBindingAdapter.setText(this.homeSpinnerState, homeAddressStateCountyName);
+            TextViewBindingAdapter.setText(this.lastName, userInfoLastName);
+            TextViewBindingAdapter.setText(this.postCode, addressPostCode);
+            TextViewBindingAdapter.setText(this.shippingAddress1, shippingAddressAddress1);
+            TextViewBindingAdapter.setText(this.shippingAddress2, shippingAddressAddress2);
+            TextViewBindingAdapter.setText(this.shippingCountry, shippingAddressCountryName);
+            TextViewBindingAdapter.setText(this.shippingPostCode, shippingAddressPostCode);
+            TextViewBindingAdapter.setText(this.shippingSpinnerCity, shippingAddressCityName);
+            TextViewBindingAdapter.setText(this.shippingSpinnerState, shippingAddressStateCountyName);
+            TextViewBindingAdapter.setText(this.spinnerCity, addressCityName);
+            TextViewBindingAdapter.setText(this.spinnerState, addressStateCountyName);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            CompoundButtonBinder.setChecked(this.emailSwitch, marketingEmailAllowed);
-            CompoundButtonBinder.setChecked(this.pushSwitch, marketingPushNotificationAllowed);
-            CompoundButtonBinder.setChecked(this.smsSwitch, marketingSMSAllowed);
-            CompoundButtonBinder.setChecked(this.whatsAppSwitch, marketingWhatsAppAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.emailSwitch, marketingEmailAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.pushSwitch, marketingPushNotificationAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.smsSwitch, marketingSMSAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.whatsAppSwitch, marketingWhatsAppAllowed);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CompoundButtonBinder.setListeners(this.emailSwitch, mCallback2, null);
-            CompoundButtonBinder.setListeners(this.pushSwitch, mCallback5, null);
-            CompoundButtonBinder.setListeners(this.smsSwitch, mCallback3, null);
-            CompoundButtonBinder.setListeners(this.whatsAppSwitch, mCallback4, null);
+            CompoundButtonBindingAdapter.setListeners(this.emailSwitch, mCallback2, null);
+            CompoundButtonBindingAdapter.setListeners(this.pushSwitch, mCallback5, null);
+            CompoundButtonBindingAdapter.setListeners(this.smsSwitch, mCallback3, null);
+            CompoundButtonBindingAdapter.setListeners(this.whatsAppSwitch, mCallback4, null);
         }
     }
     @Override

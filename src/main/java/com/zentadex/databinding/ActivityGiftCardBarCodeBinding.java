@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -69,7 +69,7 @@ public abstract class ActivityGiftCardBarCodeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGiftCardBarCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passing null as the binding component makes this the same as calling the deprecated
     // four-argument overload without a component.
     return inflate(inflater, root, attachToRoot, null);
@@ -77,7 +77,7 @@ public abstract class ActivityGiftCardBarCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGiftCardBarCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Goes through the two-argument overload, which inflates with no parent and without attaching,
     // so the caller must add the returned root to a hierarchy itself.
     return inflate(inflater, null);
@@ -107,7 +107,7 @@ public abstract class ActivityGiftCardBarCodeBinding extends ViewDataBinding {
   }
 
   public static ActivityGiftCardBarCodeBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

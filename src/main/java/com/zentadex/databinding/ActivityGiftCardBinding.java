@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.activity.GiftCardActivity;
@@ -51,7 +51,7 @@ public abstract class ActivityGiftCardBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGiftCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // A null binding component here gives the same result as the deprecated four-argument overload
     // with no component.
     return inflate(inflater, root, attachToRoot, null);
@@ -59,7 +59,7 @@ public abstract class ActivityGiftCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGiftCardBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must place the returned root
     // itself.
     return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class ActivityGiftCardBinding extends ViewDataBinding {
   }
 
   public static ActivityGiftCardBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

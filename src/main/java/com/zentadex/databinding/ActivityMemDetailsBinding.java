@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -176,7 +176,7 @@ public abstract class ActivityMemDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMemDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passing null as the component gives the same result as the deprecated four-argument overload
     // without one.
     return inflate(inflater, root, attachToRoot, null);
@@ -184,7 +184,7 @@ public abstract class ActivityMemDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMemDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller has to add the returned root to
     // the screen.
     return inflate(inflater, null);
@@ -214,7 +214,7 @@ public abstract class ActivityMemDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityMemDetailsBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import com.zentadex.utils.Utility;
 
 import java.util.ArrayList;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
@@ -631,18 +631,18 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             this.billingAddress.setCustAddress(billingCustomerAddress);
             this.homeAddress.setCustAddress(homeCustomerAddress);
             this.shippingAddress.setCustAddress(shippingCustomerAddress);
-            TextBindingAdapter.setText(this.tvAddress1, address1Text);
-            TextBindingAdapter.setText(this.tvAddress2, userInfoAddress2);
-            TextBindingAdapter.setText(this.tvCity, userInfoCityName);
-            TextBindingAdapter.setText(this.tvCountry, userInfoCountryName);
-            TextBindingAdapter.setText(this.tvDOB, birthDateText);
-            TextBindingAdapter.setText(this.tvGender, genderText);
-            TextBindingAdapter.setText(this.tvMobile, userInfoMobile);
-            TextBindingAdapter.setText(this.tvPhone, userInfoPhone);
-            TextBindingAdapter.setText(this.tvPostCode, userInfoPostCode);
-            TextBindingAdapter.setText(this.tvProfileEmail, profileEmail);
-            TextBindingAdapter.setText(this.tvProfileName, profileName);
-            TextBindingAdapter.setText(this.tvState, userInfoStateCountyName);
+            TextViewBindingAdapter.setText(this.tvAddress1, address1Text);
+            TextViewBindingAdapter.setText(this.tvAddress2, userInfoAddress2);
+            TextViewBindingAdapter.setText(this.tvCity, userInfoCityName);
+            TextViewBindingAdapter.setText(this.tvCountry, userInfoCountryName);
+            TextViewBindingAdapter.setText(this.tvDOB, birthDateText);
+            TextViewBindingAdapter.setText(this.tvGender, genderText);
+            TextViewBindingAdapter.setText(this.tvMobile, userInfoMobile);
+            TextViewBindingAdapter.setText(this.tvPhone, userInfoPhone);
+            TextViewBindingAdapter.setText(this.tvPostCode, userInfoPostCode);
+            TextViewBindingAdapter.setText(this.tvProfileEmail, profileEmail);
+            TextViewBindingAdapter.setText(this.tvProfileName, profileName);
+            TextViewBindingAdapter.setText(this.tvState, userInfoStateCountyName);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.homeAddress.setShowMobile(false);

@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the waitlist brackets layout. Seven views are exposed as final fields,
  * filled once by the constructor from a subclass. Static bind and inflate entry points all resolve
- * to R.layout.activity_service_waitlist_brackets. The short overloads call f_2.d() and then
+ * to R.layout.activity_service_waitlist_brackets. The short overloads call DataBindingUtil.getDefaultComponent() and then
  * delegate to the deprecated ones with a null component, and those perform the cast. The fragment
  * variable lives in mB: it is written only through the abstract setB and read through getB.
  */
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -69,12 +69,12 @@ public abstract class ActivityServiceWaitlistBracketsBinding extends ViewDataBin
   }
 
   public static ActivityServiceWaitlistBracketsBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityServiceWaitlistBracketsBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ActivityServiceWaitlistBracketsBinding extends ViewDataBin
 
   public static ActivityServiceWaitlistBracketsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // root may be null. attachToRoot decides whether the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -2,7 +2,7 @@
  * Abstract binding for the settings layout. It exposes the app bar, toolbar, three row layouts,
  * four PrimaryIcon arrows, four BorderDivider lines and the token heading, text and copy icon as
  * final fields. The fields are set once by a subclass constructor. Static bind and inflate
- * overloads all target R.layout.activity_settings. The short forms call f_2.d() and pass a null
+ * overloads all target R.layout.activity_settings. The short forms call DataBindingUtil.getDefaultComponent() and pass a null
  * component to the deprecated forms, which cast the result. The SettingsActivity variable is kept
  * in mB, written by the abstract setB and read by getB.
  */
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zentadex.R;
@@ -114,12 +114,12 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   }
 
   public static ActivitySettingsBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -131,7 +131,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
 
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

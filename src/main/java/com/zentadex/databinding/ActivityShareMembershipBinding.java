@@ -1,7 +1,7 @@
 /*
  * Abstract binding for the share membership layout. It exposes twelve views as final fields, set
  * once from a subclass constructor. Static bind and inflate overloads all resolve to
- * R.layout.activity_share_membership. The short forms call f_2.d() and then delegate with a null
+ * R.layout.activity_share_membership. The short forms call DataBindingUtil.getDefaultComponent() and then delegate with a null
  * component to the deprecated forms, which do the cast. Unlike the other bindings here, it
  * declares no variable, so there is no setB or getB.
  */
@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -92,12 +92,12 @@ public abstract class ActivityShareMembershipBinding extends ViewDataBinding {
   }
 
   public static ActivityShareMembershipBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   public static ActivityShareMembershipBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -111,7 +111,7 @@ public abstract class ActivityShareMembershipBinding extends ViewDataBinding {
 
   public static ActivityShareMembershipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -25,7 +25,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.zentadex.R;
@@ -463,7 +463,7 @@ public abstract class ActivityWaitlistClassDetailBinding extends ViewDataBinding
   @NonNull
   public static ActivityWaitlistClassDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -475,7 +475,7 @@ public abstract class ActivityWaitlistClassDetailBinding extends ViewDataBinding
    */
   @NonNull
   public static ActivityWaitlistClassDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -485,7 +485,7 @@ public abstract class ActivityWaitlistClassDetailBinding extends ViewDataBinding
    */
   @NonNull
   public static ActivityWaitlistClassDetailBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zentadex.R;
 import com.zentadex.model.CustomerAddress;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class BillingAddressBindingImpl extends BillingAddressBinding  {
 
@@ -255,13 +255,13 @@ public class BillingAddressBindingImpl extends BillingAddressBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             // Each string passed here is never null, since every value is either the address field
             // or N/A.
-            TextBindingAdapter.setText(this.tvAddress1, address1Text);
-            TextBindingAdapter.setText(this.tvAddress2, address2Text);
-            TextBindingAdapter.setText(this.tvCity, cityNameText);
-            TextBindingAdapter.setText(this.tvCountry, countryNameText);
-            TextBindingAdapter.setText(this.tvMobile, mobileText);
-            TextBindingAdapter.setText(this.tvPostCode, postCodeText);
-            TextBindingAdapter.setText(this.tvState, stateCountyNameText);
+            TextViewBindingAdapter.setText(this.tvAddress1, address1Text);
+            TextViewBindingAdapter.setText(this.tvAddress2, address2Text);
+            TextViewBindingAdapter.setText(this.tvCity, cityNameText);
+            TextViewBindingAdapter.setText(this.tvCountry, countryNameText);
+            TextViewBindingAdapter.setText(this.tvMobile, mobileText);
+            TextViewBindingAdapter.setText(this.tvPostCode, postCodeText);
+            TextViewBindingAdapter.setText(this.tvState, stateCountyNameText);
         }
     }
     // dirty flag

@@ -59,7 +59,7 @@ public abstract class BottomSheetFiltersListBinding extends androidx.databinding
      * without attaching.
      */
     public static BottomSheetFiltersListBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class BottomSheetFiltersListBinding extends androidx.databinding
      * supplies layout parameters and may be null.
      */
     public static BottomSheetFiltersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class BottomSheetFiltersListBinding extends androidx.databinding
      * the component is defaulted to null here.
      */
     public static BottomSheetFiltersListBinding bind(View view) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

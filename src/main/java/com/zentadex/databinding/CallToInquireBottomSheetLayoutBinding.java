@@ -44,7 +44,7 @@ public abstract class CallToInquireBottomSheetLayoutBinding extends androidx.dat
      * attach.
      */
     public static CallToInquireBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class CallToInquireBottomSheetLayoutBinding extends androidx.dat
      * parameters.
      */
     public static CallToInquireBottomSheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class CallToInquireBottomSheetLayoutBinding extends androidx.dat
      * component is defaulted here.
      */
     public static CallToInquireBottomSheetLayoutBinding bind(View view) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -112,7 +112,7 @@ public abstract class CartButtonLayoutBinding extends androidx.databinding.ViewD
      * Forwards with a null component, which leads to inflation with no parent and no attach.
      */
     public static CartButtonLayoutBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -122,7 +122,7 @@ public abstract class CartButtonLayoutBinding extends androidx.databinding.ViewD
      * layout parameters.
      */
     public static CartButtonLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class CartButtonLayoutBinding extends androidx.databinding.ViewD
      * defaulted.
      */
     public static CartButtonLayoutBinding bind(View view) {
-        androidx.databinding.f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.R;
@@ -105,14 +105,14 @@ public abstract class ClassFragmentStickyBinding extends ViewDataBinding {
   @NonNull
   public static ClassFragmentStickyBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ClassFragmentStickyBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -136,7 +136,7 @@ public abstract class ClassFragmentStickyBinding extends ViewDataBinding {
    * Wraps an already inflated view by forwarding to the two-argument bind with no component.
    */
   public static ClassFragmentStickyBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

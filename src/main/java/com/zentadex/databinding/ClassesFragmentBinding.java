@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.fragment.TabFragmentClasses;
@@ -105,7 +105,7 @@ public abstract class ClassesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ClassesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class ClassesFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ClassesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -138,7 +138,7 @@ public abstract class ClassesFragmentBinding extends ViewDataBinding {
    * Wraps a view that is already inflated, forwarding to the two-argument bind with no component.
    */
   public static ClassesFragmentBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

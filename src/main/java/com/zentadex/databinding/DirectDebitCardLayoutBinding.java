@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.R;
@@ -117,7 +117,7 @@ public abstract class DirectDebitCardLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DirectDebitCardLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -126,7 +126,7 @@ public abstract class DirectDebitCardLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static DirectDebitCardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -150,7 +150,7 @@ public abstract class DirectDebitCardLayoutBinding extends ViewDataBinding {
    * Wraps an already inflated view, forwarding with no component.
    */
   public static DirectDebitCardLayoutBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@
  * view with an id, plus a slot for the TabFragmentFeatured the layout is bound to. A concrete
  * subclass supplies the views through the long constructor and implements setB. Callers get an
  * instance from the static inflate or bind factories, which pass the layout resource to
- * ViewDataBinding and cast the result back to this type. The non-deprecated factories call f_2.d()
+ * ViewDataBinding and cast the result back to this type. The non-deprecated factories call DataBindingUtil.getDefaultComponent()
  * first and then delegate to their deprecated overloads with a null binding component. The view
  * fields are fixed once the constructor returns; only mB changes afterwards.
  */
@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.fragment.TabFragmentFeatured;
@@ -253,19 +253,19 @@ public abstract class FragmentFeaturedBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFeaturedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // f_2.d() runs before each non-deprecated factory delegates; calling a deprecated overload
+        // DataBindingUtil.getDefaultComponent() runs before each non-deprecated factory delegates; calling a deprecated overload
         // directly skips it.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentFeaturedBinding inflate(@NonNull LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static FragmentFeaturedBinding bind(@NonNull View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

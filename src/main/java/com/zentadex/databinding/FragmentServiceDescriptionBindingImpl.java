@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.zentadex.R;
 import com.zentadex.model.services.ServiceList;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentServiceDescriptionBindingImpl extends FragmentServiceDescriptionBinding {
 
@@ -392,13 +392,13 @@ public class FragmentServiceDescriptionBindingImpl extends FragmentServiceDescri
             // mboundView6 the same as the instruction text in mboundView7, so each pair shows or
             // hides together.
             this.mboundView3.setVisibility(modelIsEmptyDescriptionViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView4, modelIsEmptyDescriptionModelGetDescription);
+            TextViewBindingAdapter.setText(this.mboundView4, modelIsEmptyDescriptionModelGetDescription);
             this.mboundView4.setVisibility(modelIsEmptyDescriptionViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(modelIsEmptyInstructionsViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.mboundView7, modelIsEmptyInstructionsModelGetSpecialInstructions);
+            TextViewBindingAdapter.setText(this.mboundView7, modelIsEmptyInstructionsModelGetSpecialInstructions);
             this.mboundView7.setVisibility(modelIsEmptyInstructionsViewVISIBLEViewGONE);
             this.nameDivider.setVisibility(modelIsEmptyDescriptionModelGetDescriptionViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(this.tvName, modelGetName);
+            TextViewBindingAdapter.setText(this.tvName, modelGetName);
         }
         // Mask 0x30 covers bit 0x10 from setDescAdapter and bit 0x20 from invalidateAll; a null
         // adapter is passed through as it is.

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.utils.theme.SecondaryText;
@@ -74,7 +74,7 @@ public abstract class LayoutNotesBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutNotesBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null argument resolves to the (LayoutInflater, Object) overload, so this inflates with
     // no parent, without attaching, and with no binding component.
     return inflate(inflater, null);
@@ -83,7 +83,7 @@ public abstract class LayoutNotesBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component. Whether the new tree joins root is decided only by
     // attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
@@ -104,7 +104,7 @@ public abstract class LayoutNotesBinding extends ViewDataBinding {
   }
 
   public static LayoutNotesBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Wraps a view that is already inflated instead of building a new tree, passing a null
     // component.
     return bind(view, null);

@@ -3,7 +3,7 @@
  * keeps a bit mask of which bound values changed, and writes only those values in executeBindings.
  * Each setter stores its value, sets its bit under the object lock, announces the property id and
  * requests a rebind. executeBindings takes and clears the mask in one locked step, then sets the
- * hint on etNotes and passes the title to SecondValidationState.setText. The constructor ends with
+ * hint on etNotes and passes the title to TextViewBindingAdapter.setText. The constructor ends with
  * invalidateAll, so the first pass writes both values.
  */
 package com.zentadex.databinding;
@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentadex.R;
 
-import adapters.SecondValidationState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutNotesBindingImpl extends LayoutNotesBinding  {
 
@@ -141,7 +141,7 @@ public class LayoutNotesBindingImpl extends LayoutNotesBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // 0x6 is notesTitle (0x2) plus full invalidation (0x4). With a mask of 0x2, 0x2 & 0x6
             // = 2, so only the title is pushed.
-            SecondValidationState.setText(this.tvNotesTitle, notesTitle);
+            TextViewBindingAdapter.setText(this.tvNotesTitle, notesTitle);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.R;
@@ -74,7 +74,7 @@ public abstract class LinkAccountBottomSheetBinding extends ViewDataBinding {
 
   @NonNull
   public static LinkAccountBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null resolves to the (LayoutInflater, Object) overload: no parent, not attached, no
     // component.
     return inflate(inflater, null);
@@ -83,7 +83,7 @@ public abstract class LinkAccountBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static LinkAccountBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. Attachment to root follows attachToRoot alone.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -104,7 +104,7 @@ public abstract class LinkAccountBottomSheetBinding extends ViewDataBinding {
   }
 
   public static LinkAccountBottomSheetBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Binds an existing view instead of inflating, with a null component.
     return bind(view, null);
   }

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.utils.theme.BorderDivider;
@@ -54,7 +54,7 @@ public abstract class LinkAccountItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LinkAccountItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload, which inflates with no parent, does
     // not attach, and uses no component.
     return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class LinkAccountItemViewBinding extends ViewDataBinding {
   @NonNull
   public static LinkAccountItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. attachToRoot alone decides whether the tree joins root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,7 +83,7 @@ public abstract class LinkAccountItemViewBinding extends ViewDataBinding {
   }
 
   public static LinkAccountItemViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Wraps an already inflated view rather than inflating, with a null component.
     return bind(view, null);
   }

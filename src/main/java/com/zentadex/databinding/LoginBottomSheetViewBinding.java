@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zentadex.R;
 import com.zentadex.utils.theme.PrimaryIcon;
@@ -69,7 +69,7 @@ public abstract class LoginBottomSheetViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LoginBottomSheetViewBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null picks the (LayoutInflater, Object) overload: no parent, not attached, no component.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class LoginBottomSheetViewBinding extends ViewDataBinding {
   @NonNull
   public static LoginBottomSheetViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component. Only attachToRoot decides whether the tree joins root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class LoginBottomSheetViewBinding extends ViewDataBinding {
   }
 
   public static LoginBottomSheetViewBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Binds a view that already exists, with a null component.
     return bind(view, null);
   }

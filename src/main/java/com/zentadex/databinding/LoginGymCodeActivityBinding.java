@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.zentadex.R;
@@ -86,7 +86,7 @@ public abstract class LoginGymCodeActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static LoginGymCodeActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // The null selects the (LayoutInflater, Object) overload: no parent, not attached, no
     // component.
     return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class LoginGymCodeActivityBinding extends ViewDataBinding {
   @NonNull
   public static LoginGymCodeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component. Attachment depends only on attachToRoot.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -116,7 +116,7 @@ public abstract class LoginGymCodeActivityBinding extends ViewDataBinding {
   }
 
   public static LoginGymCodeActivityBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Wraps an already inflated view, with a null component, rather than inflating a new tree.
     return bind(view, null);
   }

@@ -157,16 +157,16 @@ public class PreferencesItemViewBindingImpl extends PreferencesItemViewBinding i
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Both values read above are passed with their views to t1.a_2.a and t1.b_2.b, in the
+            // Both values read above are passed with their views to CompoundButtonBindingAdapter.setChecked and TextViewBindingAdapter.setText, in the
             // same pass.
-            t1.a_2.a(this.switchView, modelIsCheckedModelGetIsCheckedAndroidBooleanFalse);
-            t1.b_2.b(this.textView, modelNameModelGetNameAndroidStringEmpty);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, modelIsCheckedModelGetIsCheckedAndroidBooleanFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelNameModelGetNameAndroidStringEmpty);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only when 0x4 is set, so a plain setModel or setAdapter never attaches the
             // listener again.
-            t1.a_2.b(this.switchView, mCallback6, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchView, mCallback6, null);
         }
     }
     // callback impls

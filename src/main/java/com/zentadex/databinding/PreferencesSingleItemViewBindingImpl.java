@@ -140,15 +140,15 @@ public class PreferencesSingleItemViewBindingImpl extends PreferencesSingleItemV
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Both values go with their views to t1.a_2.a and t1.b_2.b in one pass.
-            t1.a_2.a(this.switchView, modelIsCheckedModelGetIsCheckedAndroidBooleanFalse);
-            t1.b_2.b(this.textView, modelNameModelGetNameAndroidStringEmpty);
+            // Both values go with their views to CompoundButtonBindingAdapter.setChecked and TextViewBindingAdapter.setText in one pass.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, modelIsCheckedModelGetIsCheckedAndroidBooleanFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelNameModelGetNameAndroidStringEmpty);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only for 0x4, so the listener is attached on a full refresh and not on each
             // model change.
-            t1.a_2.b(this.switchView, mCallback1, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchView, mCallback1, null);
         }
     }
     // callback impls

@@ -1,6 +1,6 @@
 /*
  * Concrete binding for service_desc_item that copies the Title variable into tvTitle through
- * TextBindingAdapter.setText. setTitle, reached directly or through setVariable, stores the value
+ * TextViewBindingAdapter.setText. setTitle, reached directly or through setVariable, stores the value
  * and sets dirty bit 0x1, while invalidateAll sets bit 0x2. Either bit leads requestRebind to run
  * executeBindings. That method snapshots and clears the flags under the lock before reading
  * mTitle. Both views are found by tag rather than id, so sViewsWithIds is null.
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ServiceDescItemBindingImpl extends ServiceDescItemBinding  {
 
@@ -109,7 +109,7 @@ public class ServiceDescItemBindingImpl extends ServiceDescItemBinding  {
         // Example: after only setTitle, dirtyFlags is 0x1, and 0x1 & 0x3 is nonzero, so the text
         // is set. With both bits clear, tvTitle is left alone.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, Title);
+            TextViewBindingAdapter.setText(this.tvTitle, Title);
         }
     }
     // dirty flag

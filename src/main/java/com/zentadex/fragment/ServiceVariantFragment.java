@@ -116,7 +116,7 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_service_variant, container, false);
             ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbar);
             if (((AppCompatActivity) requireActivity()).getSupportActionBar() != null)
-                Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).v(true);
+                Objects.requireNonNull(((AppCompatActivity) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
             binding.toolbar.init();
             setHasOptionsMenu(true);
             binding.setFragment(this);
@@ -601,7 +601,7 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home && isAdded()) {
-            if (getActivity().getSupportFragmentManager().v0() == 1) {
+            if (getActivity().getSupportFragmentManager().getBackStackEntryCount() == 1) {
                 requireActivity().onBackPressed();
             }
         }

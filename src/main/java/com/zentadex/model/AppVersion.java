@@ -5,8 +5,8 @@
  */
 package com.zentadex.model;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AppVersion {
 
@@ -14,23 +14,23 @@ public class AppVersion {
      * The code is a boxed Integer, so it stays null when unset instead of reading 0 as an int
      * would.
      */
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
-    @a_2
-    @c_2("MessageData")
+    @Expose
+    @SerializedName("MessageData")
     private String messageData;
-    @a_2
-    @c_2("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private String result;
     /**
      * totalRecord is typed Object, so its runtime type has to be checked before any cast.
      */
-    @a_2
-    @c_2("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

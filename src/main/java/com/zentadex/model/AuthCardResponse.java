@@ -6,51 +6,51 @@
  */
 package com.zentadex.model;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AuthCardResponse {
 
-    @a_2
-    @c_2("Brand")
+    @Expose
+    @SerializedName("Brand")
     private String brand;
-    @a_2
-    @c_2("ClientSecret")
+    @Expose
+    @SerializedName("ClientSecret")
     private String clientSecret;
     /**
      * This is an int rather than an Integer, so an unset value reads as 0 instead of null.
      */
-    @a_2
-    @c_2("CustomerPaymentGatewayID")
+    @Expose
+    @SerializedName("CustomerPaymentGatewayID")
     private int customerPaymentGatewayId;
     /**
      * The field name is shortened, but its key is "GatewayCustomerID". Its accessors follow the
      * short field name.
      */
-    @a_2
-    @c_2("GatewayCustomerID")
+    @Expose
+    @SerializedName("GatewayCustomerID")
     private String gatewayCustId;
     /**
      * The field is isAuthRequired while its key is "IsAuthenticationRequire". The accessors are
      * isAuthRequired and setAuthRequired.
      */
-    @a_2
-    @c_2("IsAuthenticationRequire")
+    @Expose
+    @SerializedName("IsAuthenticationRequire")
     private boolean isAuthRequired;
-    @a_2
-    @c_2("isSaveCard")
+    @Expose
+    @SerializedName("isSaveCard")
     private boolean isSaveCard;
-    @a_2
-    @c_2("IsSaveInstrument")
+    @Expose
+    @SerializedName("IsSaveInstrument")
     private boolean isSaveInstrument;
     /**
      * Held as a String, so digit text such as "0042" keeps its leading zeros.
      */
-    @a_2
-    @c_2("LastDigit")
+    @Expose
+    @SerializedName("LastDigit")
     private String lastDigit;
-    @a_2
-    @c_2("PaymentMethod")
+    @Expose
+    @SerializedName("PaymentMethod")
     private String paymentMethod;
 
     public String getBrand() {

@@ -4,20 +4,20 @@
  */
 package com.zentadex.model;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AuthCardResponseModel {
 
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private AuthCardResponse authCardResponse;
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int messageCode;
-    @a_2
-    @c_2("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
 
     public AuthCardResponse getAuthCardResponse() {

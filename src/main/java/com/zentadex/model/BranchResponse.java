@@ -8,19 +8,19 @@ import com.zentadex.networking.BaseResponse;
 
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BranchResponse extends BaseResponse {
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
-    @a_2
-    @c_2("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private List<BranchResult> result = null;
 
     public Integer getMessageCode() {

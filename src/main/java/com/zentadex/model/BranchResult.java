@@ -7,25 +7,25 @@ package com.zentadex.model;
 
 import com.zentadex.networking.BaseResponse;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BranchResult extends BaseResponse {
 
-    @a_2
-    @c_2("BranchID")
+    @Expose
+    @SerializedName("BranchID")
     private int branchID;
-    @a_2
-    @c_2("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String branchName;
-    @a_2
-    @c_2("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private int companyID;
-    @a_2
-    @c_2("CompanyLogo")
+    @Expose
+    @SerializedName("CompanyLogo")
     private String companyLogo;
-    @a_2
-    @c_2("CompanyName")
+    @Expose
+    @SerializedName("CompanyName")
     private String companyName;
 
     public int getBranchID() {

@@ -6,22 +6,22 @@ package com.zentadex.model;
 
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BuyCartModel {
 
-    @a_2
-    @c_2("Person")
+    @Expose
+    @SerializedName("Person")
     private Person person;
-    @a_2
-    @c_2("SaleProductList")
+    @Expose
+    @SerializedName("SaleProductList")
     private List<SaleProductList> saleProductList = null;
-    @a_2
-    @c_2("SaleClassList")
+    @Expose
+    @SerializedName("SaleClassList")
     private List<SaleClassList> saleClassList = null;
-    @a_2
-    @c_2("SaleServiceList")
+    @Expose
+    @SerializedName("SaleServiceList")
     private List<SaleServiceList> saleServiceList = null;
 
     public Person getPerson() {

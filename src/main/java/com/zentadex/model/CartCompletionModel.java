@@ -8,25 +8,25 @@ import com.zentadex.model.cardModel.CardPaymentResult;
 
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CartCompletionModel {
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int messageCode;
-    @a_2
-    @c_2("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private CardPaymentResult result;
     /**
      * The list starts as null until it is set, so check it before iterating.
      */
-    @a_2
-    @c_2("MessageData")
+    @Expose
+    @SerializedName("MessageData")
     private List<MessageDatum> messageData = null;
 
     public int getMessageCode() {

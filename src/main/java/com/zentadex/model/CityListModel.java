@@ -4,19 +4,19 @@
  */
 package com.zentadex.model;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CityListModel {
 
-    @a_2
-    @c_2("CityID")
+    @Expose
+    @SerializedName("CityID")
     private int cityID;
-    @a_2
-    @c_2("CityName")
+    @Expose
+    @SerializedName("CityName")
     private String cityName;
-    @a_2
-    @c_2("StateCountyID")
+    @Expose
+    @SerializedName("StateCountyID")
     private int stateCountyID;
 
     public int getCityID() {

@@ -20,8 +20,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import json.JsonName;
-import json.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Implements Serializable, so every non-transient field is part of its serialized form, including
@@ -34,229 +34,229 @@ public class ClassData  implements Serializable {
      * pricePerSession, totalPrice and totalTaxPercentage. Callers must check for null before doing
      * arithmetic, as getClassTotalPrice does for totalPrice.
      */
-    @ValidationState
-    @JsonName("AmountSpent")
+    @Expose
+    @SerializedName("AmountSpent")
     private BigDecimal amountSpent;
     /**
      * getTrainerID and setTrainerID also read and write this field, boxing and unboxing it as
      * Integer.
      */
-    @ValidationState
-    @JsonName("AssignedToStaffID")
+    @Expose
+    @SerializedName("AssignedToStaffID")
     private int assignedToStaffID;
     /**
      * getTrainer reads this same field and returns "N/A" when it is blank. getAssignedToStaffName
      * returns it unchanged, even null.
      */
-    @ValidationState
-    @JsonName("AssignedToStaffName")
+    @Expose
+    @SerializedName("AssignedToStaffName")
     private String assignedToStaffName;
-    @ValidationState
-    @JsonName("AttendeeMax")
+    @Expose
+    @SerializedName("AttendeeMax")
     private int attendeeMax;
-    @ValidationState
-    @JsonName("AttendeeMin")
+    @Expose
+    @SerializedName("AttendeeMin")
     private int attendeeMin;
-    @ValidationState
-    @JsonName("BookBefore")
+    @Expose
+    @SerializedName("BookBefore")
     private int bookBefore;
-    @ValidationState
-    @JsonName("BookBeforeDurationTypeID")
+    @Expose
+    @SerializedName("BookBeforeDurationTypeID")
     private int bookBeforeDurationTypeID;
-    @ValidationState
-    @JsonName("ClassCategoryID")
+    @Expose
+    @SerializedName("ClassCategoryID")
     private int classCategoryID;
-    @ValidationState
-    @JsonName("ClassID")
+    @Expose
+    @SerializedName("ClassID")
     private int classID;
-    @ValidationState
-    @JsonName("ClassLevel")
+    @Expose
+    @SerializedName("ClassLevel")
     private String classLevel;
-    @ValidationState
-    @JsonName("Description")
+    @Expose
+    @SerializedName("Description")
     private String description;
-    @ValidationState
-    @JsonName("DiscountPercentage")
+    @Expose
+    @SerializedName("DiscountPercentage")
     private BigDecimal discountPercentage;
-    @ValidationState
-    @JsonName("DiscountPrice")
+    @Expose
+    @SerializedName("DiscountPrice")
     private BigDecimal discountPrice;
     /**
      * Kept as text and placed into getFormattedTime's output as stored, with no parsing.
      */
-    @ValidationState
-    @JsonName("Duration")
+    @Expose
+    @SerializedName("Duration")
     private String duration;
-    @ValidationState
-    @JsonName("EndTime")
+    @Expose
+    @SerializedName("EndTime")
     private String endTime;
-    @ValidationState
-    @JsonName("FacilityID")
+    @Expose
+    @SerializedName("FacilityID")
     private int facilityID;
-    @ValidationState
-    @JsonName("FacilityName")
+    @Expose
+    @SerializedName("FacilityName")
     private String facilityName;
     /**
      * A boxed Boolean, unlike the primitive flags, so it is null until set. Unboxing a null getter
      * result into a boolean throws NullPointerException.
      */
-    @ValidationState
-    @JsonName("HasForm")
+    @Expose
+    @SerializedName("HasForm")
     private Boolean hasForm;
-    @ValidationState
-    @JsonName("HowToPrepare")
+    @Expose
+    @SerializedName("HowToPrepare")
     private String howToPrepare;
-    @ValidationState
-    @JsonName("ImagePath")
+    @Expose
+    @SerializedName("ImagePath")
     private String imagePath;
     /**
      * getFeatured and getIsFeatured both read this field, and setFeatured and setIsFeatured both
      * write it.
      */
-    @ValidationState
-    @JsonName("IsFeatured")
+    @Expose
+    @SerializedName("IsFeatured")
     private Boolean isFeatured;
-    @ValidationState
-    @JsonName("IsConsumed")
+    @Expose
+    @SerializedName("IsConsumed")
     private Boolean isConsumed;
     /**
      * The field name differs from its IsFree key. isFree and isiSFree both read it, and setFree
      * and setiSFree both write it.
      */
-    @ValidationState
-    @JsonName("IsFree")
+    @Expose
+    @SerializedName("IsFree")
     private boolean iSFree;
-    @ValidationState
-    @JsonName("IsWaitListCapacityReached")
+    @Expose
+    @SerializedName("IsWaitListCapacityReached")
     private boolean isWaitListCapacityReached;
-    @ValidationState
-    @JsonName("IsClassBookingForFamilyAndFriends")
+    @Expose
+    @SerializedName("IsClassBookingForFamilyAndFriends")
     private boolean isClassBookingForFamilyAndFriends;
-    @ValidationState
-    @JsonName("IsClassBookingDiscountBenefitsForFamilyAndFriends")
+    @Expose
+    @SerializedName("IsClassBookingDiscountBenefitsForFamilyAndFriends")
     private boolean isClassBookingDiscountBenefitsForFamilyAndFriends;
-    @ValidationState
-    @JsonName("IsClassBookingFreeBenefitsForFamilyAndFirends")
+    @Expose
+    @SerializedName("IsClassBookingFreeBenefitsForFamilyAndFirends")
     private boolean isClassBookingFreeBenefitsForFamilyAndFriends;
-    @ValidationState
-    @JsonName("AllowOnlineMultipleBooking")
+    @Expose
+    @SerializedName("AllowOnlineMultipleBooking")
     private boolean allowOnlineMultipleBooking;
-    @ValidationState
-    @JsonName("IsAllReadyAddedToWaitList")
+    @Expose
+    @SerializedName("IsAllReadyAddedToWaitList")
     private boolean isAllReadyAddedToWaitList;
-    @ValidationState
-    @JsonName("WaitListDetailID")
+    @Expose
+    @SerializedName("WaitListDetailID")
     private int waitListDetailID;
-    @ValidationState
-    @JsonName("BranchName")
+    @Expose
+    @SerializedName("BranchName")
     private String branchName;
-    @ValidationState
-    @JsonName("CancellationPolicy")
+    @Expose
+    @SerializedName("CancellationPolicy")
     private String cancellationPolicy;
     /**
      * The Integer fields from here on can be null when unset, unlike the int fields, which read as
      * 0.
      */
-    @ValidationState
-    @JsonName("MemberBaseEarnPoints")
+    @Expose
+    @SerializedName("MemberBaseEarnPoints")
     private Integer memberBaseEarnPoints;
-    @ValidationState
-    @JsonName("CustomerEarnedPoints")
+    @Expose
+    @SerializedName("CustomerEarnedPoints")
     private Integer customerEarnedPoints;
-    @ValidationState
-    @JsonName("CustomerMembershipID")
+    @Expose
+    @SerializedName("CustomerMembershipID")
     private Integer customerMembershipID;
-    @ValidationState
-    @JsonName("EnableWaitList")
+    @Expose
+    @SerializedName("EnableWaitList")
     private boolean enableWaitList;
     /**
      * The field name differs from its IsHidePriceOnline key. It is a boxed Boolean, so it can be
      * null.
      */
-    @ValidationState
-    @JsonName("IsHidePriceOnline")
+    @Expose
+    @SerializedName("IsHidePriceOnline")
     private Boolean shouldHidePriceOnline;
-    @ValidationState
-    @JsonName("IsMembershipBenefit")
+    @Expose
+    @SerializedName("IsMembershipBenefit")
     private Boolean isMembershipBenefit;
-    @ValidationState
-    @JsonName("IsBenefitsSuspended")
+    @Expose
+    @SerializedName("IsBenefitsSuspended")
     private Boolean isBenefitsSuspended;
     /**
      * Null until set. getClassMediaList returns this stored list itself, so changes made through
      * it change this object.
      */
-    @ValidationState
-    @JsonName("ClassMediaList")
+    @Expose
+    @SerializedName("ClassMediaList")
     private ArrayList<ClassImageModel> classMediaList;
-    @ValidationState
-    @JsonName("Name")
+    @Expose
+    @SerializedName("Name")
     private String name;
-    @ValidationState
-    @JsonName("OccurrenceDate")
+    @Expose
+    @SerializedName("OccurrenceDate")
     private String occurrenceDate;
-    @ValidationState
-    @JsonName("ParentClassID")
+    @Expose
+    @SerializedName("ParentClassID")
     private int parentClassID;
-    @ValidationState
-    @JsonName("PricePerSession")
+    @Expose
+    @SerializedName("PricePerSession")
     private BigDecimal pricePerSession;
     /**
      * Has its own key. The public classCurrentSpacesLeft below is a separate value that only code
      * writes.
      */
-    @ValidationState
-    @JsonName("SpacesLeftFree")
+    @Expose
+    @SerializedName("SpacesLeftFree")
     private int spacesLeftFree;
-    @ValidationState
-    @JsonName("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
-    @ValidationState
-    @JsonName("StartTime")
+    @Expose
+    @SerializedName("StartTime")
     private String startTime;
-    @ValidationState
-    @JsonName("StreamingLink")
+    @Expose
+    @SerializedName("StreamingLink")
     private String streamingLink;
-    @ValidationState
-    @JsonName("SubTitle")
+    @Expose
+    @SerializedName("SubTitle")
     private String subTitle;
-    @ValidationState
-    @JsonName("Status")
+    @Expose
+    @SerializedName("Status")
     private int status;
-    @ValidationState
-    @JsonName("TotalPrice")
+    @Expose
+    @SerializedName("TotalPrice")
     private BigDecimal totalPrice;
-    @ValidationState
-    @JsonName("TotalSessions")
+    @Expose
+    @SerializedName("TotalSessions")
     private int totalSessions;
-    @ValidationState
-    @JsonName("TotalTaxPercentage")
+    @Expose
+    @SerializedName("TotalTaxPercentage")
     private BigDecimal totalTaxPercentage;
     /**
      * The field name starts with a capital letter. Only getAlreadyBooked and setAlreadyBooked
      * touch it.
      */
-    @ValidationState
-    @JsonName("IsAlreadyBooked")
+    @Expose
+    @SerializedName("IsAlreadyBooked")
     private Boolean IsAlreadyBooked;
-    @ValidationState
-    @JsonName("GlobalRemainingSession")
+    @Expose
+    @SerializedName("GlobalRemainingSession")
     private Integer globalRemainingSession;
-    @ValidationState
-    @JsonName("RemainingSession")
+    @Expose
+    @SerializedName("RemainingSession")
     private Integer remainingSession;
     /**
      * The field name starts with a capital letter. getRewardPoints reads it, and no setter writes
      * it.
      */
-    @ValidationState
-    @JsonName("RewardPoints")
+    @Expose
+    @SerializedName("RewardPoints")
     private Integer RewardPoints;
-    @ValidationState
-    @JsonName("BookingStartDateTime")
+    @Expose
+    @SerializedName("BookingStartDateTime")
     private String bookingStartDateTime;
-    @ValidationState
-    @JsonName("IsBookingClosesBeforeEndTime")
+    @Expose
+    @SerializedName("IsBookingClosesBeforeEndTime")
     private boolean isBookingClosesBeforeEndTime;
 
 
@@ -277,8 +277,8 @@ public class ClassData  implements Serializable {
     /**
      * The only keyed field in this group. isBenefitedBooked and setBenefitedBooked use it.
      */
-    @ValidationState
-    @JsonName("IsBenefitedBooked")
+    @Expose
+    @SerializedName("IsBenefitedBooked")
     private boolean isBenefitedBooked;
     public int benefitCount = 1;
     public int membershipBenefitsAmount;

@@ -6,20 +6,20 @@ package com.zentadex.model;
 
 import java.util.List;
 
-import json.JsonName;
-import json.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class ClassList {
 
-    @ValidationState
-    @JsonName("OccurrenceDate")
+    @Expose
+    @SerializedName("OccurrenceDate")
     private String occurrenceDate;
 
     /**
      * Starts null and stays null until set, so callers must check it before iterating.
      */
-    @ValidationState
-    @JsonName("ClassPOSList")
+    @Expose
+    @SerializedName("ClassPOSList")
     private List<ClassData> classPOSList = null;
 
     public List<ClassData> getClassPOSList() {

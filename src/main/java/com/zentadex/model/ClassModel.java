@@ -4,25 +4,25 @@
  */
 package com.zentadex.model;
 
-import json.JsonName;
-import json.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class ClassModel {
 
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int messageCode;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private ClassResult result;
 
     /**
      * A boxed Integer, so it can be null. getTotalRecord turns null into 0, and no setter writes
      * this field.
      */
-    @ValidationState
-    @JsonName("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Integer totalRecord;
 
     public int getMessageCode() {

@@ -3,8 +3,8 @@
  */
 package com.zentadex.model;
 
-import json.JsonName;
-import json.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class ClassValidationModel {
 
@@ -12,12 +12,12 @@ public class ClassValidationModel {
      * A boxed Integer, unlike ClassModel's int message code, so getMessageCode can return null and
      * unboxing that null throws.
      */
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private ClassValidationResult result;
 
     public Integer getMessageCode() {

@@ -5,8 +5,8 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ClassValidationResult {
 
@@ -15,37 +15,37 @@ public class ClassValidationResult {
      * null into an int, for example comparing getTotalEnrolledAttendees() with getAttendeeMax(),
      * throws NullPointerException.
      */
-    @ValidationState
-    @ApiField("AttendeeMax")
+    @Expose
+    @SerializedName("AttendeeMax")
     private Integer attendeeMax;
-    @ValidationState
-    @ApiField("AttendeeMin")
+    @Expose
+    @SerializedName("AttendeeMin")
     private Integer attendeeMin;
     /**
      * The booking and cancellation windows and their duration types are typed Object, so callers
      * must check the runtime type before casting; this class never inspects them.
      */
-    @ValidationState
-    @ApiField("BookBefore")
+    @Expose
+    @SerializedName("BookBefore")
     private Object bookBefore;
-    @ValidationState
-    @ApiField("BookBeforeDurationTypeID")
+    @Expose
+    @SerializedName("BookBeforeDurationTypeID")
     private Object bookBeforeDurationTypeID;
-    @ValidationState
-    @ApiField("CancelBefore")
+    @Expose
+    @SerializedName("CancelBefore")
     private Object cancelBefore;
-    @ValidationState
-    @ApiField("CancelBeforeDurationTypeID")
+    @Expose
+    @SerializedName("CancelBeforeDurationTypeID")
     private Object cancelBeforeDurationTypeID;
-    @ValidationState
-    @ApiField("ClassID")
+    @Expose
+    @SerializedName("ClassID")
     private Integer classID;
     /**
      * Nothing here keeps totalEnrolledAttendees between attendeeMin and attendeeMax; any bound
      * check is left to the caller.
      */
-    @ValidationState
-    @ApiField("TotalEnrolledAttendees")
+    @Expose
+    @SerializedName("TotalEnrolledAttendees")
     private Integer totalEnrolledAttendees;
 
     public Integer getAttendeeMax() {

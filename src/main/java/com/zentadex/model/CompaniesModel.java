@@ -6,23 +6,23 @@ package com.zentadex.model;
 
 import java.util.List;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CompaniesModel {
 
-    @ValidationState
-    @ApiField("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
-    @ValidationState
-    @ApiField("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
     /**
      * Starts null, not empty, so callers must null-check before iterating when no Result was
      * supplied.
      */
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private List<CompaniesModelResult> result = null;
 
     public Integer getMessageCode() {

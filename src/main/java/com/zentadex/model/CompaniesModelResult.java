@@ -4,33 +4,33 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CompaniesModelResult {
 
     /**
      * companyCode has a getter but no setter, so within this class it is only read.
      */
-    @ValidationState
-    @ApiField("CompanyCode")
+    @Expose
+    @SerializedName("CompanyCode")
     private String companyCode;
-    @ValidationState
-    @ApiField("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private Integer companyID;
-    @ValidationState
-    @ApiField("CompanyLogo")
+    @Expose
+    @SerializedName("CompanyLogo")
     private String companyLogo;
-    @ValidationState
-    @ApiField("CompanyName")
+    @Expose
+    @SerializedName("CompanyName")
     private String companyName;
 
     /**
      * Read-only here like companyCode; the field is customerId while its ApiField key is
      * CustomerID, and as an Integer it may be null.
      */
-    @ValidationState
-    @ApiField("CustomerID")
+    @Expose
+    @SerializedName("CustomerID")
     private Integer customerId;
 
 

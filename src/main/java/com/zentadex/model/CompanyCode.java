@@ -3,13 +3,13 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CompanyCode {
 
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private String companyCode;
 
     public String getCompanyCode() {

@@ -6,32 +6,32 @@ package com.zentadex.model;
 
 import java.io.Serializable;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CompanyList implements Serializable {
 
     /**
      * companyCode is read-only here: it has a getter but no setter.
      */
-    @ValidationState
-    @ApiField("CompanyCode")
+    @Expose
+    @SerializedName("CompanyCode")
     private String companyCode;
-    @ValidationState
-    @ApiField("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private Integer companyID;
-    @ValidationState
-    @ApiField("CompanyLogo")
+    @Expose
+    @SerializedName("CompanyLogo")
     private String companyLogo;
-    @ValidationState
-    @ApiField("CompanyName")
+    @Expose
+    @SerializedName("CompanyName")
     private String companyName;
     /**
      * Every field is a String or Integer, both Serializable, so no field blocks serialization of
      * the whole object.
      */
-    @ValidationState
-    @ApiField("IsoCode")
+    @Expose
+    @SerializedName("IsoCode")
     private String isoCode;
 
     public String getCompanyCode() {

@@ -4,29 +4,29 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CountryListModel {
 
-    @ValidationState
-    @ApiField("CountryID")
+    @Expose
+    @SerializedName("CountryID")
     private int countryID;
 
     /**
      * The field is named iSOCode while the constructor and setter parameters are ISOCode, which is
      * why those assignments need no this.
      */
-    @ValidationState
-    @ApiField("ISOCode")
+    @Expose
+    @SerializedName("ISOCode")
     private String iSOCode;
 
-    @ValidationState
-    @ApiField("PhoneCode")
+    @Expose
+    @SerializedName("PhoneCode")
     private String phoneCode;
 
-    @ValidationState
-    @ApiField("CountryName")
+    @Expose
+    @SerializedName("CountryName")
     private String countryName;
 
 

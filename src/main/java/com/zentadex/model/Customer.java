@@ -9,19 +9,19 @@ package com.zentadex.model;
 
 import java.util.ArrayList;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The two annotated fields map to the keys CustomerAddress and
  * CustomerMarketingPermissionViewModel.
  */
 public class Customer {
-    @ValidationState
-    @ApiField("CustomerAddress")
+    @Expose
+    @SerializedName("CustomerAddress")
     private ArrayList<CustomerAddress> customerAddresses;
-    @ValidationState
-    @ApiField("CustomerMarketingPermissionViewModel")
+    @Expose
+    @SerializedName("CustomerMarketingPermissionViewModel")
     private CustomerMarketingPermission customerMarketingPermission;
     /**
      * These field names start with a capital letter, which is why the setters assign them without

@@ -9,8 +9,8 @@ package com.zentadex.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomerAddress implements Parcelable {
     /**
@@ -33,48 +33,48 @@ public class CustomerAddress implements Parcelable {
      * addressTypeID, countryID and StateCountyID are primitive ints, so a value that was never set
      * reads as 0, not null.
      */
-    @ValidationState
-    @ApiField("AddressTypeID")
+    @Expose
+    @SerializedName("AddressTypeID")
     private int addressTypeID;
-    @ValidationState
-    @ApiField("Address1")
+    @Expose
+    @SerializedName("Address1")
     private String address1;
-    @ValidationState
-    @ApiField("Address2")
+    @Expose
+    @SerializedName("Address2")
     private String address2;
-    @ValidationState
-    @ApiField("CountryID")
+    @Expose
+    @SerializedName("CountryID")
     private int countryID;
-    @ValidationState
-    @ApiField("CityName")
+    @Expose
+    @SerializedName("CityName")
     private String cityName;
-    @ValidationState
-    @ApiField("Phone")
+    @Expose
+    @SerializedName("Phone")
     private String phone;
-    @ValidationState
-    @ApiField("Mobile")
+    @Expose
+    @SerializedName("Mobile")
     private String mobile = "";
-    @ValidationState
-    @ApiField("PostalCode")
+    @Expose
+    @SerializedName("PostalCode")
     private String postCode;
-    @ValidationState
-    @ApiField("StateCountyID")
+    @Expose
+    @SerializedName("StateCountyID")
     private int StateCountyID;
-    @ValidationState
-    @ApiField("StateCountyName")
+    @Expose
+    @SerializedName("StateCountyName")
     private String stateCountyName;
-    @ValidationState
-    @ApiField("StateCountyCode")
+    @Expose
+    @SerializedName("StateCountyCode")
     private String stateCountyCode;
     /**
      * No public constructor sets countryName or countryCode; they come only from setters or from a
      * Parcel.
      */
-    @ValidationState
-    @ApiField("CountryName")
+    @Expose
+    @SerializedName("CountryName")
     private String countryName;
-    @ValidationState
-    @ApiField("CountryCode")
+    @Expose
+    @SerializedName("CountryCode")
     private String countryCode;
 
     /**

@@ -3,22 +3,22 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomerExistModel {
     /**
      * messageCode and result are primitives, so when never set they read as 0 and false rather
      * than null; a false result cannot be told apart from a missing one.
      */
-    @ValidationState
-    @ApiField("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int messageCode;
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private boolean result;
-    @ValidationState
-    @ApiField("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public int getMessageCode() {

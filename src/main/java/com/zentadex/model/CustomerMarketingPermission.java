@@ -6,22 +6,22 @@ package com.zentadex.model;
 
 import java.io.Serializable;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class CustomerMarketingPermission implements Serializable {
 
-    @ValidationState
-    @ApiField("MarketingEmailAllowed")
+    @Expose
+    @SerializedName("MarketingEmailAllowed")
     private Boolean marketingEmailAllowed;
-    @ValidationState
-    @ApiField("MarketingSMSAllowed")
+    @Expose
+    @SerializedName("MarketingSMSAllowed")
     private Boolean marketingSMSAllowed;
-    @ValidationState
-    @ApiField("MarketingPushNotificationAllowed")
+    @Expose
+    @SerializedName("MarketingPushNotificationAllowed")
     private Boolean marketingPushNotificationAllowed;
-    @ValidationState
-    @ApiField("MarketingWhatsAppAllowed")
+    @Expose
+    @SerializedName("MarketingWhatsAppAllowed")
     private Boolean marketingWhatsAppAllowed;
 
     /**

@@ -4,29 +4,29 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class EnquireMembershipList {
 
-    @ValidationState
-    @ApiField("IsEnquired")
+    @Expose
+    @SerializedName("IsEnquired")
     private boolean isEnquired;
-    @ValidationState
-    @ApiField("MembershipID")
+    @Expose
+    @SerializedName("MembershipID")
     private Integer membershipID;
     /**
      * The field is named name while its ApiField key is MembershipName.
      */
-    @ValidationState
-    @ApiField("MembershipName")
+    @Expose
+    @SerializedName("MembershipName")
     private String name;
     /**
      * Has a getter but no setter, so within this class ShowAsPackage is only read; as a primitive
      * it stays false until populated.
      */
-    @ValidationState
-    @ApiField("ShowAsPackage")
+    @Expose
+    @SerializedName("ShowAsPackage")
     private boolean ShowAsPackage;
 
 

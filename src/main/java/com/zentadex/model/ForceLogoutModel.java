@@ -3,12 +3,12 @@
  */
 package com.zentadex.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ForceLogoutModel {
-    @ApiField("IsForcelogout")
+    @SerializedName("IsForcelogout")
     private Boolean isForcelogout;
-    @ApiField("version")
+    @SerializedName("version")
     private String version;
 
     public Boolean getForcelogout() {

@@ -4,15 +4,15 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FreeClassBuyModel {
-    @ValidationState
-    @ApiField("ItemID")
+    @Expose
+    @SerializedName("ItemID")
     private Integer itemID;
-    @ValidationState
-    @ApiField("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
 
     public Integer getItemID() {

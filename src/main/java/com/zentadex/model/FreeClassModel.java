@@ -7,21 +7,21 @@ package com.zentadex.model;
 
 import java.util.List;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FreeClassModel {
 
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private List<FreeClassResultModel> result = null;
 
-    @ValidationState
-    @JsonName("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

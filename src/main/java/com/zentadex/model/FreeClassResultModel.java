@@ -4,21 +4,21 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FreeClassResultModel {
 
-    @ValidationState
-    @JsonName("ClassID")
+    @Expose
+    @SerializedName("ClassID")
     private int classID;
 
-    @ValidationState
-    @JsonName("IsAlreadyBooked")
+    @Expose
+    @SerializedName("IsAlreadyBooked")
     private boolean isAlreadyBooked;
 
-    @ValidationState
-    @JsonName("OccurrenceDate")
+    @Expose
+    @SerializedName("OccurrenceDate")
     private String occurrenceDate;
 
     public int getClassID() {

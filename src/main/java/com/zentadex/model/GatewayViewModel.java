@@ -4,24 +4,24 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GatewayViewModel {
-    @JsonName("Brand")
-    @ValidationState
+    @SerializedName("Brand")
+    @Expose
     private String Brand;
 
-    @JsonName("GatewayCustomerID")
-    @ValidationState
+    @SerializedName("GatewayCustomerID")
+    @Expose
     private String GatewayCustomerID;
 
-    @JsonName("LastDigit")
-    @ValidationState
+    @SerializedName("LastDigit")
+    @Expose
     private String LastDigit;
 
-    @JsonName("PaymentMethod")
-    @ValidationState
+    @SerializedName("PaymentMethod")
+    @Expose
     private String PaymentMethod;
 
     public void setBrand(String brand) {

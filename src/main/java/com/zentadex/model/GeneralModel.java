@@ -5,29 +5,29 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GeneralModel {
 
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @ValidationState
-    @JsonName("MessageData")
+    @Expose
+    @SerializedName("MessageData")
     private String messageData;
 
-    @ValidationState
-    @JsonName("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private Object result;
 
-    @ValidationState
-    @JsonName("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     /**

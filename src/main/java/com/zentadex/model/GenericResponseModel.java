@@ -4,25 +4,25 @@
  */
 package com.zentadex.model;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class GenericResponseModel <T>{
 
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @ValidationState
-    @JsonName("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private T result;
 
-    @ValidationState
-    @JsonName("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

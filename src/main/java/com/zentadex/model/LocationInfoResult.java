@@ -7,36 +7,36 @@ package com.zentadex.model;
 
 import java.util.List;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LocationInfoResult {
 
-    @ValidationState
-    @JsonName("CountryList")
+    @Expose
+    @SerializedName("CountryList")
     private List<CountryListModel> countryList = null;
 
-    @ValidationState
-    @JsonName("StateCountyList")
+    @Expose
+    @SerializedName("StateCountyList")
     private List<StateCountyListModel> stateCountyList = null;
 
-    @ValidationState
-    @JsonName("CityList")
+    @Expose
+    @SerializedName("CityList")
     private List<CityListModel> cityList = null;
 
     /**
      * Titles and genders are plain Strings rather than model objects.
      */
-    @ValidationState
-    @JsonName("TitleList")
+    @Expose
+    @SerializedName("TitleList")
     private List<String> titleList = null;
 
-    @ValidationState
-    @JsonName("GenderList")
+    @Expose
+    @SerializedName("GenderList")
     private List<String> genderList = null;
 
-    @ValidationState
-    @JsonName("RelationshipTypeList")
+    @Expose
+    @SerializedName("RelationshipTypeList")
     private List<RelationshipTypeModel> relationshipTypeList = null;
 
     /**

@@ -7,32 +7,32 @@ package com.zentadex.model;
 
 import com.zentadex.networking.BaseResponse;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Login extends BaseResponse {
 
     /**
      * Field defaults to 4 and has no setter.
      */
-    @ValidationState
-    @JsonName("appSourceTypeID")
+    @Expose
+    @SerializedName("appSourceTypeID")
     private Integer appSourceType = 4;
 
-    @ValidationState
-    @JsonName("BranchID")
+    @Expose
+    @SerializedName("BranchID")
     private int branchID;
 
-    @ValidationState
-    @JsonName("CompanyID")
+    @Expose
+    @SerializedName("CompanyID")
     private int companyID;
 
-    @ValidationState
-    @JsonName("Email")
+    @Expose
+    @SerializedName("Email")
     private String email;
 
-    @ValidationState
-    @JsonName("Password")
+    @Expose
+    @SerializedName("Password")
     private String password;
 
     public Login(){

@@ -6,31 +6,31 @@ package com.zentadex.model;
 
 import com.zentadex.networking.BaseResponse;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponse extends BaseResponse {
 
     /**
      * Message code and total-record are primitive ints, so an unset value reads as 0, never null.
      */
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int MessageCode;
 
     /**
      * Null until set.
      */
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private LoginResult Result;
 
-    @ValidationState
-    @JsonName("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private int TotalRecord;
 
-    @ValidationState
-    @JsonName("Password")
+    @Expose
+    @SerializedName("Password")
     private String password;
 
 

@@ -7,21 +7,21 @@ package com.zentadex.model;
 
 import java.io.Serializable;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponseModel implements Serializable {
 
-    @ValidationState
-    @JsonName("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @ValidationState
-    @JsonName("MessageText")
+    @Expose
+    @SerializedName("MessageText")
     private String messageText;
 
-    @ValidationState
-    @JsonName("Result")
+    @Expose
+    @SerializedName("Result")
     private LoginResponseResult result;
 
     public Integer getMessageCode() {

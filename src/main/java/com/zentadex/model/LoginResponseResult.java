@@ -7,17 +7,17 @@ package com.zentadex.model;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponseResult implements Serializable {
 
-    @ValidationState
-    @JsonName("Token")
+    @Expose
+    @SerializedName("Token")
     private LoginResponseToken token;
 
-    @ValidationState
-    @JsonName("CompanyList")
+    @Expose
+    @SerializedName("CompanyList")
     private List<CompanyList> companyList = null;
 
     public List<CompanyList> getCompanyList() {

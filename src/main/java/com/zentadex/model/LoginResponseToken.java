@@ -6,44 +6,44 @@ package com.zentadex.model;
 
 import java.io.Serializable;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResponseToken implements Serializable {
 
-    @ValidationState
-    @JsonName("access_token")
+    @Expose
+    @SerializedName("access_token")
     private String accessToken;
 
-    @ValidationState
-    @JsonName("token_type")
+    @Expose
+    @SerializedName("token_type")
     private String tokenType;
 
     /**
      * Boxed Integer, so an unset lifetime reads as null rather than 0.
      */
-    @ValidationState
-    @JsonName("expires_in")
+    @Expose
+    @SerializedName("expires_in")
     private Integer expiresIn;
 
-    @ValidationState
-    @JsonName("userName")
+    @Expose
+    @SerializedName("userName")
     private String userName;
 
     /**
      * Its key begins with a dot, which no Java identifier can, so the field is named issued;
      * expires follows the same pattern.
      */
-    @ValidationState
-    @JsonName(".issued")
+    @Expose
+    @SerializedName(".issued")
     private String issued;
 
     /**
      * Kept as a raw String with no date parsing here, so comparing expiry times needs parsing by
      * the caller.
      */
-    @ValidationState
-    @JsonName(".expires")
+    @Expose
+    @SerializedName(".expires")
     private String expires;
 
     public String getAccessToken() {

@@ -6,8 +6,8 @@ package com.zentadex.model;
 
 import com.zentadex.networking.BaseResponse;
 
-import json.ValidationState;
-import json.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class LoginResult extends BaseResponse {
 
@@ -15,36 +15,36 @@ public class LoginResult extends BaseResponse {
      * Fields use the snake_case key names, while the accessors use camelCase, as getAccessToken
      * reads access_token.
      */
-    @ValidationState
-    @JsonName("access_token")
+    @Expose
+    @SerializedName("access_token")
     private String access_token;
 
     /**
      * These keys have no leading dot, unlike those in LoginResponseToken, so the two classes carry
      * differently named data.
      */
-    @ValidationState
-    @JsonName("expires")
+    @Expose
+    @SerializedName("expires")
     private String expires;
 
     /**
      * Lifetime kept as a String, unlike the Integer in LoginResponseToken, so numeric use needs
      * parsing, for example turning "3600" into 3600.
      */
-    @ValidationState
-    @JsonName("expires_in")
+    @Expose
+    @SerializedName("expires_in")
     private String expires_in;
 
-    @ValidationState
-    @JsonName("issued")
+    @Expose
+    @SerializedName("issued")
     private String issued;
 
-    @ValidationState
-    @JsonName("token_type")
+    @Expose
+    @SerializedName("token_type")
     private String token_type;
 
-    @ValidationState
-    @JsonName("userName")
+    @Expose
+    @SerializedName("userName")
     private String userName;
 
 

@@ -6,8 +6,8 @@
  */
 package com.zentadex.model;
 
-import sb.Expose;
-import sb.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipPaymentPlanModel {
 

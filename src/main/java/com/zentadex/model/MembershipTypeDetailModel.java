@@ -12,8 +12,8 @@ import com.zentadex.model.sharemembership.MembershipShareModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import sb.Expose;
-import sb.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipTypeDetailModel {
 

@@ -4,7 +4,7 @@
  */
 package com.zentadex.model;
 
-import sb.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class PostCustomerForms {
 

@@ -15,7 +15,7 @@ import com.zentadex.model.GenericResponseModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import qf.a_2;
+import io.reactivex.subjects.PublishSubject;
 
 public class AppVersionAPI {
     private Context mContext;
@@ -27,14 +27,14 @@ public class AppVersionAPI {
     }
 
     @SuppressLint("CheckResult")
-    public a_2<AppVersion> checkVersion() {
+    public PublishSubject<AppVersion> checkVersion() {
 
-        a_2<AppVersion> res = a_2.p();
+        PublishSubject<AppVersion> res = PublishSubject.create();
 
         // The subscription is not kept, and observeOn the main thread means onSuccess and
         // onFailure, and so res.onNext or res.onError, run on the Android main thread.
         ZentadexRequestFactory.getInstance().checkAppVersion("example-project-id")
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetworkCallBack<AppVersion>() {
                     @Override
@@ -54,12 +54,12 @@ public class AppVersionAPI {
 
 
     @SuppressLint("CheckResult")
-    public a_2<ForceLogoutModel> forceLogout(int membershipID,String expireLogin) {
+    public PublishSubject<ForceLogoutModel> forceLogout(int membershipID,String expireLogin) {
 
-        a_2<ForceLogoutModel> res = a_2.p();
+        PublishSubject<ForceLogoutModel> res = PublishSubject.create();
 
         ZentadexRequestFactory.getInstance().forceLogout(membershipID,expireLogin)
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NetworkCallBack<GenericResponseModel<ForceLogoutModel>>() {
                     @Override

@@ -4,6 +4,8 @@
  */
 package com.zentadex.networking;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -11,13 +13,13 @@ import okhttp3.Response;
 public class HeaderInterceptor implements Interceptor {
 
     @Override
-    public Response intercept(Chain chain) {
-        Request originRequest = chain.d();
-        Request request = originRequest.i()
-                .a("X-App-Origin", "com.example.app")
-                .a("X-Mobile-Client", "Android")
-                .b();
+    public Response intercept(Chain chain) throws IOException {
+        Request originRequest = chain.request();
+        Request request = originRequest.newBuilder()
+                .addHeader("X-App-Origin", "com.example.app")
+                .addHeader("X-Mobile-Client", "Android")
+                .build();
 
-        return chain.b(request);
+        return chain.proceed(request);
     }
 }

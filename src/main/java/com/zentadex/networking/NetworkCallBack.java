@@ -47,19 +47,19 @@ public abstract class NetworkCallBack<T> extends DisposableObserver<T> {
     public void onError(Throwable e) {
         try {
             if (e instanceof HttpException) {
-                Response<?> errorResponse =   ((HttpException) e).c();
+                Response<?> errorResponse =   ((HttpException) e).response();
                 // With no error response this throws, and the catch at the end reports e's own
                 // message with 1010.
                 Objects.requireNonNull(errorResponse);
-                ResponseBody response = errorResponse.d();
-                int code =  ((HttpException) e).a();
+                ResponseBody response = errorResponse.errorBody();
+                int code =  ((HttpException) e).code();
 
                 // The error response's string form is checked for endpoint names:
                 // GetAllPurchaseTypeRestriction errors report the exception message rather than
                 // the body text, and CustomThemeSetting errors bypass the sign-out rule.
-                if (!((HttpException) e).c().toString().contains("GetAllPurchaseTypeRestriction")) {
+                if (!((HttpException) e).response().toString().contains("GetAllPurchaseTypeRestriction")) {
 
-                    if (((HttpException) e).c().toString().contains("CustomThemeSetting")) {
+                    if (((HttpException) e).response().toString().contains("CustomThemeSetting")) {
                         onFailure(Utility.getErrorMessage(response), code);
                     } else {
                         // Example: a 403 while the stored token is non-empty puts 403 in

@@ -1,6 +1,6 @@
 /*
  * Handles Firebase Cloud Messaging pushes. Every message first triggers a local "notification"
- * broadcast, then onMessageReceived branches on the map from remoteMessage.d(): an activityTypeID
+ * broadcast, then onMessageReceived branches on the map from remoteMessage.getData(): an activityTypeID
  * containing 999 starts a membership check, any other entries go to handleNow, and an empty map
  * falls back to sendNotification when k() and its a() are non-null. Both builders post under
  * notification ID 0, so a new push replaces the previous one and cancelNotification removes it.
@@ -67,33 +67,33 @@ public class ZentadexFCMService extends FirebaseMessagingService {
 
         // Runs before any payload check, so even a message that shows nothing still sends this
         // intent through d.
-        this.localBroadcastManager = LocalBroadcastManager.b(ZentadexApplication.getAppContext());
+        this.localBroadcastManager = LocalBroadcastManager.getInstance(ZentadexApplication.getAppContext());
         Intent intent = new Intent("notification");
         intent.putExtra("is_notification", true);
 
-        localBroadcastManager.d(intent);
-        Log.d(TAG, "From: " + remoteMessage.e());
+        localBroadcastManager.sendBroadcast(intent);
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         // A message with neither map entries nor k().a() produces only the broadcast and log
         // lines.
-        if (remoteMessage.d().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
             Log.d(TAG, "Message data payload: " + remoteMessage);
-            Log.d(TAG, "Message data payload Data: " + remoteMessage.d());
+            Log.d(TAG, "Message data payload Data: " + remoteMessage.getData());
 
-            String activityTypeID = remoteMessage.d().get("activityTypeID");
-            String membershipID = remoteMessage.d().get("customerMembershipID");
+            String activityTypeID = remoteMessage.getData().get("activityTypeID");
+            String membershipID = remoteMessage.getData().get("customerMembershipID");
 
             // Missing image keys become empty strings so handleNow can test isEmpty rather than
             // null; a payload with only imageIcon gives bigImage "" and a non-empty largeIcon.
             String bigImage = "";
-            if (remoteMessage.d().get("image") != null) {
-                bigImage = remoteMessage.d().get("image");
+            if (remoteMessage.getData().get("image") != null) {
+                bigImage = remoteMessage.getData().get("image");
             }
 
             String largeIcon = "";
 
-            if (remoteMessage.d().get("imageIcon") != null) {
-                largeIcon = remoteMessage.d().get("imageIcon");
+            if (remoteMessage.getData().get("imageIcon") != null) {
+                largeIcon = remoteMessage.getData().get("imageIcon");
             }
 
             // Activity type 999 marks a membership termination message
@@ -109,18 +109,18 @@ public class ZentadexFCMService extends FirebaseMessagingService {
 
             } else {
 
-                handleNow(remoteMessage.d(), bigImage, largeIcon);
+                handleNow(remoteMessage.getData(), bigImage, largeIcon);
             }
-        } else if (remoteMessage.k() != null && remoteMessage.k().a() != null) {
+        } else if (remoteMessage.getNotification() != null && remoteMessage.getNotification().getBody() != null) {
             // b() becomes the image URL only when non-null; a() goes in as the message body and
             // d() as the title, matching sendNotification's parameter order.
             String bigImage = "";
-            if (remoteMessage.k().b() != null) {
-                bigImage = remoteMessage.k().b().toString();
+            if (remoteMessage.getNotification().getImageUrl() != null) {
+                bigImage = remoteMessage.getNotification().getImageUrl().toString();
             }
 
-            sendNotification(remoteMessage.k().a(),
-                    remoteMessage.k().d(),
+            sendNotification(remoteMessage.getNotification().getBody(),
+                    remoteMessage.getNotification().getTitle(),
                     bigImage
 
             );
@@ -128,8 +128,8 @@ public class ZentadexFCMService extends FirebaseMessagingService {
         }
         // Runs whichever branch was taken above, so a message with map entries and k() logs here
         // too.
-        if (remoteMessage.k() != null) {
-            Log.d(TAG, "Message Notification Body: " + remoteMessage.k().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d(TAG, "Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
 
@@ -164,14 +164,14 @@ public class ZentadexFCMService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
-                        .y(R.drawable.ic_notification)
-                        .q(largeIcon)
-                        .m(dataPayload.get("title"))
-                        .A(new NotificationCompat.BigTextStyle().h(dataPayload.get("body")))
-                        .l(dataPayload.get("body"))
-                        .f(true)
-                        .z(defaultSoundUri)
-                        .k(pendingIntent);
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setLargeIcon(largeIcon)
+                        .setContentTitle(dataPayload.get("title"))
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(dataPayload.get("body")))
+                        .setContentText(dataPayload.get("body"))
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
+                        .setContentIntent(pendingIntent);
 
 
         NotificationManager notificationManager =
@@ -195,16 +195,16 @@ public class ZentadexFCMService extends FirebaseMessagingService {
 
         // The first post does not wait for images, so the text shows even if no load ever
         // succeeds; a failed load leaves it unchanged.
-        notificationManager.notify(0, notificationBuilder.c());
+        notificationManager.notify(0, notificationBuilder.build());
         if (!bigImageURL.isEmpty()) {
 
             final CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    notificationBuilder.A(new NotificationCompat.BigPictureStyle()
-                            .i(resource)
-                            .h(resource));
-                    notificationManager.notify(0, notificationBuilder.c());
+                    notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
+                            .bigPicture(resource)
+                            .bigLargeIcon(resource));
+                    notificationManager.notify(0, notificationBuilder.build());
 
                 }
 
@@ -219,10 +219,10 @@ public class ZentadexFCMService extends FirebaseMessagingService {
                 }
             };
 
-            Glide.t(ZentadexApplication.getAppContext())
-                    .b()
-                    .p0(bigImageURL)
-                    .h0(target);
+            Glide.with(ZentadexApplication.getAppContext())
+                    .asBitmap()
+                    .load(bigImageURL)
+                    .into(target);
 
         }
 
@@ -231,8 +231,8 @@ public class ZentadexFCMService extends FirebaseMessagingService {
             final CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    notificationBuilder.q(resource);
-                    notificationManager.notify(0, notificationBuilder.c());
+                    notificationBuilder.setLargeIcon(resource);
+                    notificationManager.notify(0, notificationBuilder.build());
 
                 }
 
@@ -247,10 +247,10 @@ public class ZentadexFCMService extends FirebaseMessagingService {
                 }
             };
 
-            Glide.t(ZentadexApplication.getAppContext())
-                    .b()
-                    .p0(largeIconURL)
-                    .h0(target);
+            Glide.with(ZentadexApplication.getAppContext())
+                    .asBitmap()
+                    .load(largeIconURL)
+                    .into(target);
 
         }
 
@@ -297,14 +297,14 @@ public class ZentadexFCMService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)
-                        .y(R.drawable.ic_notification)
-                        .q(largeIcon)
-                        .m(title)
-                        .A(new NotificationCompat.BigTextStyle().h(messageBody))
-                        .l(messageBody)
-                        .f(true)
-                        .z(defaultSoundUri)
-                        .k(pendingIntent);
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setLargeIcon(largeIcon)
+                        .setContentTitle(title)
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(messageBody))
+                        .setContentText(messageBody)
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -318,21 +318,21 @@ public class ZentadexFCMService extends FirebaseMessagingService {
         }
 
         // The notification is posted once the image has loaded, or without it if loading fails
-        Glide.t(ZentadexApplication.getAppContext())
-                .b()
-                .p0(bigImageURL)
-                .h0(new CustomTarget<Bitmap>() {
+        Glide.with(ZentadexApplication.getAppContext())
+                .asBitmap()
+                .load(bigImageURL)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // The one Bitmap goes both to the builder's q and into a BigPictureStyle
                         // before the first and only post.
-                        notificationBuilder.q(resource);
+                        notificationBuilder.setLargeIcon(resource);
 
-                        notificationBuilder.A(new NotificationCompat.BigPictureStyle()
-                                .i(resource)
-                                .h(resource));
+                        notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
+                                .bigPicture(resource)
+                                .bigLargeIcon(resource));
 
-                        notificationManager.notify(0, notificationBuilder.c());
+                        notificationManager.notify(0, notificationBuilder.build());
 
                     }
 
@@ -346,7 +346,7 @@ public class ZentadexFCMService extends FirebaseMessagingService {
                         super.onLoadFailed(errorDrawable);
                         // The failure path still posts, keeping the bundled bitmap and the
                         // BigTextStyle set earlier.
-                        notificationManager.notify(0, notificationBuilder.c());
+                        notificationManager.notify(0, notificationBuilder.build());
                     }
                 });
     }

@@ -17,6 +17,4 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnFailureListener(OnFailureListener listener);
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
-
-    public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
 }

@@ -77,9 +77,5 @@ public class TaskCompletionSource<TResult> {
         @Override public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
             return add(() -> listener.onComplete(this));
         }
-
-        @Override public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-            return add(() -> { if (canceled) listener.onCanceled(); });
-        }
     }
 }

@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 public class BottomSheetDialog extends Dialog {
     private final FrameLayout sheet;
     private final BottomSheetBehavior<FrameLayout> behavior = new BottomSheetBehavior<>();
-    private boolean cancelable = true;
     private boolean dismissWithAnimation;
 
     public BottomSheetDialog(Context context) { this(context, 0); }
@@ -63,7 +62,6 @@ public class BottomSheetDialog extends Dialog {
 
     @Override public void setCancelable(boolean cancelable) {
         super.setCancelable(cancelable);
-        this.cancelable = cancelable;
         behavior.setHideable(cancelable);
     }
 

@@ -14,37 +14,37 @@ import com.zentadex.model.services.ServiceList;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.Exposed;
-import serialization.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class FeaturedNewResult {
 
-    @JsonKey("MembershipList")
-    @Exposed
+    @SerializedName("MembershipList")
+    @Expose
     private List<MembershipSearchList> membershipList = null;
 
-    @JsonKey("PackageList")
-    @Exposed
+    @SerializedName("PackageList")
+    @Expose
     private List<MembershipSearchList> packageList = null;
 
-    @JsonKey("ClassList")
-    @Exposed
+    @SerializedName("ClassList")
+    @Expose
     private List<ClassData> classList = null;
 
-    @JsonKey("EventList")
-    @Exposed
+    @SerializedName("EventList")
+    @Expose
     private List<ClassData> eventList = null;
 
-    @JsonKey("ProductList")
-    @Exposed
+    @SerializedName("ProductList")
+    @Expose
     private List<ProductList> productList = null;
 
-    @JsonKey("ServiceList")
-    @Exposed
+    @SerializedName("ServiceList")
+    @Expose
     private List<ServiceList> serviceList = null;
 
-    @JsonKey("GiftCardList")
-    @Exposed
+    @SerializedName("GiftCardList")
+    @Expose
     private List<GiftCardModel> giftCardList = null;
 
     public List<ClassData> getClassList() {

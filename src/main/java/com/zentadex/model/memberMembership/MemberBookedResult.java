@@ -17,274 +17,274 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.ValidationState;
-import serialization.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberBookedResult {
     /**
      * ItemID is the only field here whose Java name starts with a capital I, and setItemID relies
      * on that case difference to assign it without this.
      */
-    @ValidationState
-    @ApiField("ItemID")
+    @Expose
+    @SerializedName("ItemID")
     private int ItemID;
-    @ValidationState
-    @ApiField("ShowAsEvent")
+    @Expose
+    @SerializedName("ShowAsEvent")
     private Boolean showAsEvent;
-    @ValidationState
-    @ApiField("BookingStatusTypeName")
+    @Expose
+    @SerializedName("BookingStatusTypeName")
     private String bookingStatusTypeName;
-    @ValidationState
-    @ApiField("CustomerTypeName")
+    @Expose
+    @SerializedName("CustomerTypeName")
     private String customerTypeName;
-    @ValidationState
-    @ApiField("CustomerName")
+    @Expose
+    @SerializedName("CustomerName")
     private String customerName;
-    @ValidationState
-    @ApiField("ItemName")
+    @Expose
+    @SerializedName("ItemName")
     private String itemName;
     /**
      * Start date, start time and end time are plain strings and no format is checked here;
      * bookingStartDateTime is stored separately, and nothing in this class keeps it consistent
      * with them.
      */
-    @ValidationState
-    @ApiField("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
-    @ValidationState
-    @ApiField("StartTime")
+    @Expose
+    @SerializedName("StartTime")
     private String startTime;
-    @ValidationState
-    @ApiField("EndTime")
+    @Expose
+    @SerializedName("EndTime")
     private String endTime;
     /**
      * Mapped from the ServiceDuration key but named duration in Java; getDuration turns a null
      * into the string "0".
      */
-    @ValidationState
-    @ApiField("ServiceDuration")
+    @Expose
+    @SerializedName("ServiceDuration")
     private String duration;
     /**
      * Money amounts such as totalDue and amountPaid, and the prices and charges further down, are
      * BigDecimal and stay null until set, so arithmetic on them needs a null check first.
      */
-    @ValidationState
-    @ApiField("TotalDue")
+    @Expose
+    @SerializedName("TotalDue")
     private BigDecimal totalDue;
-    @ValidationState
-    @ApiField("AmountPaid")
+    @Expose
+    @SerializedName("AmountPaid")
     private BigDecimal amountPaid;
-    @ValidationState
-    @ApiField("IsFree")
+    @Expose
+    @SerializedName("IsFree")
     private Boolean isFree;
-    @ValidationState
-    @ApiField("BillNo")
+    @Expose
+    @SerializedName("BillNo")
     private String billNo;
-    @ValidationState
-    @ApiField("CreatedOn")
+    @Expose
+    @SerializedName("CreatedOn")
     private String createdOn;
-    @ValidationState
-    @ApiField("StaffName")
+    @Expose
+    @SerializedName("StaffName")
     private String staffName;
     /**
      * The cancellation flags below are Boolean wrappers and may be null; using a getter such as
      * getCancellationLate() directly in an if or with ! unboxes it and throws NullPointerException
      * when the value is null.
      */
-    @ValidationState
-    @ApiField("IsCancellationPolicy")
+    @Expose
+    @SerializedName("IsCancellationPolicy")
     private Boolean isCancellationPolicy;
-    @ValidationState
-    @ApiField("IsCancellationLate")
+    @Expose
+    @SerializedName("IsCancellationLate")
     private Boolean isCancellationLate;
-    @ValidationState
-    @ApiField("IsCancellationEarly")
+    @Expose
+    @SerializedName("IsCancellationEarly")
     private Boolean isCancellationEarly;
-    @ValidationState
-    @ApiField("IsCancellationLateRefundColumn")
+    @Expose
+    @SerializedName("IsCancellationLateRefundColumn")
     private Boolean isCancellationLateRefundColumn;
-    @ValidationState
-    @ApiField("IsCancellationLateFlatFee")
+    @Expose
+    @SerializedName("IsCancellationLateFlatFee")
     private Boolean isCancellationLateFlatFee;
-    @ValidationState
-    @ApiField("CancellationLateCharges")
+    @Expose
+    @SerializedName("CancellationLateCharges")
     private BigDecimal cancellationLateCharges;
     /**
      * int fields like this one default to 0 when never assigned, so 0 cannot be told apart from a
      * missing value; no setter is declared for customerMembershipID.
      */
-    @ValidationState
-    @ApiField("CustomerMembershipID")
+    @Expose
+    @SerializedName("CustomerMembershipID")
     private int customerMembershipID;
     /**
      * getCancellationEarlyDisplayText compares this with 2 to choose the service wording for its
      * default text.
      */
-    @ValidationState
-    @ApiField("ItemTypeID")
+    @Expose
+    @SerializedName("ItemTypeID")
     private int itemTypeID;
-    @ValidationState
-    @ApiField("ItemTypeName")
+    @Expose
+    @SerializedName("ItemTypeName")
     private String itemTypeName;
-    @ValidationState
-    @ApiField("BookingStartDateTime")
+    @Expose
+    @SerializedName("BookingStartDateTime")
     private String bookingStartDateTime;
-    @ValidationState
-    @ApiField("ItemPrice")
+    @Expose
+    @SerializedName("ItemPrice")
     private BigDecimal itemPrice;
-    @ValidationState
-    @ApiField("IsRescheduleOn")
+    @Expose
+    @SerializedName("IsRescheduleOn")
     private Boolean isRescheduleOn;
-    @ValidationState
-    @ApiField("SaleID")
+    @Expose
+    @SerializedName("SaleID")
     private int saleID;
-    @ValidationState
-    @ApiField("ServicePackageName")
+    @Expose
+    @SerializedName("ServicePackageName")
     private String servicePackageName;
-    @ValidationState
-    @ApiField("SaleStatusTypeName")
+    @Expose
+    @SerializedName("SaleStatusTypeName")
     private String saleStatusTypeName;
-    @ValidationState
-    @ApiField("RescheduleEndsBefore")
+    @Expose
+    @SerializedName("RescheduleEndsBefore")
     private int rescheduleEndsBefore;
-    @ValidationState
-    @ApiField("MembershipName")
+    @Expose
+    @SerializedName("MembershipName")
     private String membershipName;
     /**
      * This flag and its class and service variants below are three independent values; nothing in
      * this class derives one from another.
      */
-    @ValidationState
-    @ApiField("IsRescheduleLimitExceed")
+    @Expose
+    @SerializedName("IsRescheduleLimitExceed")
     private Boolean isRescheduleLimitExceed;
-    @ValidationState
-    @ApiField("IsClassRescheduleLimitExceed")
+    @Expose
+    @SerializedName("IsClassRescheduleLimitExceed")
     private Boolean isClassRescheduleLimitExceed;
-    @ValidationState
-    @ApiField("IsServiceRescheduleLimitExceed")
+    @Expose
+    @SerializedName("IsServiceRescheduleLimitExceed")
     private Boolean isServiceRescheduleLimitExceed;
-	@ValidationState
-    @ApiField("RescheduleEndsBeforeDurationType")
+	@Expose
+    @SerializedName("RescheduleEndsBeforeDurationType")
     private int rescheduleEndsBeforeDurationType;
 	/**
 	 * The promo fields from here to PromoCode have getters but no setters in this class.
 	 */
-	@ValidationState
-    @ApiField("PromoGetDiscountTypeID")
+	@Expose
+    @SerializedName("PromoGetDiscountTypeID")
     private int promoGetDiscountTypeID;
-	@ValidationState
-    @ApiField("PromoCodeTypeID")
+	@Expose
+    @SerializedName("PromoCodeTypeID")
     private int promoCodeTypeID;
-	@ValidationState
-    @ApiField("PromoCodeID")
+	@Expose
+    @SerializedName("PromoCodeID")
     private int promoCodeID;
-	@ValidationState
-    @ApiField("PromoGetDiscountValue")
+	@Expose
+    @SerializedName("PromoGetDiscountValue")
     private BigDecimal promoGetDiscountValue;
 	/**
 	 * PromoCode and ServiceAddOn keep a capitalised Java name, and their getters return the stored
 	 * value unchanged, so either can be null.
 	 */
-	@ValidationState
-    @ApiField("PromoCode")
+	@Expose
+    @SerializedName("PromoCode")
     private String PromoCode;
-	@ValidationState
-    @ApiField("IsWalkedIn")
+	@Expose
+    @SerializedName("IsWalkedIn")
     private Boolean isWalkedIn;
-	@ValidationState
-    @ApiField("IsBookingBlocked")
+	@Expose
+    @SerializedName("IsBookingBlocked")
     private Boolean isBookingBlocked;
-	@ValidationState
-    @ApiField("IsCheckedIn")
+	@Expose
+    @SerializedName("IsCheckedIn")
     private Boolean isCheckedIn;
-	@ValidationState
-    @ApiField("NoShowCount")
+	@Expose
+    @SerializedName("NoShowCount")
     private int noShowCount;
-	@ValidationState
-    @ApiField("LateCancellationCount")
+	@Expose
+    @SerializedName("LateCancellationCount")
     private int lateCancellationCount;
-	@ValidationState
-    @ApiField("CancelBefore")
+	@Expose
+    @SerializedName("CancelBefore")
     private int cancelBefore;
-	@ValidationState
-    @ApiField("StreamLink")
+	@Expose
+    @SerializedName("StreamLink")
     private String streamLink;
-	@ValidationState
-    @ApiField("ServiceID")
+	@Expose
+    @SerializedName("ServiceID")
     private int serviceID;
-	@ValidationState
-    @ApiField("CancelBeforeDurationTypeID")
+	@Expose
+    @SerializedName("CancelBeforeDurationTypeID")
     private int cancelBeforeDurationTypeID;
 	/**
 	 * cleaningTime, saleDetailId and bookingId are Integer rather than int, so unlike the int ids
 	 * they can be null, and unboxing one into an int throws when it is.
 	 */
-	@ValidationState
-    @ApiField("CleaningTime")
+	@Expose
+    @SerializedName("CleaningTime")
     private Integer cleaningTime;
-	@ValidationState
-    @ApiField("DefaultHideDurationOnline")
+	@Expose
+    @SerializedName("DefaultHideDurationOnline")
     private Boolean defaultHideDurationOnline;
-	@ValidationState
-    @ApiField("ServiceAddOn")
+	@Expose
+    @SerializedName("ServiceAddOn")
     private List<String> ServiceAddOn;
 	/**
 	 * Read through getBookedAddOnDetailList, which replaces null with a fresh empty list; no
 	 * setter is declared for it.
 	 */
-	@ValidationState
-    @ApiField("BookedAddOnDetailList")
+	@Expose
+    @SerializedName("BookedAddOnDetailList")
     private List<ServiceAddOnModel> bookedAddOnDetailList;
-	@ValidationState
-    @ApiField("SaleDetailID")
+	@Expose
+    @SerializedName("SaleDetailID")
     private Integer saleDetailId;
 	/**
 	 * Mapped from the CustomerBookingID key under the Java name bookingId.
 	 */
-	@ValidationState
-    @ApiField("CustomerBookingID")
+	@Expose
+    @SerializedName("CustomerBookingID")
     private Integer bookingId;
-	@ValidationState
-    @ApiField("HasForm")
+	@Expose
+    @SerializedName("HasForm")
     private Boolean hasForm;
-	@ValidationState
-    @ApiField("HasMandatoryForm")
+	@Expose
+    @SerializedName("HasMandatoryForm")
     private Boolean hasMandatoryForm;
-	@ValidationState
-    @ApiField("HasUnSubmittedForm")
+	@Expose
+    @SerializedName("HasUnSubmittedForm")
     private Boolean hasUnSubmittedForm;
 
 	/**
 	 * Both display texts are replaced by built-in wording in their getters when null or empty, so
 	 * a stored empty string never reaches callers.
 	 */
-	@ValidationState
-    @ApiField("CancellationLateDisplayText")
+	@Expose
+    @SerializedName("CancellationLateDisplayText")
     private String cancellationLateDisplayText;
-	@ValidationState
-    @ApiField("CancellationEarlyDisplayText")
+	@Expose
+    @SerializedName("CancellationEarlyDisplayText")
     private String cancellationEarlyDisplayText;
-	@ValidationState
-    @ApiField("CancellationLatePaymentChargeInstantly")
+	@Expose
+    @SerializedName("CancellationLatePaymentChargeInstantly")
     private Boolean cancellationLatePaymentChargeInstantly;
-	@ValidationState
-    @ApiField("CancellationLatePaymentChargeLater")
+	@Expose
+    @SerializedName("CancellationLatePaymentChargeLater")
     private Boolean cancellationLatePaymentChargeLater;
-	@ValidationState
-    @ApiField("CancellationEarlyBenefit")
+	@Expose
+    @SerializedName("CancellationEarlyBenefit")
     private Boolean cancellationEarlyBenefit;
-	@ValidationState
-    @ApiField("CancellationLateBenefit")
+	@Expose
+    @SerializedName("CancellationLateBenefit")
     private Boolean cancellationLateBenefit;
 	/**
 	 * Held as a Double while the prices beside it are BigDecimal, so combining them needs an
 	 * explicit conversion.
 	 */
-	@ValidationState
-    @ApiField("SaleDiscountPerItemPercentage")
+	@Expose
+    @SerializedName("SaleDiscountPerItemPercentage")
     private Double saleDiscountPerItemPercentage;
-	@ValidationState
-    @ApiField("ItemDiscountedPrice")
+	@Expose
+    @SerializedName("ItemDiscountedPrice")
     private BigDecimal itemDiscountedPrice;
 	/**
 	 * Not annotated, unlike every field above; as a primitive boolean it starts false and changes

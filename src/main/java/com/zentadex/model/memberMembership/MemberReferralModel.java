@@ -6,25 +6,25 @@ package com.zentadex.model.memberMembership;
 
 import java.util.List;
 
-import serialization.ValidationState;
-import serialization.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberReferralModel {
     /**
      * Starts as null, not an empty list, and getResult returns it unchanged, so check for null
      * before iterating.
      */
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private List<MemberReferralResult> result = null;
-    @ValidationState
-    @ApiField("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
     /**
      * Typed as Object, so a caller must check its runtime type before treating it as a number.
      */
-    @ValidationState
-    @ApiField("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

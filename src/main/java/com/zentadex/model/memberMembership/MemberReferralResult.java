@@ -4,22 +4,22 @@
  */
 package com.zentadex.model.memberMembership;
 
-import serialization.ValidationState;
-import serialization.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberReferralResult {
-    @ValidationState
-    @ApiField("CustomerName")
+    @Expose
+    @SerializedName("CustomerName")
     private String memberName;
     /**
      * The field is Email with a capital E, and setEmail's parameter email differs in case, so the
      * assignment needs no extra disambiguation.
      */
-    @ValidationState
-    @ApiField("Email")
+    @Expose
+    @SerializedName("Email")
     private String Email;
-    @ValidationState
-    @ApiField("CreatedOn")
+    @Expose
+    @SerializedName("CreatedOn")
     private String joiningDate;
 
     public String getEmail() {

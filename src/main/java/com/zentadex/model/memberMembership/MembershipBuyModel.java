@@ -5,32 +5,32 @@
  */
 package com.zentadex.model.memberMembership;
 
-import com.zentadex.model.invoice.Customer;
+import com.zentadex.model.Customer;
 
-import serialization.ValidationState;
-import serialization.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipBuyModel {
     /**
      * An int, so it reads 0 until setMembershipID is called.
      */
-    @ValidationState
-    @ApiField("MembershipID")
+    @Expose
+    @SerializedName("MembershipID")
     private int membershipID;
 
-    @ValidationState
-    @ApiField("Customer")
+    @Expose
+    @SerializedName("Customer")
     private Customer customer;
 
-    @ValidationState
-    @ApiField("CardToken")
+    @Expose
+    @SerializedName("CardToken")
     private String cardToken;
 
     /**
      * Kept as a plain string, and no date format is checked here.
      */
-    @ValidationState
-    @ApiField("StartDate")
+    @Expose
+    @SerializedName("StartDate")
     private String startDate;
 
     public String getCardToken() {

@@ -4,15 +4,15 @@
  */
 package com.zentadex.model.memberMembership;
 
-import serialization.ValidationState;
-import serialization.ApiField;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipCategoryModel {
-    @ValidationState
-    @ApiField("MembershipCategoryID")
+    @Expose
+    @SerializedName("MembershipCategoryID")
     private int membershipCategoryID;
-    @ValidationState
-    @ApiField("CategoryName")
+    @Expose
+    @SerializedName("CategoryName")
     private String membershipCategoryName;
 
     public MembershipCategoryModel(int membershipCategoryID, String membershipCategoryName) {

@@ -9,8 +9,8 @@ package com.zentadex.model.memberMembership;
 import java.math.BigDecimal;
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipPaymentInfoResult {
 
@@ -18,34 +18,34 @@ public class MembershipPaymentInfoResult {
 	 * Dates here are kept as plain strings, and nothing in this class parses or checks their
 	 * format, so readers must handle whatever text was set.
 	 */
-	@a_2
-    @c_2(value = "DirectDebitCollectionDate")
+	@Expose
+    @SerializedName(value = "DirectDebitCollectionDate")
     private String directDebitCollectionDate;
-	@a_2
-    @c_2(value = "MembershipName")
+	@Expose
+    @SerializedName(value = "MembershipName")
     private String membershipName;
 	/**
 	 * Starts as null, not as an empty list, and the getter returns it as is, so callers must check
 	 * for null before iterating.
 	 */
-	@a_2
-    @c_2(value = "MembershipPaymentSummaryList")
+	@Expose
+    @SerializedName(value = "MembershipPaymentSummaryList")
     private List<MembershipPaymentSummaryList> membershipPaymentSummaryList = null;
 	/**
 	 * Money and percentage use BigDecimal so values keep their exact decimal scale; both stay null
 	 * until set.
 	 */
-	@a_2
-    @c_2(value = "TotalPrice")
+	@Expose
+    @SerializedName(value = "TotalPrice")
     private BigDecimal totalPrice;
-	@a_2
-    @c_2(value = "TotalTaxPercentage")
+	@Expose
+    @SerializedName(value = "TotalTaxPercentage")
     private BigDecimal totalTaxPercentage;
-	@a_2
-    @c_2(value = "ValidFrom")
+	@Expose
+    @SerializedName(value = "ValidFrom")
     private String validFrom;
-	@a_2
-    @c_2(value = "ValidTo")
+	@Expose
+    @SerializedName(value = "ValidTo")
     private String validTo;
 
     public String getDirectDebitCollectionDate() {

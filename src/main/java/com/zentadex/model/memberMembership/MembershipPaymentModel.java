@@ -7,18 +7,18 @@ package com.zentadex.model.memberMembership;
 
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipPaymentModel {
-	@a_2
-    @c_2(value = "MessageCode")
+	@Expose
+    @SerializedName(value = "MessageCode")
     private Integer messageCode;
-	@a_2
-    @c_2(value = "Result")
+	@Expose
+    @SerializedName(value = "Result")
     private List<MemPaymentResult> result = null;
-	@a_2
-    @c_2(value = "TotalRecord")
+	@Expose
+    @SerializedName(value = "TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

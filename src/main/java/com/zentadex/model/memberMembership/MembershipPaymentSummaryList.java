@@ -9,72 +9,72 @@ package com.zentadex.model.memberMembership;
 
 import java.math.BigDecimal;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipPaymentSummaryList {
-	@a_2
-	@c_2("CollectionDate")
+	@Expose
+	@SerializedName("CollectionDate")
     private String collectionDate;
-	@a_2
-	@c_2("DurationTypeID")
+	@Expose
+	@SerializedName("DurationTypeID")
     private Integer durationTypeID;
 	/**
 	 * Defaults to false rather than null, but setIsAutoRoll accepts null, so getIsAutoRoll can
 	 * still return null after a set.
 	 */
-	@a_2
-	@c_2("IsAutoRoll")
+	@Expose
+	@SerializedName("IsAutoRoll")
     private Boolean isAutoRoll = false;
 	/**
 	 * Unlike isAutoRoll, this flag has no default and stays null until set.
 	 */
-	@a_2
-	@c_2("IsProRata")
+	@Expose
+	@SerializedName("IsProRata")
     private Boolean isProRata;
-	@a_2
-	@c_2("MembershipPaymentID")
+	@Expose
+	@SerializedName("MembershipPaymentID")
     private Integer membershipPaymentID;
-	@a_2
-	@c_2("MembershipPaymentName")
+	@Expose
+	@SerializedName("MembershipPaymentName")
     private String membershipPaymentName;
-	@a_2
-	@c_2("MembershipPaymentTypeID")
+	@Expose
+	@SerializedName("MembershipPaymentTypeID")
     private Integer membershipPaymentTypeID;
-	@a_2
-	@c_2("OriginalPrice")
+	@Expose
+	@SerializedName("OriginalPrice")
     private BigDecimal originalPrice;
-	@a_2
-	@c_2("Price")
+	@Expose
+	@SerializedName("Price")
     private BigDecimal price;
-	@a_2
-	@c_2("ProRataOriginalPrice")
+	@Expose
+	@SerializedName("ProRataOriginalPrice")
     private BigDecimal proRataOriginalPrice;
-	@a_2
-	@c_2("ProRataPrice")
+	@Expose
+	@SerializedName("ProRataPrice")
     private BigDecimal proRataPrice;
 	/**
 	 * These two are primitive ints, so an unset promo ID or discount type reads as 0 rather than
 	 * null; neither has a setter, nor do promoGetDiscountValue, originalPrice and
 	 * proRataOriginalPrice.
 	 */
-	@a_2
-	@c_2("PromoCodeID")
+	@Expose
+	@SerializedName("PromoCodeID")
     private int promoCodeID;
-	@a_2
-	@c_2("PromoGetDiscountTypeID")
+	@Expose
+	@SerializedName("PromoGetDiscountTypeID")
     private int promoGetDiscountTypeID;
-	@a_2
-	@c_2("PromoGetDiscountValue")
+	@Expose
+	@SerializedName("PromoGetDiscountValue")
     private BigDecimal promoGetDiscountValue;
-	@a_2
-	@c_2("RecurringInterval")
+	@Expose
+	@SerializedName("RecurringInterval")
     private Integer recurringInterval;
-	@a_2
-	@c_2("SinglePaymentCollectionTypeID")
+	@Expose
+	@SerializedName("SinglePaymentCollectionTypeID")
     private Integer singlePaymentCollectionTypeID;
-	@a_2
-	@c_2("TotalPrice")
+	@Expose
+	@SerializedName("TotalPrice")
     private BigDecimal totalPrice;
 
     public String getCollectionDate() {

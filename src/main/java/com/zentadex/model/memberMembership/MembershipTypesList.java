@@ -4,15 +4,15 @@
  */
 package com.zentadex.model.memberMembership;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipTypesList {
-	@a_2
-    @c_2(value = "MembershipID")
+	@Expose
+    @SerializedName(value = "MembershipID")
     private int membershipID;
-	@a_2
-    @c_2(value = "MembershipName")
+	@Expose
+    @SerializedName(value = "MembershipName")
     private String membershipName;
 
     public int getMembershipID() {

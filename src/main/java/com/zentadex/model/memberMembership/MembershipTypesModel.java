@@ -1,28 +1,27 @@
 /*
- * Holds a reply made of an integer message code and a result typed as MembershipEnquireBuyResult
- * from another package, not the MembershipTypesResult defined beside it; the accessors only store
- * and return the two fields.
+ * Holds a reply made of an integer message code and a result typed as the MembershipTypesResult
+ * defined beside it; the accessors only store and return the two fields.
  */
 package com.zentadex.model.memberMembership;
 
-import com.zentadex.model.MembershipEnquireBuyResult;
 
-import sb.a_2;
-import sb.c_2;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipTypesModel {
-	@a_2
-    @c_2(value = "MessageCode")
+	@Expose
+    @SerializedName(value = "MessageCode")
     private Integer messageCode;
-	@a_2
-    @c_2(value = "Result")
-    private MembershipEnquireBuyResult result;
+	@Expose
+    @SerializedName(value = "Result")
+    private MembershipTypesResult result;
 
     public Integer getMessageCode() {
         return messageCode;
     }
 
-    public MembershipEnquireBuyResult getResult() {
+    public MembershipTypesResult getResult() {
         return result;
     }
 
@@ -30,7 +29,7 @@ public class MembershipTypesModel {
         this.messageCode = messageCode;
     }
 
-    public void setResult(MembershipEnquireBuyResult result) {
+    public void setResult(MembershipTypesResult result) {
         this.result = result;
     }
 }

@@ -7,18 +7,18 @@ package com.zentadex.model.memberMembership;
 
 import java.util.List;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class MembershipTypesResult {
-	@a_2
-    @c_2(value = "GenderList")
+	@Expose
+    @SerializedName(value = "GenderList")
     private List<String> genderList = null;
-	@a_2
-    @c_2(value = "MembershipList")
+	@Expose
+    @SerializedName(value = "MembershipList")
     private List<MembershipTypesList> membershipList = null;
-	@a_2
-    @c_2(value = "TitleList")
+	@Expose
+    @SerializedName(value = "TitleList")
     private List<String> titleList = null;
 
     public List<String> getGenderList() {

@@ -12,8 +12,8 @@ import com.zentadex.model.sharemembership.MembershipShareModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable, so every non-transient field, including each MembershipShareModel in
@@ -25,59 +25,59 @@ public class MembershipViewAllResult implements Serializable {
 	 * list, so these stay 0, false or null unless set otherwise; allowSharing, isSharedMembership
 	 * and the share list also have no setter.
 	 */
-	@a_2
-    @c_2(value = "CustomerID")
+	@Expose
+    @SerializedName(value = "CustomerID")
     private int CustomerID;
 
-	@a_2
-    @c_2(value = "IsLead")
+	@Expose
+    @SerializedName(value = "IsLead")
     private boolean IsLead;
-	@a_2
-    @c_2(value = "IsAllowSharing")
+	@Expose
+    @SerializedName(value = "IsAllowSharing")
     private boolean allowSharing;
-	@a_2
-    @c_2(value = "IsSharedMembership")
+	@Expose
+    @SerializedName(value = "IsSharedMembership")
     private boolean isSharedMembership;
 	/**
 	 * May stay null. getSharedProfileList then returns a new empty list on every call, so anything
 	 * added to that returned list is not stored in the field.
 	 */
-	@a_2
-    @c_2(value = "MembershipShare")
+	@Expose
+    @SerializedName(value = "MembershipShare")
     private ArrayList<MembershipShareModel> sharedProfileList;
-	@a_2
-    @c_2(value = "CustomerMembershipID")
+	@Expose
+    @SerializedName(value = "CustomerMembershipID")
     private int CustomerMembershipID;
-	@a_2
-    @c_2(value = "MembershipCancellationReasonTypeID")
+	@Expose
+    @SerializedName(value = "MembershipCancellationReasonTypeID")
     private int membershipCancellationReasonTypeID;
-	@a_2
-    @c_2(value = "MembershipID")
+	@Expose
+    @SerializedName(value = "MembershipID")
     private int membershipID;
-	@a_2
-    @c_2(value = "MembershipName")
+	@Expose
+    @SerializedName(value = "MembershipName")
     private String membershipName;
-	@a_2
-    @c_2(value = "StartDate")
+	@Expose
+    @SerializedName(value = "StartDate")
     private String startDate;
-	@a_2
-    @c_2(value = "EndDate")
+	@Expose
+    @SerializedName(value = "EndDate")
     private String endDate;
-	@a_2
-    @c_2(value = "MembershipStatusTypeID")
+	@Expose
+    @SerializedName(value = "MembershipStatusTypeID")
     private int membershipStatusTypeID;
-	@a_2
-    @c_2(value = "MembershipStatusTypeName")
+	@Expose
+    @SerializedName(value = "MembershipStatusTypeName")
     private String membershipStatusTypeName;
-	@a_2
-    @c_2(value = "ImagePath")
+	@Expose
+    @SerializedName(value = "ImagePath")
     private String imagePath;
 	/**
 	 * Tagged with the key ShareMembershipDescription although it is named sharedByName; it has no
 	 * setter, and the ten-argument constructor is the only code here that assigns it.
 	 */
-	@a_2
-    @c_2(value = "ShareMembershipDescription")
+	@Expose
+    @SerializedName(value = "ShareMembershipDescription")
     private String sharedByName;
 
     /**

@@ -6,46 +6,46 @@
  */
 package com.zentadex.model.memberMembership;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PrinterSetupDetail {
-	@a_2
-	@c_2(value = "FooterNotes")
+	@Expose
+	@SerializedName(value = "FooterNotes")
     private String footerNotes;
-	@a_2
-	@c_2(value = "NTN")
+	@Expose
+	@SerializedName(value = "NTN")
     private String ntn;
 	/**
 	 * Stored as free text, and nothing here checks that it forms a valid IP address, so code that
 	 * connects to it must validate it or handle failure.
 	 */
-	@a_2
-	@c_2(value = "PrinterIPAddress")
+	@Expose
+	@SerializedName(value = "PrinterIPAddress")
     private String printerIPAddress;
-	@a_2
-	@c_2(value = "ReceiptAddress")
+	@Expose
+	@SerializedName(value = "ReceiptAddress")
     private String receiptAddress;
-	@a_2
-	@c_2(value = "ReceiptEmail")
+	@Expose
+	@SerializedName(value = "ReceiptEmail")
     private String receiptEmail;
 	/**
 	 * Holds only a path string; this class neither loads the logo nor checks that the path exists.
 	 */
-	@a_2
-	@c_2(value = "ReceiptLogoPath")
+	@Expose
+	@SerializedName(value = "ReceiptLogoPath")
     private String receiptLogoPath;
-	@a_2
-	@c_2(value = "ReceiptPhone")
+	@Expose
+	@SerializedName(value = "ReceiptPhone")
     private String receiptPhone;
 	/**
 	 * Holds only a display name; no tax rate or amount is kept in this class.
 	 */
-	@a_2
-	@c_2(value = "TaxName")
+	@Expose
+	@SerializedName(value = "TaxName")
     private String taxName;
-	@a_2
-	@c_2(value = "Website")
+	@Expose
+	@SerializedName(value = "Website")
     private String website;
 
     public String getFooterNotes() {

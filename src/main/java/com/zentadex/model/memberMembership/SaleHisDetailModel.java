@@ -4,15 +4,15 @@
  */
 package com.zentadex.model.memberMembership;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SaleHisDetailModel {
-	@a_2
-    @c_2(value = "MessageCode")
+	@Expose
+    @SerializedName(value = "MessageCode")
     private Integer messageCode;
-	@a_2
-    @c_2(value = "Result")
+	@Expose
+    @SerializedName(value = "Result")
     private SalesHistoryResult result;
 
     public Integer getMessageCode() {

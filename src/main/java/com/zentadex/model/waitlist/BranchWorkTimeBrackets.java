@@ -7,22 +7,22 @@
  */
 package com.zentadex.model.waitlist;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class BranchWorkTimeBrackets {
 
-    @ValidationState
-    @ApiField("BranchWorkTimeBracketID")
+    @Expose
+    @SerializedName("BranchWorkTimeBracketID")
     private int branchWorkTimeBracketID;
-    @ValidationState
-    @ApiField("BracketName")
+    @Expose
+    @SerializedName("BracketName")
     private String bracketName;
-    @ValidationState
-    @ApiField("StartTime")
+    @Expose
+    @SerializedName("StartTime")
     private String startTime;
-    @ValidationState
-    @ApiField("EndTime")
+    @Expose
+    @SerializedName("EndTime")
     private String endTime;
     /**
      * This field has no ApiField annotation and is the only one with a setter, so it holds

@@ -6,19 +6,19 @@ package com.zentadex.model.waitlist;
 
 import java.util.List;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListClassResponse {
 
-    @ValidationState
-    @ApiField("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private int messageCode;
-    @ValidationState
-    @ApiField("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private int totalRecord;
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private List<WaitListClassResult> result;
 
     public int getMessageCode() {

@@ -8,16 +8,16 @@ import com.zentadex.model.ClassData;
 
 import java.util.List;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListClassResult {
 
-    @ValidationState
-    @ApiField("ClassPOSList")
+    @Expose
+    @SerializedName("ClassPOSList")
     private List<ClassData> classData;
-    @ValidationState
-    @ApiField("OccurrenceDate")
+    @Expose
+    @SerializedName("OccurrenceDate")
     private String occurrenceDate;
 
     public List<ClassData> getClassData() {

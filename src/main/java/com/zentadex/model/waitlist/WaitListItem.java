@@ -15,95 +15,95 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListItem implements Serializable {
 
-    @ValidationState
-    @ApiField("BracketName")
+    @Expose
+    @SerializedName("BracketName")
     private String bracketName;
-    @ValidationState
-    @ApiField("CreatedBy")
+    @Expose
+    @SerializedName("CreatedBy")
     private Integer createdBy;
-    @ValidationState
-    @ApiField("CreatedDate")
+    @Expose
+    @SerializedName("CreatedDate")
     private String createdDate;
-    @ValidationState
-    @ApiField("CustomerID")
+    @Expose
+    @SerializedName("CustomerID")
     private Integer customerID;
-    @ValidationState
-    @ApiField("CustomerMembershipID")
+    @Expose
+    @SerializedName("CustomerMembershipID")
     private Integer customerMembershipID;
-    @ValidationState
-    @ApiField("CustomerPaymentGatewayID")
+    @Expose
+    @SerializedName("CustomerPaymentGatewayID")
     private Integer customerPaymentGatewayID;
-    @ValidationState
-    @ApiField("DetailItemID")
+    @Expose
+    @SerializedName("DetailItemID")
     private Integer detailItemID;
-    @ValidationState
-    @ApiField("DetailItemTypeID")
+    @Expose
+    @SerializedName("DetailItemTypeID")
     private Integer detailItemTypeID;
-    @ValidationState
-    @ApiField("DurationInMinutes")
+    @Expose
+    @SerializedName("DurationInMinutes")
     private Integer durationInMinutes;
-    @ValidationState
-    @ApiField("EndTime")
+    @Expose
+    @SerializedName("EndTime")
     private String endTime;
     /**
      * Both hide flags are primitives, so they read as false until something assigns them.
      */
-    @ValidationState
-    @ApiField("IsHideDurationOnline")
+    @Expose
+    @SerializedName("IsHideDurationOnline")
     private boolean isHideDurationOnline;
-    @ValidationState
-    @ApiField("IsHidePriceOnline")
+    @Expose
+    @SerializedName("IsHidePriceOnline")
     private boolean isHidePriceOnline;
-    @ValidationState
-    @ApiField("ItemID")
+    @Expose
+    @SerializedName("ItemID")
     private Integer itemID;
     /**
      * BigDecimal keeps the price exact, and the getter returns it as held, null included.
      */
-    @ValidationState
-    @ApiField("ItemPrice")
+    @Expose
+    @SerializedName("ItemPrice")
     private BigDecimal itemPrice;
-    @ValidationState
-    @ApiField("MembershipName")
+    @Expose
+    @SerializedName("MembershipName")
     private String membershipName;
-    @ValidationState
-    @ApiField("ModifiedDate")
+    @Expose
+    @SerializedName("ModifiedDate")
     private String modifiedDate;
-    @ValidationState
-    @ApiField("PackageName")
+    @Expose
+    @SerializedName("PackageName")
     private String packageName;
     /**
      * This id and waitListDetailId are primitive ints, unlike the other ids, so a value that was
      * never assigned reads as 0 rather than null.
      */
-    @ValidationState
-    @ApiField("ParentClassID")
+    @Expose
+    @SerializedName("ParentClassID")
     private int parentClassId;
-    @ValidationState
-    @ApiField("RequestDate")
+    @Expose
+    @SerializedName("RequestDate")
     private String requestDate;
-    @ValidationState
-    @ApiField("ResourceGroupDetails")
+    @Expose
+    @SerializedName("ResourceGroupDetails")
     private List<WaitlistResourceModel> resourceGroupDetails;
-    @ValidationState
-    @ApiField("StaffID")
+    @Expose
+    @SerializedName("StaffID")
     private Integer staffID;
-    @ValidationState
-    @ApiField("StaffName")
+    @Expose
+    @SerializedName("StaffName")
     private String staffName;
-    @ValidationState
-    @ApiField("StartTime")
+    @Expose
+    @SerializedName("StartTime")
     private String startTime;
-    @ValidationState
-    @ApiField("WaitListDetailID")
+    @Expose
+    @SerializedName("WaitListDetailID")
     private int waitListDetailId;
-    @ValidationState
-    @ApiField("WaitListStatusTypeID")
+    @Expose
+    @SerializedName("WaitListStatusTypeID")
     private Integer waitListStatusTypeID;
 
 

@@ -7,19 +7,19 @@ package com.zentadex.model.waitlist;
 
 import java.util.List;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListResponse {
 
-    @ValidationState
-    @ApiField("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
-    @ValidationState
-    @ApiField("Result")
+    @Expose
+    @SerializedName("Result")
     private List<WaitListResult> result = null;
-    @ValidationState
-    @ApiField("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Integer totalRecord;
 
     public Integer getMessageCode() {

@@ -10,54 +10,54 @@ package com.zentadex.model.waitlist;
 import java.math.BigDecimal;
 import java.util.List;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListResult {
 
-    @ValidationState
-    @ApiField("CustomerID")
+    @Expose
+    @SerializedName("CustomerID")
     private BigDecimal customerID;
-    @ValidationState
-    @ApiField("CustomerName")
+    @Expose
+    @SerializedName("CustomerName")
     private String customerName;
-    @ValidationState
-    @ApiField("ItemID")
+    @Expose
+    @SerializedName("ItemID")
     private Integer itemID;
-    @ValidationState
-    @ApiField("ItemName")
+    @Expose
+    @SerializedName("ItemName")
     private String itemName;
-    @ValidationState
-    @ApiField("ItemPrice")
+    @Expose
+    @SerializedName("ItemPrice")
     private BigDecimal itemPrice;
-    @ValidationState
-    @ApiField("ItemTypeID")
+    @Expose
+    @SerializedName("ItemTypeID")
     private Integer itemTypeID;
-    @ValidationState
-    @ApiField("PackageName")
+    @Expose
+    @SerializedName("PackageName")
     private String packageName;
-    @ValidationState
-    @ApiField("RequestDate")
+    @Expose
+    @SerializedName("RequestDate")
     private String requestDate;
-    @ValidationState
-    @ApiField("ShowAsEvent")
+    @Expose
+    @SerializedName("ShowAsEvent")
     private boolean showAsEvent;
     /**
      * BigDecimal.equals also compares scale, so 5 and 5.0 are not equal, while compareTo treats
      * them as equal; the same holds for the other BigDecimal ids here.
      */
-    @ValidationState
-    @ApiField("WaitListID")
+    @Expose
+    @SerializedName("WaitListID")
     private BigDecimal waitListID;
-    @ValidationState
-    @ApiField("WaitListStatusTypeID")
+    @Expose
+    @SerializedName("WaitListStatusTypeID")
     private BigDecimal waitListStatusTypeID;
     /**
      * The explicit null restates the default, so getItemList returns null until setItemList
      * supplies a list.
      */
-    @ValidationState
-    @ApiField("ItemList")
+    @Expose
+    @SerializedName("ItemList")
     private List<WaitListItem> itemList = null;
 
     public BigDecimal getCustomerID() {

@@ -10,49 +10,49 @@ package com.zentadex.model.waitlist;
 
 import java.util.ArrayList;
 
-import sb.ApiField;
-import sb.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WidgetWailtlistSetting {
 
-    @ValidationState
-    @ApiField("BranchWorkTimeBrackets")
+    @Expose
+    @SerializedName("BranchWorkTimeBrackets")
     private ArrayList<BranchWorkTimeBrackets> branchWorkTimeBrackets;
-    @ValidationState
-    @ApiField("ClassWaitListPaymentDisplayText")
+    @Expose
+    @SerializedName("ClassWaitListPaymentDisplayText")
     private String classWaitListPaymentDisplayText;
-    @ValidationState
-    @ApiField("IsClassWaitList")
+    @Expose
+    @SerializedName("IsClassWaitList")
     private boolean isClassWaitList;
-    @ValidationState
-    @ApiField("IsClassWaitListOnline")
+    @Expose
+    @SerializedName("IsClassWaitListOnline")
     private boolean isClassWaitListOnline;
-    @ValidationState
-    @ApiField("IsClassWaitListRequirePaymentMethodOnline")
+    @Expose
+    @SerializedName("IsClassWaitListRequirePaymentMethodOnline")
     private boolean isClassWaitListRequirePaymentMethodOnline;
-    @ValidationState
-    @ApiField("IsServiceWaitList")
+    @Expose
+    @SerializedName("IsServiceWaitList")
     private boolean isServiceWaitList;
-    @ValidationState
-    @ApiField("IsServiceWaitListOnline")
+    @Expose
+    @SerializedName("IsServiceWaitListOnline")
     private boolean isServiceWaitListOnline;
-    @ValidationState
-    @ApiField("IsServiceWaitListRequirePaymentMethodOnline")
+    @Expose
+    @SerializedName("IsServiceWaitListRequirePaymentMethodOnline")
     private boolean isServiceWaitListRequirePaymentMethodOnline;
     /**
      * The days are kept as one string, and nothing in this class parses its format.
      */
-    @ValidationState
-    @ApiField("ServiceWaitListDaysList")
+    @Expose
+    @SerializedName("ServiceWaitListDaysList")
     private String serviceWaitListDaysList;
     /**
      * This is a primitive int, so a missing value reads as 0 and there is no separate unset state.
      */
-    @ValidationState
-    @ApiField("ServiceWaitListMaxCustomer")
+    @Expose
+    @SerializedName("ServiceWaitListMaxCustomer")
     private int serviceWaitListMaxCustomer;
-    @ValidationState
-    @ApiField("ServiceWaitListPaymentDisplayText")
+    @Expose
+    @SerializedName("ServiceWaitListPaymentDisplayText")
     private String serviceWaitListPaymentDisplayText;
 
     public ArrayList<BranchWorkTimeBrackets> getBranchWorkTimeBrackets() {

@@ -7,107 +7,107 @@
  */
 package com.zentadex.model.waitlistdetailmodel;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Result {
 
-    @a_2
-    @c_2("BookingStatusTypeName")
+    @Expose
+    @SerializedName("BookingStatusTypeName")
     private String bookingStatusTypeName;
 
-    @a_2
-    @c_2("BookingType")
+    @Expose
+    @SerializedName("BookingType")
     private String bookingType;
 
     /**
      * Kept exactly as set, like requestDate and the two times, so any formatting or time-zone
      * handling happens wherever the string is read.
      */
-    @a_2
-    @c_2("CreatedOn")
+    @Expose
+    @SerializedName("CreatedOn")
     private String createdOn;
 
     /**
      * Boxed so that an absent customer (null) is kept apart from an ID of 0.
      */
-    @a_2
-    @c_2("CustomerID")
+    @Expose
+    @SerializedName("CustomerID")
     private Integer customerID;
 
-    @a_2
-    @c_2("CustomerName")
+    @Expose
+    @SerializedName("CustomerName")
     private String customerName;
 
-    @a_2
-    @c_2("DurationTypeID")
+    @Expose
+    @SerializedName("DurationTypeID")
     private Integer durationTypeID;
 
-    @a_2
-    @c_2("DurationTypeName")
+    @Expose
+    @SerializedName("DurationTypeName")
     private String durationTypeName;
 
     /**
      * Held apart from durationTypeID and durationTypeName, and nothing in this class combines the
      * number with its type.
      */
-    @a_2
-    @c_2("DurationValue")
+    @Expose
+    @SerializedName("DurationValue")
     private Integer durationValue;
 
     /**
      * No check ties endTime to startTime, so an end before the start is stored as given.
      */
-    @a_2
-    @c_2("EndTime")
+    @Expose
+    @SerializedName("EndTime")
     private String endTime;
 
-    @a_2
-    @c_2("ItemTypeID")
+    @Expose
+    @SerializedName("ItemTypeID")
     private Integer itemTypeID;
 
-    @a_2
-    @c_2("MembershipName")
+    @Expose
+    @SerializedName("MembershipName")
     private String membershipName;
 
-    @a_2
-    @c_2("Notes")
+    @Expose
+    @SerializedName("Notes")
     private String notes;
 
-    @a_2
-    @c_2("RequestDate")
+    @Expose
+    @SerializedName("RequestDate")
     private String requestDate;
 
     /**
      * A single string rather than a list, so any separator between names is whatever the value
      * itself contains.
      */
-    @a_2
-    @c_2("ResourceNames")
+    @Expose
+    @SerializedName("ResourceNames")
     private String resourceNames;
 
-    @a_2
-    @c_2("ServiceName")
+    @Expose
+    @SerializedName("ServiceName")
     private String serviceName;
 
-    @a_2
-    @c_2("ServicePackageName")
+    @Expose
+    @SerializedName("ServicePackageName")
     private String servicePackageName;
 
-    @a_2
-    @c_2("StartTime")
+    @Expose
+    @SerializedName("StartTime")
     private String startTime;
 
-    @a_2
-    @c_2("WaitListID")
+    @Expose
+    @SerializedName("WaitListID")
     private Integer waitListID;
 
     /**
      * Status is an integer here, while the booking status is carried by name in
      * bookingStatusTypeName, so comparing the two means matching an ID against a string.
      */
-    @a_2
-    @c_2("WaitListStatusTypeID")
+    @Expose
+    @SerializedName("WaitListStatusTypeID")
     private Integer waitListStatusTypeID;
 
     public String getBookingStatusTypeName() {

@@ -4,24 +4,24 @@
  */
 package com.zentadex.model.waitlistdetailmodel;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class WaitListDetailModel {
 
-    @a_2
-    @c_2("MessageCode")
+    @Expose
+    @SerializedName("MessageCode")
     private Integer messageCode;
 
-    @a_2
-    @c_2("Result")
+    @Expose
+    @SerializedName("Result")
     private Result result;
 
     /**
      * Typed as Object, so a caller has to check its runtime type before using it as a number.
      */
-    @a_2
-    @c_2("TotalRecord")
+    @Expose
+    @SerializedName("TotalRecord")
     private Object totalRecord;
 
     public Integer getMessageCode() {

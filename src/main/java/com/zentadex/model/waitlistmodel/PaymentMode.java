@@ -10,8 +10,8 @@ package com.zentadex.model.waitlistmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import sb.a_2;
-import sb.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentMode implements Parcelable {
 
@@ -26,8 +26,8 @@ public class PaymentMode implements Parcelable {
             return new PaymentMode[size];
         }
     };
-    @a_2
-    @c_2("GatewayCustomerViewModel")
+    @Expose
+    @SerializedName("GatewayCustomerViewModel")
     private GatewayCustomerModel gatewayCustomerModel;
     private Integer paymentGatewayID;
     private String cardToken;

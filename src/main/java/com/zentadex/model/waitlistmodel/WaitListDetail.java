@@ -16,8 +16,8 @@ import com.zentadex.model.services.serviceSegment.ResourceGroupPostModel;
 import java.math.BigDecimal;
 import java.util.List;
 
-import binding.ApiField;
-import binding.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListDetail implements Parcelable
 {
@@ -41,60 +41,60 @@ public class WaitListDetail implements Parcelable
 			return new WaitListDetail[size];
 		}
 	};
-	@ApiField("CustomerMembershipID")
-	@ValidationState
+	@SerializedName("CustomerMembershipID")
+	@Expose
 	private Integer customerMembershipID;
 
-	@ApiField("ItemID")
-	@ValidationState
+	@SerializedName("ItemID")
+	@Expose
 	private Integer itemID;
 
-	@ApiField("ItemTypeID")
-	@ValidationState
+	@SerializedName("ItemTypeID")
+	@Expose
 	private Integer itemTypeID;
 
-	@ApiField("StaffID")
-	@ValidationState
+	@SerializedName("StaffID")
+	@Expose
 	private Integer staffID;
 
-	@ApiField("CustomerPaymentGatewayID")
-	@ValidationState
+	@SerializedName("CustomerPaymentGatewayID")
+	@Expose
 	private Integer customerPaymentGatewayID;
 
-	@ApiField("RequestDate")
-	@ValidationState
+	@SerializedName("RequestDate")
+	@Expose
 	private String requestDate;
-	@ApiField("StartTime")
-	@ValidationState
+	@SerializedName("StartTime")
+	@Expose
 	private String startTime;
-	@ApiField("EndTime")
-	@ValidationState
+	@SerializedName("EndTime")
+	@Expose
 	private String endTime;
-	@ApiField("BracketStartTime")
-	@ValidationState
+	@SerializedName("BracketStartTime")
+	@Expose
 	private String bracketStartTime;
-	@ApiField("BracketEndTime")
-	@ValidationState
+	@SerializedName("BracketEndTime")
+	@Expose
 	private String bracketEndTime;
-	@ApiField("Notes")
-	@ValidationState
+	@SerializedName("Notes")
+	@Expose
 	private String notes;
 
-	@ApiField("StaffName")
-	@ValidationState
+	@SerializedName("StaffName")
+	@Expose
 	private String staffName;
 
-	@ApiField("IsNotified")
-	@ValidationState
+	@SerializedName("IsNotified")
+	@Expose
 	private Boolean isNotified;
-	@ApiField("BracketName")
-	@ValidationState
+	@SerializedName("BracketName")
+	@Expose
 	private String BracketName;
-	@ApiField("Price")
-	@ValidationState
+	@SerializedName("Price")
+	@Expose
 	private BigDecimal price;
-	@ApiField("ResourceGroupDetails")
-	@ValidationState
+	@SerializedName("ResourceGroupDetails")
+	@Expose
 	private List<ResourceGroupPostModel> resourceGroupDetails;
 	/**
 	 * These two carry no ApiField annotation and have no setters, so only the constructors set

@@ -11,13 +11,13 @@ package com.zentadex.model.waitlistmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.zentadex.model.invoice.Customer;
+import com.zentadex.model.waitlistmodel.Customer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.ApiField;
-import binding.ValidationState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class WaitListModel implements Parcelable
 {
@@ -36,41 +36,41 @@ public class WaitListModel implements Parcelable
 			return new WaitListModel[size];
 		}
 	};
-	@ApiField("BranchID")
-	@ValidationState
+	@SerializedName("BranchID")
+	@Expose
 	private Integer branchID;
 
-	@ApiField("CustomerID")
-	@ValidationState
+	@SerializedName("CustomerID")
+	@Expose
 	private Integer customerID;
 
-	@ApiField("ItemID")
-	@ValidationState
+	@SerializedName("ItemID")
+	@Expose
 	private Integer itemID;
 
-	@ApiField("AppSourceTypeID")
-	@ValidationState
+	@SerializedName("AppSourceTypeID")
+	@Expose
 	private Integer appSourceTypeID;
 
-	@ApiField("ItemTypeID")
-	@ValidationState
+	@SerializedName("ItemTypeID")
+	@Expose
 	private Integer itemTypeID;
 
-	@ApiField("CustomerPaymentGatewayID")
-	@ValidationState
+	@SerializedName("CustomerPaymentGatewayID")
+	@Expose
 	private Integer customerPaymentGatewayID;
 
-	@ApiField("Customer")
-	@ValidationState
+	@SerializedName("Customer")
+	@Expose
 	private Customer customer;
-	@ApiField("PaymentMode")
-	@ValidationState
+	@SerializedName("PaymentMode")
+	@Expose
 	private PaymentMode paymentMode;
-	@ApiField("WaitListDetail")
-	@ValidationState
+	@SerializedName("WaitListDetail")
+	@Expose
 	private List<WaitListDetail> waitListDetail;
-	@ApiField("StartDate")
-	@ValidationState
+	@SerializedName("StartDate")
+	@Expose
 	private String startDate;
 
 	/**

@@ -29,9 +29,9 @@ import com.zentadex.utils.theme.ThemeResponseModel;
 
 import java.util.List;
 
-import qf.a_2;
+import io.reactivex.subjects.PublishSubject;
 
-import rb.d_2;
+import com.google.gson.Gson;
 
 public class GetPermissionDataHome {
 
@@ -42,12 +42,12 @@ public class GetPermissionDataHome {
     }
 
     @SuppressLint("CheckResult")
-    public a_2 callCompanySettingsAPI() {
-        a_2 validationState = a_2.p();
+    public PublishSubject callCompanySettingsAPI() {
+        PublishSubject validationState = PublishSubject.create();
         ZentadexRequestFactory.getInstance().getSettingsByGymCode("0", "bareroomslimited")
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String error, int statusCode) {
                         if (statusCode == 500) {
@@ -130,18 +130,18 @@ public class GetPermissionDataHome {
 
 
     @SuppressLint("CheckResult")
-    public a_2 getPermissionsData() {
+    public PublishSubject getPermissionsData() {
 
         if (PreferenceHelper.getInstance(mContext).getString("company_code", "").isEmpty()) {
             PreferenceHelper.getInstance(mContext).putString("company_code", "bareroomslimited");
         }
 
-        a_2 validationState = a_2.p();
+        PublishSubject validationState = PublishSubject.create();
         ZentadexRequestFactory.getInstance().getBranchSettings(PreferenceHelper.getInstance(mContext).getString("branch_code", ""),
                 PreferenceHelper.getInstance(mContext).getString("company_code", ""))
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
                     protected void onFailure(String error, int statusCode) {
                         if (statusCode == 500) {
@@ -225,7 +225,7 @@ public class GetPermissionDataHome {
 
                                             if (featureOnlineModel.getResult().getBranchDoorsList() != null) {
                                                 if (featureOnlineModel.getResult().getBranchDoorsList().size() > 0) {
-                                                    String doorsList = new d_2().r(featureOnlineModel.getResult().getBranchDoorsList());
+                                                    String doorsList = new Gson().toJson(featureOnlineModel.getResult().getBranchDoorsList());
                                                     PreferenceHelper.getInstance(mContext).putString("BranchDoorsList", doorsList);
                                                 }
 
@@ -235,7 +235,7 @@ public class GetPermissionDataHome {
 
 
                                             if (featureOnlineModel.getResult().getPaymentGatewayArray() != null) {
-                                                String gatewayCount = new d_2().r(featureOnlineModel.getResult().getPaymentGatewayArray());
+                                                String gatewayCount = new Gson().toJson(featureOnlineModel.getResult().getPaymentGatewayArray());
                                                 PreferenceHelper.getInstance(mContext).putString("paymentGatewayArray", gatewayCount);
                                                 Constants.paymentGatewayArray = featureOnlineModel.getResult().getPaymentGatewayArray();
                                             } else Constants.paymentGatewayArray = new int[]{};
@@ -258,7 +258,7 @@ public class GetPermissionDataHome {
     }
 
     private void saveBranchSettings(FeatureTopModel featureOnlineModel) {
-        BranchSettingsSingleton.getInstance().setRewardProgramOnWidgetAndApp(!featureOnlineModel.getResult().isRewardProgramOnWidgetAndApp());
+        BranchSettingsSingleton.getInstance().setRewardProgramOnWidgetAndApp(featureOnlineModel.getResult().isRewardProgramOnWidgetAndApp());
         BranchSettingsSingleton.getInstance().setSplitPaymentsEnabledOnWidgetAndApps(featureOnlineModel.getResult().isSplitPaymentsEnabledOnWidgetAndApps());
         BranchSettingsSingleton.getInstance().setRewardProgramPaymentOnWidgetAndApp(featureOnlineModel.getResult().isRewardProgramPaymentOnWidgetAndApp());
         BranchSettingsSingleton.getInstance().setRevokeRewardPointsOnCancellationAndRefund(featureOnlineModel.getResult().isRevokeRewardPointsOnCancellationAndRefund());
@@ -276,8 +276,8 @@ public class GetPermissionDataHome {
         BranchSettingsSingleton.getInstance().setCallToInquire(featureOnlineModel.getResult().getCallToInquire());
         BranchSettingsSingleton.getInstance().setCallToInquireDisplayMessage(featureOnlineModel.getResult().getCallToInquireDisplayMessage());
         BranchSettingsSingleton.getInstance().isCallToInquireDisplayMessage(featureOnlineModel.getResult().isCallToInquireDisplayMessage());
-        BranchSettingsSingleton.getInstance().setMobileNumberRequired(!featureOnlineModel.getResult().isMobileNumberRequired());
-        BranchSettingsSingleton.getInstance().setDateOfBirthRequired(!featureOnlineModel.getResult().isDateOfBirthRequired());
+        BranchSettingsSingleton.getInstance().setMobileNumberRequired(featureOnlineModel.getResult().isMobileNumberRequired());
+        BranchSettingsSingleton.getInstance().setDateOfBirthRequired(featureOnlineModel.getResult().isDateOfBirthRequired());
         BranchSettingsSingleton.getInstance().setShowMemberCapacity(featureOnlineModel.getResult().isShowMemberCapacity());
         BranchSettingsSingleton.getInstance().setMemberTotalCapacity(featureOnlineModel.getResult().getMemberTotalCapacity());
         BranchSettingsSingleton.getInstance().setMemberVisitDuration(featureOnlineModel.getResult().getMemberVisitDuration());
@@ -316,7 +316,7 @@ public class GetPermissionDataHome {
 
         PreferenceHelper.getInstance(mContext).putString("branchCountryCode", featureOnlineModel.getResult().getiSOCode());
 
-        BranchSettingsSingleton.getInstance().setGenderRequired(!featureOnlineModel.getResult().isGenderRequired());
+        BranchSettingsSingleton.getInstance().setGenderRequired(featureOnlineModel.getResult().isGenderRequired());
 
         // Reload the theme only when it changed since the last stored update time
         if (ThemePref.getInstance(mContext).getBoolean(ThemeEnum.SHOULD_RELOAD)) {
@@ -397,7 +397,7 @@ public class GetPermissionDataHome {
     private void setThemePrefs(ThemeResponseModel result) {
 
         if (result.getThemeAppDesign() == null || result.getThemeAppDesign().isEmpty()) return;
-        ThemeModel themeModel = new d_2().j(result.getThemeAppDesign(), new TypeToken<ThemeModel>() {
+        ThemeModel themeModel = new Gson().fromJson(result.getThemeAppDesign(), new TypeToken<ThemeModel>() {
         }.getType());
         themeModel.setContext(mContext);
 
@@ -462,9 +462,9 @@ public class GetPermissionDataHome {
         ZentadexRequestFactory.getInstance().getThemeSettings(
                 PreferenceHelper.getInstance(mContext).getString("branch_code", ""),
                 PreferenceHelper.getInstance(mContext).getString("company_code", ""))
-                .l(pf.a_2.a())
-                .d(bf.a_2.a())
-                .m(new NetworkCallBack<GenericResponseModel<ThemeResponseModel>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<GenericResponseModel<ThemeResponseModel>>() {
 
                     @Override
                     protected void onSuccess(GenericResponseModel<ThemeResponseModel> themeResponseModel) {

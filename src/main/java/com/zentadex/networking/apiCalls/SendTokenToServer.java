@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.util.Log;
 
-import bf.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zentadex.R;
@@ -36,9 +36,9 @@ public class SendTokenToServer {
                                   String branchName, int CompanySize, int branchSize,
                                   String currencySymbol, String timeZone) {
         ZentadexRequestFactory.getInstance().getMemberInfo(branchCode, companyCode)
-                .l(pf.a_2.a())
-                .d(a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
 
                     @Override
                     protected void onFailure(String message, int statusCode) {
@@ -62,12 +62,12 @@ public class SendTokenToServer {
                                             companyCode, companyId, branchCode, branchId, companyName, email, branchName, CompanySize,
                                             branchSize, currencySymbol, timeZone);
                                 } else if (memberResponse.getResult() != null) {
-                                    FirebaseMessaging.l().o()
-                                            .c(task -> {
-                                                if (task.q()) {
+                                    FirebaseMessaging.getInstance().getToken()
+                                            .addOnCompleteListener(task -> {
+                                                if (task.isSuccessful()) {
                                                     try {
                                                         SendTokenModel model = new SendTokenModel();
-                                                        model.setFcmToken((String) task.n());
+                                                        model.setFcmToken((String) task.getResult());
                                                         Log.d("FCM TOKEN", "token received");
                                                         model.setProjectID("YOUR_FIREBASE_PROJECT_ID");
                                                         sendNotificationToServer(progressDialog, loginResponse, model,
@@ -82,7 +82,7 @@ public class SendTokenToServer {
                                                     }
                                                 }
                                             })
-                                            .f(e -> Log.e("AppConstants", e.getMessage()));
+                                            .addOnFailureListener(e -> Log.e("AppConstants", e.getMessage()));
                                 } else {
                                     progressDialog.dismiss();
                                     ViewUtils.showToast(mContext, mContext.getString(R.string.user_not_found));
@@ -106,9 +106,9 @@ public class SendTokenToServer {
                                           int CompanySize, int branchSize, MemberInfo memberResponse,
                                           String currencySymbol, String timeZone) {
         ZentadexRequestFactory.getInstance().sendFcmToken(branchCode, companyCode, model)
-                .l(pf.a_2.a())
-                .d(a_2.a())
-                .m(new NetworkCallBack<Object>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
 
                     @Override
                     protected void onFailure(String message, int statusCode) {
@@ -167,10 +167,10 @@ public class SendTokenToServer {
                                                String email, String branchName,
                                                int CompanySize, int branchSize, MemberInfo memberResponse,
                                                String currencySymbol, String timeZone) {
-        ZentadexRequestFactory.getInstance().sendFcmToken(companyCode, branchCode, model)
-                .l(pf.a_2.a())
-                .d(a_2.a())
-                .m(new NetworkCallBack<Object>() {
+        ZentadexRequestFactory.getInstance().sendFcmToken(branchCode, companyCode, model)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new NetworkCallBack<Object>() {
 
                     @Override
                     protected void onFailure(String message, int statusCode) {

@@ -1,0 +1,27 @@
+/*
+ * Shows the gift card selection part of its screen: inflates fragment_gift_card_selection and binds itself as the layout's variable.
+ */
+package com.zentadex.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.zentadex.R;
+import com.zentadex.databinding.FragmentGiftCardSelectionBinding;
+
+public class GiftCardSelection extends Fragment {
+
+    FragmentGiftCardSelectionBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gift_card_selection, container, false);
+        binding.setFragment(this);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Shows the service time slot part of its screen: inflates fragment_service_time_slot and binds itself as the layout's variable.
+ */
+package com.zentadex.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.zentadex.R;
+import com.zentadex.databinding.FragmentServiceTimeSlotBinding;
+
+public class ServiceTimeSlot extends Fragment {
+
+    FragmentServiceTimeSlotBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_service_time_slot, container, false);
+        binding.setB(this);
+        return binding.getRoot();
+    }
+}

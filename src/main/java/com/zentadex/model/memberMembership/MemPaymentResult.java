@@ -1,0 +1,34 @@
+package com.zentadex.model.memberMembership;
+
+import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
+
+/**
+ * A payment of a membership plan.
+ */
+public class MemPaymentResult {
+    @SerializedName("PaymentID")
+    private int paymentID;
+    @SerializedName("PaymentDate")
+    private String paymentDate;
+    @SerializedName("Amount")
+    private BigDecimal amount;
+    @SerializedName("PaymentStatusTypeName")
+    private String paymentStatusTypeName;
+
+    public int getPaymentID() {
+        return paymentID;
+    }
+
+    public String getPaymentDate() {
+        return paymentDate;
+    }
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    public String getPaymentStatusTypeName() {
+        return paymentStatusTypeName;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zentadex.other;
+
+/**
+ * A click handed to a screen from its layout.
+ */
+public interface MemClick {
+    void click();
+}

@@ -1,0 +1,88 @@
+package com.zentadex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Gravity;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import com.zentadex.LocalServerApplication;
+import com.zentadex.R;
+import com.zentadex.Wait;
+import com.zentadex.fragment.HomeFragment;
+import com.zentadex.fragment.NavFragmentBookings;
+import com.zentadex.fragment.NavFragmentForms;
+import com.zentadex.fragment.NavFragmentMembershipBenefits;
+import com.zentadex.fragment.NavFragmentMembershipPayments;
+import com.zentadex.fragment.NavFragmentMemberships;
+import com.zentadex.fragment.NavFragmentNotifications;
+import com.zentadex.fragment.NavFragmentPaymentMethod;
+import com.zentadex.fragment.NavFragmentPurchases;
+import com.zentadex.fragment.NavFragmentReferrals;
+import com.zentadex.fragment.NavFragmentRewards;
+import com.zentadex.fragment.NavFragmentWaitList;
+import com.zentadex.fragment.ShowCartsFragment;
+import com.zentadex.utils.Constants;
+import com.zentadex.utils.PreferenceHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LocalServerApplication.class)
+public class MainActivityTest {
+
+    @Test
+    public void drawerEntriesOpenTheirScreensAndTheCart() {
+        ScreenTestSupport.selectBranch(RuntimeEnvironment.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putBoolean("logedin", true);
+        prefs.putInteger("customer_type_id", Constants.PERSON_TYPE_MEMBER);
+        prefs.putBoolean("has_membership", true);
+        prefs.putInteger("membership_id", 9001);
+        prefs.putInteger("membership_size", 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Wait.pass(1);
+        assertEquals(HomeFragment.class, shown(activity).getClass());
+
+        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);
+        Map<Integer, Class<?>> screens = new LinkedHashMap<>();
+        screens.put(R.id.nav_booking, NavFragmentBookings.class);
+        screens.put(R.id.nav_membership, NavFragmentMemberships.class);
+        screens.put(R.id.nav_membership_benefits, NavFragmentMembershipBenefits.class);
+        screens.put(R.id.nav_waitlist, NavFragmentWaitList.class);
+        screens.put(R.id.nav_referral, NavFragmentReferrals.class);
+        screens.put(R.id.nav_payments, NavFragmentMembershipPayments.class);
+        screens.put(R.id.nav_forms, NavFragmentForms.class);
+        screens.put(R.id.nav_invoice, NavFragmentPurchases.class);
+        screens.put(R.id.nav_payment_methods, NavFragmentPaymentMethod.class);
+        screens.put(R.id.nav_rewards, NavFragmentRewards.class);
+        screens.put(R.id.nav_notifications, NavFragmentNotifications.class);
+        for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
+            activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(screen.getKey()));
+            Wait.pass(1);
+            assertEquals(screen.getValue(), shown(activity).getClass());
+        }
+
+        activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_preferences));
+        Wait.pass(1);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.showFragment("Cart", true);
+        Wait.pass(1);
+        assertEquals(ShowCartsFragment.class, shown(activity).getClass());
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+}
