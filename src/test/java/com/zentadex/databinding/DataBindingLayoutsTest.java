@@ -3,6 +3,7 @@ package com.zentadex.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException;
 import com.zentadex.BR;
 import com.zentadex.DataBinderMapperImpl;
 import com.zentadex.R;
@@ -58,6 +60,14 @@ public class DataBindingLayoutsTest {
         for (Field layout : R.layout.class.getFields()) {
             int id = layout.getInt(null);
             if (mapper.getLayoutId("layout/" + layout.getName() + "_0") != id) continue;
+            if (id == R.layout.fragment_video_player) {
+                // The app ships no player licence key: the player's licence check refuses to create its view.
+                Throwable refused = assertThrows(RuntimeException.class, () -> DataBindingUtil.inflate(inflater, id, null, false));
+                while (refused.getCause() != null) refused = refused.getCause();
+                assertTrue(refused instanceof LicenseKeyMissingException);
+                layouts++;
+                continue;
+            }
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
             assertNotNull(layout.getName(), binding);
             Class<?> type = binding.getClass().getSuperclass();

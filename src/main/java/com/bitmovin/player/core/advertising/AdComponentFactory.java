@@ -2,10 +2,10 @@ package com.bitmovin.player.core.advertising;
 
 import com.bitmovin.player.core.events.EventListener2;
 
-public final class AdComponentFactory implements se.b_2 {
-    private final rf.a_2 eventListenerProvider;
+public final class AdComponentFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider eventListenerProvider;
 
-    public AdComponentFactory(rf.a_2 eventListenerProvider) {
+    public AdComponentFactory(javax.inject.Provider eventListenerProvider) {
         this.eventListenerProvider = eventListenerProvider;
     }
 
@@ -18,7 +18,7 @@ public final class AdComponentFactory implements se.b_2 {
         return new AdComponent(eventListener2);
     }
 
-    public static AdComponentFactory of(rf.a_2 eventListenerProvider) {
+    public static AdComponentFactory of(javax.inject.Provider eventListenerProvider) {
         return new AdComponentFactory(eventListenerProvider);
     }
 }

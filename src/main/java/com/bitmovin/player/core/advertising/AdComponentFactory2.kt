@@ -18,24 +18,24 @@ internal fun createAdManager(
     adPlayer: VideoAdPlayer,
     dependencyCreator: ComponentFactory,
     adContainer: ViewGroup?,
-): AdManager {
-    // adPlayer is passed on as videoAdPlayer and dependencyCreator as componentFactory.
+): ImaAdsController {
+    // adPlayer is passed on as the controller's adPlayer and adContainer as its adViewGroup.
     // adContainer may be null.
-    return AdManager(
+    return ImaAdsController(
         context = context,
         store = store,
         eventEmitter = eventEmitter,
         configService = configService,
         timeService = timeService,
-        videoAdPlayer = adPlayer,
-        componentFactory = dependencyCreator,
-        adContainer = adContainer,
+        adPlayer = adPlayer,
+        dependencyCreator = dependencyCreator,
+        adViewGroup = adContainer,
     )
 }
 
 /**
  * Returns a new store on every call, so callers never share state through it.
  */
-internal fun createAdStateStore(): AdStateStore {
-    return AdStateStore()
+internal fun createAdStateStore(): AdErrorHandler {
+    return AdErrorHandler()
 }

@@ -10,4 +10,9 @@ public final class AdErrorListenerAdapter implements AdErrorEvent.AdErrorListene
         this.imaAdPlayer = imaAdPlayer;
         this.scheduledAdItem = scheduledAdItem;
     }
+
+    @Override
+    public void onAdError(AdErrorEvent adErrorEvent) {
+        imaAdPlayer.onAdError(scheduledAdItem, adErrorEvent);
+    }
 }

@@ -10,4 +10,9 @@ public final class AdEventListenerAdapter implements AdEvent.AdEventListener {
         this.imaAdPlayer = imaAdPlayer;
         this.scheduledAdItem = scheduledAdItem;
     }
+
+    @Override
+    public void onAdEvent(AdEvent adEvent) {
+        imaAdPlayer.onAdEvent(scheduledAdItem, adEvent);
+    }
 }

@@ -24,7 +24,7 @@ import com.bitmovin.player.core.time.TimeService
  * @property eventEmitter an [EventListener2] to notify about events and state changes within the bitmovin SDK
  * @property timeService the current time state of the player
  */
-public open class AdEventSender(
+internal open class AdEventSender(
     private val eventEmitter: EventListener2,
     private val timeService: TimeService,
 ) {

@@ -4,7 +4,7 @@ package com.bitmovin.player.core.advertising;
  * The provider itself is a lazily created singleton, but each get() returns a new
  * ScheduledAdItemManager2.
  */
-public final class AdHandlerProvider implements se.b_2 {
+public final class AdHandlerProvider implements dagger.internal.Factory {
   public static AdHandlerProvider getInstance() {
     return AdHandlerProvider.InstanceHolder.INSTANCE;
   }

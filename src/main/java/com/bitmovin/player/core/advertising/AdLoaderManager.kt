@@ -4,7 +4,7 @@ import com.bitmovin.player.api.advertising.AdConfig
 import com.bitmovin.player.api.advertising.AdSourceType
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.events.InternalEventEmitter
+import com.bitmovin.player.core.events.EventListener2 as InternalEventEmitter
 
 internal class AdLoaderManager(
     private val loaders: Map<AdSourceType, AdLoader>,
@@ -12,23 +12,23 @@ internal class AdLoaderManager(
 ) : AdLoader {
 
     private val loadListener: AdLoadListener = object : AdLoadListener {
-        override fun onAdLoadFailed(
+        override fun onAdFailed(
             scheduledAdItem: ScheduledAdItem?,
             loadErrorCode: Int,
             loadErrorMessage: String?,
             adConfig: AdConfig?,
         ) {
-            if (scheduledAdItem != null && scheduledAdItem.tryNextSource()) {
-                val index = scheduledAdItem.currentAdSourceIndex
+            if (scheduledAdItem != null && scheduledAdItem.advanceSourceIndex()) {
+                val index = scheduledAdItem.sourceIndex
                 val description = "Failed to load ad, try waterfalling: ${scheduledAdItem.adItem.sources[index].tag}"
 
                 eventEmitter.emit(PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, description))
-                logger.error(description)
-                scheduledAdItem.status = AdItemStatus.NOT_LOADED
-                this@AdLoaderManager.loadScheduledAdItem(scheduledAdItem)
+                adLoaderLogger.error(description)
+                scheduledAdItem.loadState = AdItemStatus.NOT_LOADED
+                this@AdLoaderManager.load(scheduledAdItem)
             } else {
-                scheduledAdItem?.status = AdItemStatus.ERROR
-                listener?.onAdLoadFailed(scheduledAdItem, loadErrorCode, loadErrorMessage, adConfig)
+                scheduledAdItem?.loadState = AdItemStatus.ERROR
+                listener?.onAdFailed(scheduledAdItem, loadErrorCode, loadErrorMessage, adConfig)
             }
         }
     }
@@ -36,26 +36,26 @@ internal class AdLoaderManager(
     private var listener: AdLoadListener? = null
 
     init {
-        loaders.values.forEach { it.setListener(loadListener) }
+        loaders.values.forEach { it.addErrorHandler(loadListener) }
     }
 
-    override fun startAll() {
-        loaders.values.forEach { it.startAll() }
+    override fun start() {
+        loaders.values.forEach { it.start() }
     }
 
-    override fun setListener(listener: AdLoadListener) {
+    override fun addErrorHandler(listener: AdLoadListener) {
         this.listener = listener
     }
 
-    override fun loadScheduledAdItem(scheduledAdItem: ScheduledAdItem) {
+    override fun load(scheduledAdItem: ScheduledAdItem) {
         val loader = loaders[scheduledAdItem.getSourceType()]
         if (loader == null) {
             val description = "No ad loader registered for ad type ${scheduledAdItem.getSourceType()}"
             eventEmitter.emit(PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, description))
-            logger.error(description)
+            adLoaderLogger.error(description)
             return
         }
-        loader.loadScheduledAdItem(scheduledAdItem)
+        loader.load(scheduledAdItem)
     }
 
     override fun release() {

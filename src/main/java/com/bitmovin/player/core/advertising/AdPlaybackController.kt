@@ -94,6 +94,10 @@ internal class AdPlaybackController(
     private var activePlayback: com.bitmovin.player.core.playback.AdPlayer? = null
     private var disposed = false
 
+    // Declared before init, which already adds observers when the config schedules ads. Cleared on release,
+    // so later view group changes reach no one.
+    override var observers: List<AdScheduleControl> = listOf()
+
     init {
         adViewGroupHolder.viewGroupChangeListener = ::notifyObservers
 
@@ -135,7 +139,7 @@ internal class AdPlaybackController(
         )
         // Copies the current player volume and mute state so the ad plays at the same level as the
         // content.
-        playbackAdPlayer.setVolume(store.playerState.volume.value.value)
+        playbackAdPlayer.volume = store.playerState.volume.value.value
         if (store.playerState.volume.value.isMuted) {
             playbackAdPlayer.mute()
         }
@@ -155,10 +159,10 @@ internal class AdPlaybackController(
         adLoader = AdLoaderManager(
             loaders = createAdLoaders(playbackAdPlayer),
             eventEmitter = eventEmitter,
-        ).also { it.listener = adErrorListener }
+        ).also { it.addErrorHandler(adErrorListener) }
 
         adPlayer = AdPlayerManager(
-            adPlayers = createAdPlayers(playbackAdPlayer),
+            players = createAdPlayers(playbackAdPlayer),
             eventEmitter = eventEmitter,
         )
 
@@ -187,11 +191,11 @@ internal class AdPlaybackController(
     }
 
     private fun createAdLoaders(playbackAdPlayer: com.bitmovin.player.core.playback.AdPlayer): Map<AdSourceType, AdLoader> {
-        val progressiveLoader = AdComponentFactory2.createAdStateStore()
+        val progressiveLoader = createAdStateStore()
 
         // The IMA loader drives the shared core player through an ImaVideoAdPlayer wrapper. Only
         // IMA components are added as observers.
-        val imaLoader = AdComponentFactory2.createAdManager(
+        val imaLoader = createAdManager(
             context,
             store,
             eventEmitter,
@@ -206,7 +210,7 @@ internal class AdPlaybackController(
     }
 
     private fun createAdPlayers(playbackAdPlayer: com.bitmovin.player.core.playback.AdPlayer): Map<AdSourceType, AdPlayer> {
-        val progressiveAdPlayer = AdPlayerFactory.createVideoAdController(
+        val progressiveAdPlayer = createVideoAdController(
             playbackAdPlayer,
             store,
             scopeProvider,
@@ -217,7 +221,7 @@ internal class AdPlaybackController(
             adComponentFactory.createMainHandler(),
         )
 
-        val imaAdPlayer = AdPlayerFactory.createAdBreakController(
+        val imaAdPlayer = createAdBreakController(
             playbackAdPlayer,
             store,
             scopeProvider,
@@ -242,8 +246,8 @@ internal class AdPlaybackController(
         // player, then ad manager.
         observers.forEach {
             it.updateAdViewGroup(
-                previousViewGroup = previousViewGroup,
-                viewGroup = viewGroup,
+                previousViewGroup,
+                viewGroup,
             )
         }
     }
@@ -266,18 +270,13 @@ internal class AdPlaybackController(
     private fun onPlaybackFinished(event: PlayerEvent.PlaybackFinished) {
         if (disposed) return
 
-        val isCasting = isConnectedOrConnecting(store.playerState.connectionState.value)
+        val isCasting = store.playerState.connectionState.value.isConnectedOrConnecting()
         // While casting, continues only if discardAdsWhileCasting is set. For example, casting
         // with the flag false returns; not casting always notifies.
         if (isCasting && !playerConfig.tweaksConfig.discardAdsWhileCasting) return
 
         activePlayback?.notifyContentComplete()
     }
-
-    /**
-     * Cleared on release, so later view group changes reach no one.
-     */
-    override var observers: List<AdScheduleControl> = listOf()
 
     private fun releaseAdComponents() {
         if (!isAdPlaybackActive()) return
@@ -293,7 +292,7 @@ internal class AdPlaybackController(
         adViewHandler.run {
             // Detaches the ad view from the holder's view group before releasing the view
             // controller.
-            reparent(adViewGroupHolder.viewGroup, null)
+            updateAdViewGroup(adViewGroupHolder.viewGroup, null)
             release()
         }
 
@@ -322,30 +321,30 @@ internal class AdPlaybackController(
 
     // AdPlayer2 implementations
 
-    override val currentTime: Double
-        get() = activePlayback?.currentTime ?: 0.0
+    override fun getCurrentTime(): Double =
+        activePlayback?.currentTime ?: 0.0
 
     /**
      * Reports -1.0 when no ad player exists; currentTime reports 0.0 in that case.
      */
-    override val duration: Double
-        get() = activePlayback?.duration ?: -1.0
+    override fun getDuration(): Double =
+        activePlayback?.duration ?: -1.0
 
     /**
      * Needs built components and an active scheduler. Before initialization this is false rather
      * than a lateinit failure.
      */
-    override val isReady: Boolean
-        get() = isAdPlaybackActive() && adScheduler.isActive
+    override fun isReady(): Boolean =
+        isAdPlaybackActive() && adScheduler.isActive
 
-    override val isAd: Boolean
-        get() = isAdPlaybackActive() && adPlayer.isAd
+    override fun isAd(): Boolean =
+        isAdPlaybackActive() && adPlayer.isAd
 
-    override val isPaused: Boolean
-        get() = activePlayback?.isPaused ?: false
+    override fun isPaused(): Boolean =
+        activePlayback?.isPaused ?: false
 
-    override val isPlaying: Boolean
-        get() = activePlayback?.isPlaying ?: false
+    override fun isPlaying(): Boolean =
+        activePlayback?.isPlaying ?: false
 
     /**
      * Mute, unmute and setVolume act on the core player directly and do nothing when it is null.
@@ -374,7 +373,7 @@ internal class AdPlaybackController(
     }
 
     override fun setVolume(percent: Int) {
-        activePlayback?.setVolume(percent)
+        activePlayback?.volume = percent
     }
 
     override fun skipAd() {

@@ -10,7 +10,7 @@ internal fun ScheduledAdItem.getAdTag(): String? {
     return readAdTag(this)
 }
 
-private fun readAdTag(item: ScheduledAdItem): String? = item.adItem.sources[item.currentAdSourceIndex].tag
+private fun readAdTag(item: ScheduledAdItem): String? = item.adItem.sources[item.sourceIndex].tag
 
 private fun pausePlayer(player: Player) = player.pause()
 
@@ -45,7 +45,7 @@ internal fun ScheduledAdItem.applyReplaceContentDuration(
         val newTimeShift = replaceContentDuration + timeShift
         playbackService.timeShift(newTimeShift.coerceAtLeast(0.0), false)
     } else {
-        val adPosition = resolveScheduledTime(timeService.duration)
+        val adPosition = getResolvedTime(timeService.duration)
         val newPosition = replaceContentDuration + adPosition
         val currentPosition = store.playbackState.playhead.value
         if (newPosition > currentPosition) {

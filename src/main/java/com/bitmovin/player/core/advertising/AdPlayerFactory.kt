@@ -35,16 +35,16 @@ internal fun createVideoAdController(
     val adEventSender: EventSender = EventSender(videoAdPlayer, eventEmitter, timeService)
     // The sender is registered before ProgressiveAdPlayer is built, so player callbacks reach it
     // from the start. The same instance is also handed to ProgressiveAdPlayer.
-    videoAdPlayer.addCallback(adEventSender)
+    videoAdPlayer.addVideoAdPlayerCallback(adEventSender)
 
     return ProgressiveAdPlayer(
         adPlayer = videoAdPlayer,
         mainHandler = mainHandler,
-        playerStore = store,
+        store = store,
         scopeProvider = scopeProvider,
         timeService = timeService,
         playbackService = playbackService,
-        adEventSender = adEventSender,
+        eventSender = adEventSender,
         eventEmitter = eventEmitter,
         scheduledAdItemManager = scheduledAdItemManager,
     )
@@ -87,15 +87,15 @@ internal fun createAdBreakController(
         scheduledAdItemManager = scheduledAdItemManager,
     )
     // The callback needs the finished imaAdPlayer, so it can only be built after it.
-    val adPlayerCallback = ImaAdPlayerCallback(
-        imaAdPlayer = imaAdPlayer,
-        playerAdapter = videoAdPlayer,
+    val adPlayerCallback = AdScheduler2(
+        adPlayer = imaAdPlayer,
+        bitmovinVideoAdPlayer = videoAdPlayer,
         adEventSender = adEventSender,
     )
     // The callback is wired both ways: set on imaAdPlayer here and added to videoAdPlayer next.
     // Both happen before returning, so callers never get a player without its callback.
     imaAdPlayer.setAdCallback(adPlayerCallback)
-    videoAdPlayer.addCallback(adPlayerCallback)
+    videoAdPlayer.addVideoAdPlayerCallback(adPlayerCallback)
 
     return imaAdPlayer
 }

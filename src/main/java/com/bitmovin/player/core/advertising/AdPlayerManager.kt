@@ -3,7 +3,7 @@ package com.bitmovin.player.core.advertising
 import com.bitmovin.player.api.advertising.AdSourceType
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.events.InternalEventEmitter
+import com.bitmovin.player.core.events.EventListener2 as InternalEventEmitter
 
 internal class AdPlayerManager(
     private val players: Map<AdSourceType, AdPlayer>,
@@ -20,7 +20,7 @@ internal class AdPlayerManager(
 
     override fun skip() = players.forEach { it.value.skip() }
 
-    override fun dispatch(scheduledAdItem: ScheduledAdItem) {
+    override fun attach(scheduledAdItem: ScheduledAdItem) {
         val player = players[scheduledAdItem.getSourceType()]
         if (player == null) {
             val description = "No ad player registered for ad type ${scheduledAdItem.getSourceType()}."
@@ -28,6 +28,6 @@ internal class AdPlayerManager(
             adPlayerLogger.error(description)
             return
         }
-        player.dispatch(scheduledAdItem)
+        player.attach(scheduledAdItem)
     }
 }

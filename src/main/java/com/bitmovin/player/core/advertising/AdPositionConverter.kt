@@ -1,3 +1,5 @@
+@file:JvmName("AdPositionConverter")
+
 package com.bitmovin.player.core.advertising
 
 import com.bitmovin.player.api.advertising.AdItem

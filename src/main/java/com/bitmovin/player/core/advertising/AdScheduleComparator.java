@@ -16,6 +16,10 @@ class AdScheduleComparator implements Comparator<ScheduledAdItem> {
     return this.time;
   }
 
+  public void update(double time) {
+    this.time = time;
+  }
+
   @Override
   public int compare(ScheduledAdItem first, ScheduledAdItem second) {
     if (first == null && second == null) {

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.advertising;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class AdScopeFactory implements se.b_2 {
-    private final rf.a_2 scopeProviderProvider;
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 adPlayerProvider;
+public final class AdScopeFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider scopeProviderProvider;
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider adPlayerProvider;
 
-    public AdScopeFactory(rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 adPlayerProvider) {
+    public AdScopeFactory(javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider adPlayerProvider) {
         this.scopeProviderProvider = scopeProviderProvider;
         this.playerStoreProvider = playerStoreProvider;
         this.adPlayerProvider = adPlayerProvider;
@@ -23,7 +23,7 @@ public final class AdScopeFactory implements se.b_2 {
         return new AdsDisposable(scopeProvider, playerStore, adPlayer2);
     }
 
-    public static AdScopeFactory of(rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 adPlayerProvider) {
+    public static AdScopeFactory of(javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider adPlayerProvider) {
         return new AdScopeFactory(scopeProviderProvider, playerStoreProvider, adPlayerProvider);
     }
 }

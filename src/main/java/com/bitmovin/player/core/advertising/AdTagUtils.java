@@ -17,8 +17,8 @@ public final class AdTagUtils {
   private static final AdTag[] buildRemainingAdTags(ScheduledAdItem adItem) {
     int sourceCount = adItem.getSourceCount();
     int sourceIndex = adItem.getSourceIndex();
-    Iterable sources = (Iterable)tf.g_2.P(adItem.getAdItem().getSources(), sourceCount - sourceIndex - 1);
-    Collection tags = (Collection)(new ArrayList(tf.n_2.w(sources, 10)));
+    Iterable sources = (Iterable)kotlin.collections.CollectionsKt.takeLast(java.util.Arrays.asList(adItem.getAdItem().getSources()), sourceCount - sourceIndex - 1);
+    Collection tags = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10)));
     Iterator iterator = sources.iterator();
 
     while(iterator.hasNext()) {
@@ -45,7 +45,7 @@ public final class AdTagUtils {
       case Progressive:
         return AdTagType.Unknown;
       default:
-        throw new sf.q_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 

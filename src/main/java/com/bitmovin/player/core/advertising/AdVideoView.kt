@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.playback.VideoAdPlayer
+import com.bitmovin.player.core.playback.AdPlayer as VideoAdPlayer
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
 internal class AdVideoView(
@@ -32,29 +32,29 @@ internal class AdVideoView(
     }
     private val playerListener = object : AdPlayerListener {
         override fun onAdCompleted() = scheduleVisibility(false)
-        override fun onAdTimeUpdate(time: Double) = scheduleVisibility(true)
-        override fun onAdDurationChanged(duration: Double) = scheduleVisibility(true)
+        override fun onProgressUpdate(progressSec: Double) = scheduleVisibility(true)
+        override fun onTimeRangeUpdate(durationSec: Double, scheduleTimeSecMin: Double) = scheduleVisibility(true)
     }
 
     init {
         videoLayout.addView(surfaceView)
         videoAdPlayer.setSurface(surfaceView.holder)
-        videoAdPlayer.addAdPlayerListener(playerListener)
+        videoAdPlayer.addVideoAdPlayerCallback(playerListener)
         videoAdPlayer.on(PlayerEvent.RenderFirstFrame::class, ::onAdPlayerRenderFirstFrame)
         videoAdPlayer.on(PlayerEvent.VideoSizeChanged::class, ::onAdPlayerVideoSizeChanged)
 
         // Initialize the view hierarcht into the parent
-        reparent(to = initialParent)
+        updateAdViewGroup(null, initialParent)
     }
 
     fun release() {
-        videoAdPlayer.removeAdPlayerListener(playerListener)
+        videoAdPlayer.removeVideoAdPlayerCallback(playerListener)
         videoAdPlayer.off(::onAdPlayerRenderFirstFrame)
         videoAdPlayer.off(::onAdPlayerVideoSizeChanged)
         videoLayout.removeAllViews()
     }
 
-    override fun reparent(from: ViewGroup?, to: ViewGroup?) {
+    override fun updateAdViewGroup(from: ViewGroup?, to: ViewGroup?) {
         from?.removeView(videoLayout)
         to?.addView(videoLayout)
     }
@@ -74,10 +74,10 @@ internal class AdVideoView(
     // Visibility is handled through the parent's background color and the views' visibility.
     private fun applyVisibility(isVisible: Boolean, videoView: AdVideoView) {
         if (isVisible) {
-            videoView.videoLayout.parent?.let { it.setBackgroundColor(Color.BLACK) }
+            (videoView.videoLayout.parent as? View)?.setBackgroundColor(Color.BLACK)
             videoView.videoLayout.visibility = View.VISIBLE
         } else {
-            videoView.videoLayout.parent?.let { it.setBackgroundColor(Color.TRANSPARENT) }
+            (videoView.videoLayout.parent as? View)?.setBackgroundColor(Color.TRANSPARENT)
             videoView.videoLayout.visibility = View.INVISIBLE
         }
         videoView.surfaceView.visibility = videoLayout.visibility

@@ -13,7 +13,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class AdsDisposable(
+internal class AdsDisposable(
     scopeProvider: ScopeProvider,
     private val store: PlayerStore,
     private val advertisingService: AdPlayer2,
@@ -28,7 +28,7 @@ class AdsDisposable(
     private val volumeChangeObserver = VolumeChangeObserver(this)
 
     init {
-        store.state.player.volume
+        store.playerState.volume.flow
             .onEach { volumeChangeObserver.processVolumeChange(it) }
             .launchIn(scope)
     }

@@ -45,24 +45,24 @@ internal class DefaultAdScheduler(
         eventEmitter.on(PlayerEvent.PlaylistTransition::class, ::onPlaylistTransition)
     }
 
-    override fun scheduleItem(item: ScheduledAdItem) {
+    override fun bind(item: ScheduledAdItem) {
         addItem(item)
     }
 
-    override fun isAdPending() = adPending
+    override fun isActive() = adPending
 
     fun clearSchedule() {
         adSchedule.clear()
-        adLoader.clear()
+        adLoader.start()
         adPending = false
         eventEmitter.emit(PlayerEvent.Info("Cleared ad schedule"))
     }
 
-    override fun onSeek() {
+    override fun detach() {
         updateAds(store.playbackState.deprecatedVideoTime.value, true)
     }
 
-    override fun setAdView(videoAdView: ViewGroup?, adView: ViewGroup?) {
+    override fun updateAdViewGroup(videoAdView: ViewGroup?, adView: ViewGroup?) {
         this.adView = adView
     }
 
@@ -100,7 +100,7 @@ internal class DefaultAdScheduler(
             adPending = false
             playDueItems(time, duration)
         } else {
-            adPending = adSchedule.any { AdItemTiming.isDue(it, store.playbackState.deprecatedVideoTime.value, timeService.duration) }
+            adPending = adSchedule.any { AdItemTiming.isAdBreakTimeReached(it, store.playbackState.deprecatedVideoTime.value, timeService.duration) }
         }
     }
 
@@ -133,7 +133,7 @@ internal class DefaultAdScheduler(
     }
 
     private fun addItem(item: ScheduledAdItem) {
-        item.addStatusListener(itemStatusCallback)
+        item.addStateListener(itemStatusCallback)
 
         adSchedule.add(item)
         adSchedule.sortWith(scheduleComparator)
@@ -152,17 +152,17 @@ internal class DefaultAdScheduler(
             val item = iterator.next()
 
             if (item != null && shouldLoadItem(item, time, duration)) {
-                item.removeStatusListener(itemStatusCallback)
+                item.removeStateListener(itemStatusCallback)
                 iterator.remove()
 
-                adPlayer.play(item)
+                adPlayer.attach(item)
             }
         }
     }
 
     private fun loadDueItems(time: Double, duration: Double?) {
         adSchedule.forEach {
-            if (it.status == AdItemStatus.NOT_LOADED && AdItemTiming.isLoadDue(it, time, duration)) {
+            if (it.loadState == AdItemStatus.NOT_LOADED && AdItemTiming.isPreloadWindowReached(it, time, duration)) {
                 adLoader.load(it)
             }
         }
@@ -173,10 +173,10 @@ internal class DefaultAdScheduler(
         while (iterator.hasNext()) {
             val item = iterator.next()
 
-            if (item != null && AdItemTiming.isDue(item, time, duration)) {
-                item.removeStatusListener(itemStatusCallback)
+            if (item != null && AdItemTiming.isAdBreakTimeReached(item, time, duration)) {
+                item.removeStateListener(itemStatusCallback)
 
-                scheduledAdItemManager.discard(item)
+                scheduledAdItemManager.release(item)
                 iterator.remove()
             }
         }
@@ -187,12 +187,12 @@ internal class DefaultAdScheduler(
         time: Double,
         duration: Double?,
     ): Boolean {
-        return AdItemTiming.isDue(item, time, duration) &&
-            (item.getSourceType() == AdSourceType.Progressive || item.canPlayIn(adView))
+        return AdItemTiming.isAdBreakTimeReached(item, time, duration) &&
+            (item.getSourceType() == AdSourceType.Progressive || item.isViewCompatible(adView))
     }
 
     private fun removeItem(item: ScheduledAdItem) {
-        item.removeStatusListener(itemStatusCallback)
+        item.removeStateListener(itemStatusCallback)
 
         adSchedule.remove(item)
     }

@@ -54,7 +54,7 @@ private fun ImaSdkAd.createLinearAd(
         duration = duration,
         id = adId,
         skippableAfter = skipTimeOffset.takeIf { it != -1.0 },
-        clickUrl = sourceConfig?.url,
+        mediaFileUrl = sourceConfig?.url,
         clickThroughUrl = extractClickThroughUrl(logWarning),
         data = createAdMetadata(sourceConfig),
     )
@@ -67,7 +67,7 @@ private fun ImaSdkAd.createNonLinearAd(
         width = width,
         height = height,
         id = adId,
-        clickUrl = sourceConfig?.url,
+        mediaFileUrl = sourceConfig?.url,
         clickThroughUrl = extractClickThroughUrl(logWarning),
         data = createAdMetadata(sourceConfig),
     )
@@ -81,15 +81,15 @@ private fun SourceConfig.toDeliveryType() =
     else MediaFileDeliveryType.Streaming
 
 /**
- * mimeType is null when no source config is passed, and the second argument of AdSystem,
+ * delivery is null when no source config is passed, and the second argument of AdSystem,
  * Advertiser and AdSurvey is always null here.
  */
 private fun ImaSdkAd.createAdMetadata(sourceConfig: SourceConfig?) =
     DefaultImaAdData(
-        title = title,
+        adTitle = title,
         adSystem = AdSystem(adSystem, null),
-        adWrapperIds = adWrapperIds,
-        description = description,
+        wrapperAdIds = adWrapperIds,
+        adDescription = description,
         advertiser = Advertiser(advertiserName, null),
         creative = Creative(
             id = creativeId,
@@ -99,10 +99,10 @@ private fun ImaSdkAd.createAdMetadata(sourceConfig: SourceConfig?) =
                 value = universalAdIdValue
             )
         ),
-        mimeType = sourceConfig?.toDeliveryType(),
+        delivery = sourceConfig?.toDeliveryType(),
         survey = AdSurvey(surveyUrl, null),
-        contentType = contentType,
-        creativeBitrateKbps = vastMediaBitrate,
+        mimeType = contentType,
+        bitrate = vastMediaBitrate,
         dealId = dealId,
         traffickingParameters = traffickingParameters
     )

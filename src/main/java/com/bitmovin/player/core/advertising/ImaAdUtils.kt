@@ -52,6 +52,6 @@ internal fun AdsRenderingSettings.applyRenderingSettings(imaUiElements: List<Ima
     // With null elements the rendering settings keep their existing UI elements; toSet drops any
     // duplicates.
     imaUiElements?.let { elements ->
-        uiElements = elements.map { toUiElement(it) }.toSet()
+        uiElements = elements.map { it.toUiElement() }.toSet()
     }
 }

@@ -154,13 +154,13 @@ internal class ImaAdsController(
         // is left as it was.
         if (scheduledAdItem.hasNoCuePoints()) {
             val adBreakConfig = DefaultImaAdBreak(
-                adItem = scheduledAdItem,
-                startTime = timeService.duration.takeIf { it != -1.0 } ?: 0.00,
-                adTagType = AdTagType.Vast
+                scheduledAdItem = scheduledAdItem,
+                scheduleTime = timeService.duration.takeIf { it != -1.0 } ?: 0.00,
+                type = AdTagType.Vast
             )
             scheduledAdItem.apply { setAdConfig(adBreakConfig); setAdBreak(adBreakConfig) }
         } else {
-            scheduledAdItem.setAdConfig(DefaultImaAdBreakConfig(adItem = scheduledAdItem, adTagType = AdTagType.Vmap))
+            scheduledAdItem.setAdConfig(DefaultImaAdBreakConfig(scheduledAdItem = scheduledAdItem, type = AdTagType.Vmap))
         }
         eventEmitter.emit(
             PlayerEvent.AdManifestLoaded(
@@ -189,12 +189,12 @@ internal class ImaAdsController(
         val record = event.userRequestContext as AdsRequestUserContext
         releaseLoader(record)
         val scheduledAdItem = record.scheduledAdItem
-        val adPodFailure = DefaultImaAdBreakConfig(scheduledAdItem, adTagType = AdTagType.Unknown)
+        val adPodFailure = DefaultImaAdBreakConfig(scheduledAdItem, type = AdTagType.Unknown)
         listener?.onAdFailed(
-            adItem = scheduledAdItem,
-            errorCode = event.error.errorCodeNumber,
-            errorMessage = event.error.message,
-            adPodFailure = adPodFailure
+            scheduledAdItem,
+            event.error.errorCodeNumber,
+            event.error.message,
+            adPodFailure
         )
     }
 

@@ -12,5 +12,6 @@ object LoggerProvider {
         LoggerFactory.getLogger(ImaAdPlayer::class.java)
     }
 
+    @JvmName("provideLogger")
     fun getLogger() = logger
 }

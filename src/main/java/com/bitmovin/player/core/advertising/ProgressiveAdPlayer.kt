@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.base.internal.logging.InternalLogger
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.adplayer.InternalAdPlayer
+import com.bitmovin.player.core.playback.AdPlayer as InternalAdPlayer
 import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.playback2.PlaybackService
@@ -41,7 +41,7 @@ internal class ProgressiveAdPlayer(
     init {
         // Ad playback is not supported while casting, so a running ad is dropped once a cast session starts
         scope.launch {
-            store.state.cast.connectionState.collect { connectionState ->
+            store.state.connectionState.flow.collect { connectionState ->
                 when (connectionState) {
                     ConnectionState.Connecting, ConnectionState.Connected -> discardAdForCasting()
                     else -> {}
@@ -57,17 +57,17 @@ internal class ProgressiveAdPlayer(
     private fun playNextAdItem() {
         if (currentAdItem != null) return
         val item = adItemQueue.poll() ?: return
-        when (item.adItemStatus) {
+        when (item.loadState) {
             AdItemStatus.NOT_LOADED, AdItemStatus.LOADING -> {
-                item.addStatusListener(playbackFinishedListener)
+                item.addStateListener(playbackFinishedListener)
             }
             AdItemStatus.LOADED -> {
-                item.addStatusListener(playbackFinishedListener)
+                item.addStateListener(playbackFinishedListener)
                 lockPlaybackState()
                 startAdOnMainThread(adPlayer, item)
             }
             AdItemStatus.ERROR, AdItemStatus.DESTROYED -> {
-                item.removeStatusListener(playbackFinishedListener)
+                item.removeStateListener(playbackFinishedListener)
                 playNextAdItem()
                 return
             }
@@ -77,7 +77,7 @@ internal class ProgressiveAdPlayer(
     }
 
     private fun onAdItemStatusChanged(scheduledAdItem: ScheduledAdItem) {
-        val status = scheduledAdItem.adItemStatus
+        val status = scheduledAdItem.loadState
         when {
             status == AdItemStatus.LOADED -> {
                 lockPlaybackState()
@@ -93,8 +93,8 @@ internal class ProgressiveAdPlayer(
         }
     }
 
-    override fun scheduleAdItem(scheduledAdItem: ScheduledAdItem) {
-        if (scheduledAdItem.adItemStatus.isErrorOrDestroyed()) {
+    override fun attach(scheduledAdItem: ScheduledAdItem) {
+        if (scheduledAdItem.loadState.isErrorOrDestroyed()) {
             InternalLogger.debug("ad is not played because it has an error or is already destroyed: $scheduledAdItem")
             return
         }
@@ -103,23 +103,23 @@ internal class ProgressiveAdPlayer(
     }
 
     override fun isAd(): Boolean {
-        return currentAdItem?.ad != null
+        return currentAdItem?.currentAd != null
     }
 
     override fun skip() {
         if (!isAd()) return
-        adPlayer.pause(mainHandler)
+        pauseAd(adPlayer, mainHandler)
         unloadAd(true)
     }
 
     override fun pause() {
         if (!isAd()) return
-        adPlayer.pause(mainHandler)
+        pauseAd(adPlayer, mainHandler)
     }
 
     override fun play() {
         if (!isAd()) return
-        adPlayer.play(mainHandler)
+        playAd(adPlayer, mainHandler)
     }
 
     override fun release() {
@@ -130,8 +130,8 @@ internal class ProgressiveAdPlayer(
         mainHandler.post {
             adPlayer.on(SourceEvent.Load::class, ::onSourceLoad)
             adPlayer.on(PlayerEvent.PlaybackFinished::class, ::onPlaybackFinished)
-            adPlayer.on(PlayerEvent.Error::class.java, adItem.playbackErrorListener)
-            adPlayer.load(adItem.getAdTag())
+            adPlayer.on(PlayerEvent.Error::class, adItem.errorListener::onEvent)
+            adItem.getAdTag()?.let { adPlayer.loadUrl(it) }
         }
     }
 
@@ -145,7 +145,7 @@ internal class ProgressiveAdPlayer(
 
     private fun clearAdMetadata() {
         currentAdItem?.let {
-            it.ad = null
+            it.currentAd = null
             it.adBreak = null
         }
     }
@@ -153,14 +153,14 @@ internal class ProgressiveAdPlayer(
     private fun unloadAd(playNextAd: Boolean) {
         val scheduledAdItem = currentAdItem ?: return
 
-        adPlayer.off(scheduledAdItem.playbackErrorListener)
+        adPlayer.off(scheduledAdItem.errorListener::onEvent)
         adPlayer.off(::onPlaybackFinished)
         scheduledAdItem.applyReplaceContentDuration(store, timeService, playbackService) {
             eventEmitter.emit(PlayerEvent.Info("Applied ad content duration replacement."))
         }
 
         releaseCurrentAdItem()
-        eventSender.sendAdFinished(scheduledAdItem)
+        eventSender.emitAdFinished(scheduledAdItem)
         adPlayer.unload()
 
         if (playNextAd) {
@@ -173,12 +173,12 @@ internal class ProgressiveAdPlayer(
 
     private fun releaseCurrentAdItem() {
         currentAdItem?.let {
-            it.removeStatusListener(playbackFinishedListener)
-            adPlayer.off(it.playbackErrorListener)
+            it.removeStateListener(playbackFinishedListener)
+            adPlayer.off(it.errorListener::onEvent)
             it.release()
             clearAdMetadata()
 
-            scheduledAdItemManager.remove(it)
+            scheduledAdItemManager.release(it)
             currentAdItem = null
         }
     }
@@ -190,9 +190,9 @@ internal class ProgressiveAdPlayer(
     private fun finishAdPlayback() {
         emitAdStarted()
         adPlayer.off(::onSourceLoad)
-        adPlayer.play(mainHandler)
+        playAd(adPlayer, mainHandler)
         currentAdItem?.let {
-            eventSender.sendAdStarted(it)
+            eventSender.emitAdBreakStarted(it)
         }
     }
 
@@ -203,7 +203,7 @@ internal class ProgressiveAdPlayer(
 
     private fun discardAdForCasting() {
         if (!isAd()) return
-        adPlayer.pause(mainHandler)
+        pauseAd(adPlayer, mainHandler)
         eventEmitter.emit(
             PlayerEvent.Warning(
                 PlayerWarningCode.AdDiscarded,
@@ -220,17 +220,17 @@ internal class ProgressiveAdPlayer(
         val adDuration = adPlayer.duration
         val adTag = scheduledAdItem.getAdTag()
 
-        val adConfig = AdConfig(
+        val adConfig = DefaultLinearAd(
             duration = adDuration,
             id = adId,
             mediaFileUrl = adTag,
         )
-        scheduledAdItem.ad = adConfig
+        scheduledAdItem.currentAd = adConfig
 
-        val replaceContentDuration = AdReplaceContentDuration(
+        val replaceContentDuration = DefaultAdBreak(
             adId,
-            scheduledAdItem.getScheduleTime(timeService.getDuration()),
-            tf.n_2.b(scheduledAdItem.ad),
+            scheduledAdItem.getResolvedTime(timeService.duration),
+            listOf(adConfig),
             scheduledAdItem.adItem.replaceContentDuration,
         )
         scheduledAdItem.adBreak = replaceContentDuration

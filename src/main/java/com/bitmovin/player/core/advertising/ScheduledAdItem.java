@@ -289,10 +289,10 @@ public class ScheduledAdItem {
 
   /**
    * Recomputes only when duration differs from the last requested value, compared with
-   * ConfigMapper.areEqual.
+   * ConfigMapper.equalsNullSafe.
    */
   public Double resolveTime(Double duration) {
-    if (!ConfigMapper.areEqual(this.lastRequestedTime, duration)) {
+    if (!ConfigMapper.equalsNullSafe(this.lastRequestedTime, duration)) {
       this.lastRequestedTime = duration;
       this.resolvedTime = AdPositionConverter.convertPositionToTime(this.adItem, duration);
     }

@@ -10,5 +10,5 @@ import com.bitmovin.player.core.deficiency.WarningCallback;
 public interface ScheduledAdItemManager extends Disposable {
   ScheduledAdItem create(AdItem adItem, WarningCallback warningCallback);
 
-  void register(ScheduledAdItem adItem);
+  void release(ScheduledAdItem adItem);
 }

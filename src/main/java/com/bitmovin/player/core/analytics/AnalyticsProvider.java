@@ -1,13 +1,13 @@
 package com.bitmovin.player.core.analytics;
 
-import com.google.android.exoplayer2.analytics.a4_2;
+import com.google.android.exoplayer2.analytics.RendererReadingPeriodTracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AnalyticsProvider implements Factory<ReadingPeriodTrackerWrapper> {
-  private final Provider<a4_2> provider;
+  private final Provider<RendererReadingPeriodTracker> provider;
 
-  public AnalyticsProvider(Provider<a4_2> provider) {
+  public AnalyticsProvider(Provider<RendererReadingPeriodTracker> provider) {
     this.provider = provider;
   }
 
@@ -16,11 +16,11 @@ public final class AnalyticsProvider implements Factory<ReadingPeriodTrackerWrap
     return create(provider.get());
   }
 
-  public static ReadingPeriodTrackerWrapper create(a4_2 readingPeriodCollector) {
+  public static ReadingPeriodTrackerWrapper create(RendererReadingPeriodTracker readingPeriodCollector) {
     return new ReadingPeriodTrackerWrapper(readingPeriodCollector);
   }
 
-  public static AnalyticsProvider createProvider(Provider<a4_2> provider) {
+  public static AnalyticsProvider createProvider(Provider<RendererReadingPeriodTracker> provider) {
     return new AnalyticsProvider(provider);
   }
 }

@@ -10,8 +10,8 @@ import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.roles.MediaTrackRoleUtils;
 import com.bitmovin.player.core.source.FormatUtils;
-import com.google.android.exoplayer2.source.e1_2;
-import com.google.android.exoplayer2.y1_2;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.Format;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,22 +31,22 @@ public final class AudioTrackMapper {
     return audioTrack;
   }
 
-  private static final AudioTrack buildAudioTrack(e1_2 sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
-    y1_2 languageFormat;
-    Iterable<y1_2> audioFormats = FormatUtils.getFormats(sourceProvider);
-    Iterator<y1_2> it = audioFormats.iterator();
+  private static final AudioTrack buildAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
+    Format languageFormat;
+    Iterable<Format> audioFormats = FormatUtils.getFormats(sourceProvider);
+    Iterator<Format> it = audioFormats.iterator();
     while (true) {
       if (!it.hasNext()) {
         languageFormat = null;
         break;
       }
       languageFormat = it.next();
-      if (languageFormat.j != null) {
+      if (languageFormat.language != null) {
         break;
       }
     }
 
-    String formatLanguage = languageFormat != null ? languageFormat.j : null;
+    String formatLanguage = languageFormat != null ? languageFormat.language : null;
     if (formatLanguage == null) {
       formatLanguage = "unknown";
     }
@@ -58,19 +58,19 @@ public final class AudioTrackMapper {
     switch (type) {
       case Hls: {
         // HLS takes the label of the first format that has one
-        y1_2 labelFormat;
-        Iterator<y1_2> labelIt = audioFormats.iterator();
+        Format labelFormat;
+        Iterator<Format> labelIt = audioFormats.iterator();
         while (true) {
           if (!labelIt.hasNext()) {
             labelFormat = null;
             break;
           }
           labelFormat = labelIt.next();
-          if (labelFormat.h != null) {
+          if (labelFormat.id != null) {
             break;
           }
         }
-        String formatLabel = labelFormat != null ? labelFormat.h : null;
+        String formatLabel = labelFormat != null ? labelFormat.id : null;
         if (formatLabel == null) {
           formatLabel = "";
         }
@@ -82,23 +82,23 @@ public final class AudioTrackMapper {
         break;
     }
 
-    y1_2 audioFormat;
-    Iterator<y1_2> it2 = audioFormats.iterator();
+    Format audioFormat;
+    Iterator<Format> it2 = audioFormats.iterator();
     while (true) {
       if (!it2.hasNext()) {
         audioFormat = null;
         break;
       }
       audioFormat = it2.next();
-      if (audioFormat.h != null) {
+      if (audioFormat.id != null) {
         break;
       }
     }
 
-    y1_2 format = audioFormat;
+    Format format = audioFormat;
     List<MediaTrackRole> roles = format != null ? MediaTrackRoleUtils.getRoles(format) : null;
     if (roles == null) {
-      roles = tf.n_2.l();
+      roles = kotlin.collections.CollectionsKt.emptyList();
     }
     List<MediaTrackRole> mediaTrackRoles = roles;
     AudioTrack audioTrack = new AudioTrack("", label, id, isDefault, language, mediaTrackRoles);
@@ -120,11 +120,11 @@ public final class AudioTrackMapper {
   }
 
   private static final void emitFilteredWarning(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {
-    deficiencyService.emit(new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "An audio track for language " +
+    deficiencyService.onWarning(new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "An audio track for language " +
             filteredTrack.getLanguage() + " was filtered out of the source"));
   }
 
-  public static final AudioTrack createAudioTrack(e1_2 sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
+  public static final AudioTrack createAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
     AudioTrack audioTrack = buildAudioTrack(sourceProvider, sourceConfig, id, isDefault);
     return audioTrack;
   }

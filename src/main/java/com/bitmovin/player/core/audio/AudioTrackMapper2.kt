@@ -10,7 +10,7 @@ import com.bitmovin.player.api.media.audio.AudioTrack
 import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.bitmovin.player.core.deficiency.DeficiencyService2
 import com.bitmovin.player.core.playback2.SourceProvider
-import com.bitmovin.player.core.quality.AudioQualityTranslator
+import com.bitmovin.player.core.audioquality.AudioQualityMapper as AudioQualityTranslator
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
@@ -37,7 +37,7 @@ internal class AudioTrackMapper2(
         return trackGroupInfos
             .filter { trackGroupInfo ->
                 trackGroupInfo.type == C.TRACK_TYPE_AUDIO &&
-                    trackGroupInfo.mediaTrackGroup.h > 0
+                    trackGroupInfo.mediaTrackGroup.length > 0
             }
             .map {
                 val trackId = audioTrackIdStorage.toSourceId(it.mediaTrackGroup)
@@ -46,7 +46,7 @@ internal class AudioTrackMapper2(
                 val isSelected = if (selectedTrackId != null) {
                     trackId == selectedTrackId
                 } else {
-                    it.g()
+                    it.isSelected
                 }
 
                 AudioTrackMapper.createAudioTrack(it.mediaTrackGroup, sourceConfig, trackId, isSelected) to

@@ -8,7 +8,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.events.SourceEventListener
 import com.bitmovin.player.core.source.matches
-import com.bitmovin.player.core.state.PlayerStore
+import com.bitmovin.player.core.state.PlayerStore2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 internal class AvailableAudioProcessor(
     scopeProvider: ScopeProvider,
-    private val store: PlayerStore,
+    private val store: PlayerStore2,
     private val eventEmitter: SourceEventListener,
 ) : Disposable {
     private suspend fun continuouslyProcessLocalAudio() {

@@ -7,6 +7,7 @@
  */
 package com.bitmovin.player.core.audio
 
+import com.bitmovin.player.core.state.getSourceState
 import com.bitmovin.player.api.media.audio.AudioTrack
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
@@ -37,7 +38,7 @@ internal class PlaylistAdTracker constructor(
             currentAudioTrack = audio
             store.dispatch(
                 SourceAction.SetRemoteSelectedAudioTrack(
-                    store.getPlaybackState().getActiveSourceId().value,
+                    store.playbackState.activeSourceId.value,
                     audio,
                 ),
             )
@@ -45,7 +46,7 @@ internal class PlaylistAdTracker constructor(
     }
 
     init {
-        castMessagingService.subscribe(
+        castMessagingService.subscribeAction(
             PrivateCastEvent.PlayerState::class,
             playerStateListener,
         )
@@ -56,10 +57,10 @@ internal class PlaylistAdTracker constructor(
     }
 
     private suspend fun continuouslySelectActiveAudioTrackOnRemoteDevice() {
-        store.getPlaybackState().getActiveSourceId().getFlow().collect { sourceId ->
+        store.playbackState.activeSourceId.flow.collect { sourceId ->
             remoteJob?.cancel()
             remoteJob = scope.launch {
-                store.getSourceState(SourceState::class, sourceId).getSelectedAudioTrack().getFlow()
+                store.getSourceState(SourceState::class, sourceId).selectedAudioTrack.flow
                     .collect { audioTrack ->
                         if (audioTrack != currentAudioTrack) {
                             castMessagingService.setAudio(audioTrack?.id)
@@ -70,7 +71,7 @@ internal class PlaylistAdTracker constructor(
     }
 
     override fun dispose() {
-        castMessagingService.unsubscribe(playerStateListener)
+        castMessagingService.unsubscribeAction(playerStateListener)
         scope.cancel()
     }
 }

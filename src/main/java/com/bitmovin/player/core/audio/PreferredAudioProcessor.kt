@@ -23,8 +23,8 @@ internal class PreferredAudioProcessor(
 
     init {
         scope.launch {
-            val sourcePreferredAudioFlow = store.getState().getSourcePreferredAudio().getFlow()
-            val preferredAudioFlow = store.getState().getPreferredAudio().getFlow()
+            val sourcePreferredAudioFlow = store.sourceState.sourcePreferredAudio.flow
+            val preferredAudioFlow = store.sourceState.preferredAudio.flow
 
             // combine emits once both flows have a value and again on any later change; the
             // combined values are ignored, because only the trigger matters.

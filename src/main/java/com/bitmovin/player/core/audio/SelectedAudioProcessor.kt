@@ -48,9 +48,9 @@ internal class SelectedAudioProcessor(
     }
 
     private suspend fun continuouslyProcessLocalSelectedAudio() {
-        combine(store.playbackState.activeSource.flow, store.playbackState.selectedAudio.flow) { mediaSourceKey, selectedAudioMap ->
+        combine(store.sourceState.activeSource.flow, store.sourceState.selectedAudio.flow) { mediaSourceKey, selectedAudioMap ->
             // Look up the selection of the source that matches the currently active one
-            val key = store.playbackState.selectedAudio.value.keys.firstOrNull { it matches mediaSourceKey }
+            val key = store.sourceState.selectedAudio.value.keys.firstOrNull { it matches mediaSourceKey }
             selectedAudioMap[key]
         }.collect {
             emitSelectedAudioChanges(selectedAudio, it)
@@ -59,7 +59,7 @@ internal class SelectedAudioProcessor(
     }
 
     private suspend fun continuouslyProcessRemoteSelectedAudio() {
-        store.playbackState.remoteAudioTrack.flow.collect {
+        store.sourceState.remoteSelectedAudioTrack.flow.collect {
             val audioSelection = it?.let { AudioSelection(it, null, true) }
             emitSelectedAudioChanges(selectedAudio, audioSelection)
             selectedAudio = audioSelection

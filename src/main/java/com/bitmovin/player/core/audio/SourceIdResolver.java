@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.audio;
 
-import com.google.android.exoplayer2.source.e1_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 public interface SourceIdResolver {
-    String toSourceId(e1_2 sourceProvider);
+    String toSourceId(TrackGroup sourceProvider);
 
-    e1_2 toSource(String sourceId);
+    TrackGroup toSource(String sourceId);
 }

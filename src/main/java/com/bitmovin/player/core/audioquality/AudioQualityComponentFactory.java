@@ -3,12 +3,12 @@ package com.bitmovin.player.core.audioquality;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.settings.PlayerSettings;
 
-public final class AudioQualityComponentFactory implements se.b_2 {
-    private final rf.a_2 idProvider;
-    private final rf.a_2 settingsProvider;
-    private final rf.a_2 scopeProvider;
+public final class AudioQualityComponentFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider idProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider scopeProvider;
 
-    public AudioQualityComponentFactory(rf.a_2 idProvider, rf.a_2 settingsProvider, rf.a_2 scopeProvider) {
+    public AudioQualityComponentFactory(javax.inject.Provider idProvider, javax.inject.Provider settingsProvider, javax.inject.Provider scopeProvider) {
         this.idProvider = idProvider;
         this.settingsProvider = settingsProvider;
         this.scopeProvider = scopeProvider;
@@ -23,7 +23,7 @@ public final class AudioQualityComponentFactory implements se.b_2 {
         return new AutoPreferredAudioQualityProcessor(id, settings, scopeProvider);
     }
 
-    public static AudioQualityComponentFactory create(rf.a_2 idProvider, rf.a_2 settingsProvider, rf.a_2 scopeProvider) {
+    public static AudioQualityComponentFactory create(javax.inject.Provider idProvider, javax.inject.Provider settingsProvider, javax.inject.Provider scopeProvider) {
         return new AudioQualityComponentFactory(idProvider, settingsProvider, scopeProvider);
     }
 }

@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.audioquality;
 
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.google.android.exoplayer2.source.e1_2;
-import com.google.android.exoplayer2.trackselection.b0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 
 import java.util.List;
 
 public interface AudioQualityMapper {
 
-    List<AudioQuality> getAudioQualities(e1_2 tracks, b0_2.a_2 trackSelectionInfo);
+    List<AudioQuality> getAudioQualities(TrackGroup tracks, MappingTrackSelector.MappedTrackInfo trackSelectionInfo);
 }

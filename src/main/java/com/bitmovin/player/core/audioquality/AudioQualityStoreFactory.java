@@ -4,13 +4,13 @@ import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.tracks.AudioQualityRepository;
 
-public final class AudioQualityStoreFactory implements se.b_2 {
-    private final rf.a_2 idProvider;
-    private final rf.a_2 sessionProvider;
-    private final rf.a_2 qualityStoreProvider;
-    private final rf.a_2 settingsProvider;
+public final class AudioQualityStoreFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider idProvider;
+    private final javax.inject.Provider sessionProvider;
+    private final javax.inject.Provider qualityStoreProvider;
+    private final javax.inject.Provider settingsProvider;
 
-    public AudioQualityStoreFactory(rf.a_2 idProvider, rf.a_2 sessionProvider, rf.a_2 qualityStoreProvider, rf.a_2 settingsProvider) {
+    public AudioQualityStoreFactory(javax.inject.Provider idProvider, javax.inject.Provider sessionProvider, javax.inject.Provider qualityStoreProvider, javax.inject.Provider settingsProvider) {
         this.idProvider = idProvider;
         this.sessionProvider = sessionProvider;
         this.qualityStoreProvider = qualityStoreProvider;
@@ -26,7 +26,7 @@ public final class AudioQualityStoreFactory implements se.b_2 {
         return new AudioQualityStore(id, sourceProvider, audioQualityRepository, deficiencyService2);
     }
 
-    public static AudioQualityStoreFactory create(rf.a_2 idProvider, rf.a_2 sessionProvider, rf.a_2 qualityStoreProvider, rf.a_2 settingsProvider) {
+    public static AudioQualityStoreFactory create(javax.inject.Provider idProvider, javax.inject.Provider sessionProvider, javax.inject.Provider qualityStoreProvider, javax.inject.Provider settingsProvider) {
         return new AudioQualityStoreFactory(idProvider, sessionProvider, qualityStoreProvider, settingsProvider);
     }
 }

@@ -18,26 +18,26 @@ public class CastAudioQualityProvider extends com.bitmovin.player.core.tracks.Ca
         super(AutoQuality, analyticsCollector, eventListener2, sourceProvider);
         this.availableQualitiesHandler = getAvailableAudioQualities -> onAvailableAudioQualities(getAvailableAudioQualities);
         this.remoteQualityHandler = remoteAudioQualityChanged -> onRemoteAudioQualityChanged(remoteAudioQualityChanged);
-        registerEventListeners();
+        registerListeners();
     }
 
     @Override // com.bitmovin.player.core.tracks.CastQualityTrackerBase
-    protected void registerEventListeners() {
-        super.registerEventListeners();
-        this.castEventHandler.subscribe(PrivateCastEvent.GetAvailableAudioQualities.class, this.availableQualitiesHandler);
-        this.castEventHandler.subscribe(PrivateCastEvent.RemoteAudioQualityChanged.class, this.remoteQualityHandler);
+    protected void registerListeners() {
+        super.registerListeners();
+        this.castEvents.subscribe(PrivateCastEvent.GetAvailableAudioQualities.class, this.availableQualitiesHandler);
+        this.castEvents.subscribe(PrivateCastEvent.RemoteAudioQualityChanged.class, this.remoteQualityHandler);
     }
 
     @Override
     public void dispose() {
-        this.castEventHandler.unsubscribe(this.availableQualitiesHandler);
-        this.castEventHandler.unsubscribe(this.remoteQualityHandler);
+        this.castEvents.unsubscribe(this.availableQualitiesHandler);
+        this.castEvents.unsubscribe(this.remoteQualityHandler);
         super.dispose();
     }
 
     @Override // com.bitmovin.player.core.audioquality.AudioQualityProvider
     public AudioQuality getPlaybackAudioData() {
-        PlayerState playerState = this.remotePlayerState;
+        PlayerState playerState = this.playerState;
         if (playerState != null) {
             return playerState.getPlaybackAudioData();
         }
@@ -45,7 +45,7 @@ public class CastAudioQualityProvider extends com.bitmovin.player.core.tracks.Ca
     }
 
     private void onAvailableAudioQualities(PrivateCastEvent.GetAvailableAudioQualities getAvailableAudioQualities) {
-        setAvailableQualities(getAvailableAudioQualities.getAudioQualities());
+        updateQualities(getAvailableAudioQualities.getAudioQualities().toArray(new AudioQuality[0]));
     }
 
     private void onRemoteAudioQualityChanged(PrivateCastEvent.RemoteAudioQualityChanged remoteAudioQualityChanged) {
@@ -58,11 +58,11 @@ public class CastAudioQualityProvider extends com.bitmovin.player.core.tracks.Ca
             return;
         }
         this.selectedQuality = targetQuality;
-        this.castEventEmitter.emit(new SourceEvent.AudioQualityChanged(sourceQuality, targetQuality));
+        this.eventEmitter.emit(new SourceEvent.AudioQualityChanged(sourceQuality, targetQuality));
     }
 
     @Override
-    protected AudioQuality copyWithLabel(AudioQuality audioQuality, String label) {
+    protected AudioQuality withLabel(AudioQuality audioQuality, String label) {
         return new AudioQuality(audioQuality.getId(), label, audioQuality.getBitrate(), audioQuality.getCodec());
     }
 }

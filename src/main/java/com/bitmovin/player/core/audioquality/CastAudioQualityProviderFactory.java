@@ -4,12 +4,12 @@ import com.bitmovin.player.core.cast.AnalyticsCollector2;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.SourceProvider;
 
-public final class CastAudioQualityProviderFactory implements se.b_2 {
-    private final rf.a_2 castSessionProvider;
-    private final rf.a_2 eventEmitter;
-    private final rf.a_2 playbackSessionProvider;
+public final class CastAudioQualityProviderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider castSessionProvider;
+    private final javax.inject.Provider eventEmitter;
+    private final javax.inject.Provider playbackSessionProvider;
 
-    public CastAudioQualityProviderFactory(rf.a_2 castSessionProvider, rf.a_2 eventEmitter, rf.a_2 playbackSessionProvider) {
+    public CastAudioQualityProviderFactory(javax.inject.Provider castSessionProvider, javax.inject.Provider eventEmitter, javax.inject.Provider playbackSessionProvider) {
         this.castSessionProvider = castSessionProvider;
         this.eventEmitter = eventEmitter;
         this.playbackSessionProvider = playbackSessionProvider;
@@ -24,7 +24,7 @@ public final class CastAudioQualityProviderFactory implements se.b_2 {
         return new CastAudioQualityProvider(analyticsCollector2, eventListener2, sourceProvider);
     }
 
-    public static CastAudioQualityProviderFactory create(rf.a_2 castSessionProvider, rf.a_2 eventEmitter, rf.a_2 playbackSessionProvider) {
+    public static CastAudioQualityProviderFactory create(javax.inject.Provider castSessionProvider, javax.inject.Provider eventEmitter, javax.inject.Provider playbackSessionProvider) {
         return new CastAudioQualityProviderFactory(castSessionProvider, eventEmitter, playbackSessionProvider);
     }
 }

@@ -11,21 +11,21 @@ import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.ConfigService;
 import com.bitmovin.player.core.playback2.ManagedSource;
 import com.bitmovin.player.core.playback2.SourceProvider;
-import com.bitmovin.player.core.util.ConfigMapper;
+import com.bitmovin.player.core.factory.ConfigMapper;
 import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.tracks.AudioQualityTrackerBase;
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.source.e1_2;
-import com.google.android.exoplayer2.trackselection.z_2;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 import java.util.Iterator;
 
 public class ExoAudioQualityProvider extends com.bitmovin.player.core.tracks.AudioQualityTrackerBase<AudioQuality> implements AudioQualityProvider {
     private AudioQuality pendingQuality;
 
-    public ExoAudioQualityProvider(EventListener2 eventListener2, final SourceProvider sourceProvider, ConfigService configService, ExoPlayerWrapper exoPlayerWrapper, TrackSelector trackSelector, z_2.b_2 trackSelectionFactory, Handler handler) {
+    public ExoAudioQualityProvider(EventListener2 eventListener2, final SourceProvider sourceProvider, ConfigService configService, ExoPlayerWrapper exoPlayerWrapper, TrackSelector trackSelector, ExoTrackSelection.Factory trackSelectionFactory, Handler handler) {
         super(1, AutoQuality, eventListener2, sourceProvider, configService, exoPlayerWrapper, trackSelector, trackSelectionFactory, handler);
-        initializeTracker();
+        connect();
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ExoAudioQualityProvider extends com.bitmovin.player.core.tracks.Aud
     }
 
     @Override
-    protected boolean isSupportedMimeType(String mimeType) {
+    protected boolean isSupportedQuality(String mimeType) {
         return mimeType != null && mimeType.contains("audio");
     }
 
@@ -44,17 +44,17 @@ public class ExoAudioQualityProvider extends com.bitmovin.player.core.tracks.Aud
     }
 
     @Override
+    protected void onQualityUpdated(AudioQuality oldQuality, AudioQuality newQuality) {
+    }
+
+    @Override
     protected void onQualityChanged(AudioQuality oldQuality, AudioQuality newQuality) {
+        eventEmitter.emit(new PlayerEvent.AudioPlaybackQualityChanged(oldQuality, newQuality));
     }
 
     @Override
-    protected void emitPlaybackQualityChanged(AudioQuality oldQuality, AudioQuality newQuality) {
-        playerEventEmitter.emit(new PlayerEvent.AudioPlaybackQualityChanged(oldQuality, newQuality));
-    }
-
-    @Override
-    protected void onTracksChanged(e1_2 tracks) {
-        super.onTracksChanged(tracks);
+    protected void updateTrackGroup(TrackGroup tracks) {
+        super.updateTrackGroup(tracks);
         applyPendingQuality();
     }
 
@@ -65,33 +65,33 @@ public class ExoAudioQualityProvider extends com.bitmovin.player.core.tracks.Aud
 
     @Override
     public AudioQuality getPlaybackAudioData() {
-        return playbackQuality;
+        return lastSelectedQuality;
     }
 
     @Override
-    protected boolean usesAdaptiveSelection() {
+    protected boolean isAutoSwitchable() {
         return false;
     }
 
     @Override
-    protected void onFormatFiltered(ManagedSource managedSource, Format format) {
+    protected void onTrackFormatChanged(ManagedSource managedSource, Format format) {
         if (managedSource == null) {
             return;
         }
-        managedSource.getSourceMetadata().emit(new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "The audio quality with ID " + format.id + ", language " + format.language + ", codecs " + format.codecs + " and bitrate " + format.bitrate + " was filtered out of the playback session"));
+        managedSource.getSourceMetadata().onWarning(new SourceEvent.Warning(SourceWarningCode.MediaFiltered, "The audio quality with ID " + format.id + ", language " + format.language + ", codecs " + format.codecs + " and bitrate " + format.bitrate + " was filtered out of the playback session"));
     }
 
     @Override
-    protected AudioQuality withLabel(AudioQuality audioQuality, String label) {
+    protected AudioQuality createQualityWithLabel(AudioQuality audioQuality, String label) {
         return new AudioQuality(audioQuality.getId(), label, audioQuality.getBitrate(), audioQuality.getCodec());
     }
 
     @Override
-    protected AudioQuality createQuality(Format format) {
+    protected AudioQuality toQualityFromFormat(Format format) {
         String label = (format.bitrate / 1000) + "kbps";
         String id = format.id;
         if (id == null) {
-            id = com.bitmovin.player.core.tracks.AudioQualityTrackerBase.generateQualityId();
+            id = generateRandomId();
         }
         return new AudioQuality(id, label, format.bitrate, format.codecs);
     }
@@ -105,18 +105,18 @@ public class ExoAudioQualityProvider extends com.bitmovin.player.core.tracks.Aud
         }
         int bitrate = audioQuality.getBitrate();
         this.pendingQuality = null;
-        Iterator<AudioQuality> iterator = availableQualities.iterator();
+        Iterator<AudioQuality> iterator = qualities.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 qualityId = "auto";
                 break;
             }
             AudioQuality quality = iterator.next();
-            if (ConfigMapper.areEqual(Integer.valueOf(quality.getBitrate()), Integer.valueOf(bitrate))) {
+            if (ConfigMapper.equalsNullSafe(Integer.valueOf(quality.getBitrate()), Integer.valueOf(bitrate))) {
                 qualityId = quality.getId();
                 break;
             }
         }
-        selectQuality(qualityId);
+        selectQualityById(qualityId);
     }
 }

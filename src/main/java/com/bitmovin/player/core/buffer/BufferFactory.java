@@ -2,10 +2,10 @@ package com.bitmovin.player.core.buffer;
 
 import com.bitmovin.player.core.playback2.SourceProvider;
 
-public final class BufferFactory implements se.b_2 {
-    private final rf.a_2 sourceProviderProvider;
+public final class BufferFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceProviderProvider;
 
-    public BufferFactory(rf.a_2 sourceProviderProvider) {
+    public BufferFactory(javax.inject.Provider sourceProviderProvider) {
         this.sourceProviderProvider = sourceProviderProvider;
     }
 
@@ -18,7 +18,7 @@ public final class BufferFactory implements se.b_2 {
         return new BufferGuard(sourceProvider);
     }
 
-    public static BufferFactory of(rf.a_2 sourceProviderProvider) {
+    public static BufferFactory of(javax.inject.Provider sourceProviderProvider) {
         return new BufferFactory(sourceProviderProvider);
     }
 }

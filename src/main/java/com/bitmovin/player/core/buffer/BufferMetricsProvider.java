@@ -2,11 +2,11 @@ package com.bitmovin.player.core.buffer;
 
 public interface BufferMetricsProvider {
 
-    Double getAudioBufferStart(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getAudioStartPosition(String str, ExoPlayerInfo exoPlayerInfo);
 
-    Double getAudioBufferEnd(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getAudioEndPosition(String str, ExoPlayerInfo exoPlayerInfo);
 
-    Double getVideoBufferStart(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getVideoStartPosition(String str, ExoPlayerInfo exoPlayerInfo);
 
-    Double getVideoBufferEnd(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getVideoEndPosition(String str, ExoPlayerInfo exoPlayerInfo);
 }

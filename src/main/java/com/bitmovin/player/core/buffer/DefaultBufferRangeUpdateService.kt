@@ -34,7 +34,7 @@ internal class DefaultBufferRangeUpdateService(
         val windowStartTime = if (currentWindow == null) {
             0L
         } else {
-            currentWindow.m.takeIf { it != C.TIME_UNSET } ?: 0L
+            currentWindow.windowStartTimeMs.takeIf { it != C.TIME_UNSET } ?: 0L
         }
         val currentPeriod = if (currentWindow == null) {
             null
@@ -44,14 +44,14 @@ internal class DefaultBufferRangeUpdateService(
                 Timeline.Period(),
             )
         }
-        val periodPositionInWindow = currentPeriod?.q() ?: 0L
+        val periodPositionInWindow = currentPeriod?.positionInWindowUs ?: 0L
 
         return ExoPlayerInfo(
-            isMultiPeriod = currentWindow != null && currentWindow.firstPeriodIndex != currentWindow.lastPeriodIndex,
+            currentWindow != null && currentWindow.firstPeriodIndex != currentWindow.lastPeriodIndex,
             bufferedPosition,
             windowStartTime,
             periodPositionInWindow,
-            isDashLiveStream = currentWindow != null && (currentWindow.manifest is DashManifest) && currentWindow.isLive,
+            currentWindow != null && (currentWindow.manifest is DashManifest) && currentWindow.isLive,
         )
     }
 

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.buffer;
 import com.bitmovin.player.core.source.LoaderFactory;
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class ItemFactory implements se.b_2 {
-    private final rf.a_2 sourceIdProvider;
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 loaderFactoryProvider;
+public final class ItemFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceIdProvider;
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider loaderFactoryProvider;
 
-    public ItemFactory(rf.a_2 sourceIdProvider, rf.a_2 playerStoreProvider, rf.a_2 loaderFactoryProvider) {
+    public ItemFactory(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loaderFactoryProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.playerStoreProvider = playerStoreProvider;
         this.loaderFactoryProvider = loaderFactoryProvider;
@@ -23,7 +23,7 @@ public final class ItemFactory implements se.b_2 {
         return new DefaultSourceBufferPositionTranslator(str, playerStore2, loaderFactory);
     }
 
-    public static ItemFactory of(rf.a_2 sourceIdProvider, rf.a_2 playerStoreProvider, rf.a_2 loaderFactoryProvider) {
+    public static ItemFactory of(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loaderFactoryProvider) {
         return new ItemFactory(sourceIdProvider, playerStoreProvider, loaderFactoryProvider);
     }
 }

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.buffer;
 import com.bitmovin.player.core.exo.BitmovinLoadControl;
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class LoadControlBufferLevelProviderFactory implements se.b_2 {
-    private final rf.a_2 sourceIdProvider;
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 loadControlProvider;
+public final class LoadControlBufferLevelProviderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceIdProvider;
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider loadControlProvider;
 
-    public LoadControlBufferLevelProviderFactory(rf.a_2 sourceIdProvider, rf.a_2 playerStoreProvider, rf.a_2 loadControlProvider) {
+    public LoadControlBufferLevelProviderFactory(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlProvider) {
         this.sourceIdProvider = sourceIdProvider;
         this.playerStoreProvider = playerStoreProvider;
         this.loadControlProvider = loadControlProvider;
@@ -23,7 +23,7 @@ public final class LoadControlBufferLevelProviderFactory implements se.b_2 {
         return new LoadControlBufferLevelProvider(str, playerStore2, bitmovinLoadControl);
     }
 
-    public static LoadControlBufferLevelProviderFactory of(rf.a_2 sourceIdProvider, rf.a_2 playerStoreProvider, rf.a_2 loadControlProvider) {
+    public static LoadControlBufferLevelProviderFactory of(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlProvider) {
         return new LoadControlBufferLevelProviderFactory(sourceIdProvider, playerStoreProvider, loadControlProvider);
     }
 }

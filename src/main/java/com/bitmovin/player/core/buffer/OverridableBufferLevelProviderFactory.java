@@ -2,11 +2,11 @@ package com.bitmovin.player.core.buffer;
 
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class OverridableBufferLevelProviderFactory implements se.b_2 {
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 loadControlBufferLevelProviderProvider;
+public final class OverridableBufferLevelProviderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider loadControlBufferLevelProviderProvider;
 
-    public OverridableBufferLevelProviderFactory(rf.a_2 playerStoreProvider, rf.a_2 loadControlBufferLevelProviderProvider) {
+    public OverridableBufferLevelProviderFactory(javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlBufferLevelProviderProvider) {
         this.playerStoreProvider = playerStoreProvider;
         this.loadControlBufferLevelProviderProvider = loadControlBufferLevelProviderProvider;
     }
@@ -20,7 +20,7 @@ public final class OverridableBufferLevelProviderFactory implements se.b_2 {
         return new OverridableBufferLevelProvider(playerStore2, loadControlBufferLevelProvider);
     }
 
-    public static OverridableBufferLevelProviderFactory of(rf.a_2 playerStoreProvider, rf.a_2 loadControlBufferLevelProviderProvider) {
+    public static OverridableBufferLevelProviderFactory of(javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlBufferLevelProviderProvider) {
         return new OverridableBufferLevelProviderFactory(playerStoreProvider, loadControlBufferLevelProviderProvider);
     }
 }

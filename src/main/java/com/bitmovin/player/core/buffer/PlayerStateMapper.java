@@ -2,10 +2,10 @@ package com.bitmovin.player.core.buffer;
 
 import com.bitmovin.player.core.state.StateStoreHolder;
 
-public final class PlayerStateMapper implements se.b_2 {
-    private final rf.a_2 stateStoreHolderProvider;
+public final class PlayerStateMapper implements dagger.internal.Factory {
+    private final javax.inject.Provider stateStoreHolderProvider;
 
-    public PlayerStateMapper(rf.a_2 stateStoreHolderProvider) {
+    public PlayerStateMapper(javax.inject.Provider stateStoreHolderProvider) {
         this.stateStoreHolderProvider = stateStoreHolderProvider;
     }
 
@@ -18,7 +18,7 @@ public final class PlayerStateMapper implements se.b_2 {
         return new StoreBufferApi(stateStoreHolder);
     }
 
-    public static PlayerStateMapper of(rf.a_2 stateStoreHolderProvider) {
+    public static PlayerStateMapper of(javax.inject.Provider stateStoreHolderProvider) {
         return new PlayerStateMapper(stateStoreHolderProvider);
     }
 }

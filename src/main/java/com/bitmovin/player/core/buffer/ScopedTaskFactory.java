@@ -4,12 +4,12 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.state.PlayerStore;
 import com.bitmovin.player.core.exo.BitmovinLoadControl;
 
-public final class ScopedTaskFactory implements se.b_2 {
-    private final rf.a_2 scopeProviderProvider;
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 loadControlProvider;
+public final class ScopedTaskFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider scopeProviderProvider;
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider loadControlProvider;
 
-    public ScopedTaskFactory(rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 loadControlProvider) {
+    public ScopedTaskFactory(javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlProvider) {
         this.scopeProviderProvider = scopeProviderProvider;
         this.playerStoreProvider = playerStoreProvider;
         this.loadControlProvider = loadControlProvider;
@@ -24,7 +24,7 @@ public final class ScopedTaskFactory implements se.b_2 {
         return new BufferSettingsProcessingService(scopeProvider, playerStore, bitmovinLoadControl);
     }
 
-    public static ScopedTaskFactory of(rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 loadControlProvider) {
+    public static ScopedTaskFactory of(javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlProvider) {
         return new ScopedTaskFactory(scopeProviderProvider, playerStoreProvider, loadControlProvider);
     }
 }

@@ -11,7 +11,7 @@ internal class SourceBufferApi(
     private val limitedBufferApi: BufferApi
 ) : BufferApi {
     override fun getLevel(type: BufferType, media: MediaType): BufferLevel {
-        return sourceProvider.getActiveSource().getLevel(type, media)
+        return sourceProvider.getActiveSource().getBufferLevel(type, media)
     }
 
     override fun setTargetLevel(type: BufferType, targetLevel: Double) {

@@ -3,11 +3,11 @@ package com.bitmovin.player.core.buffer;
 import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.core.playback2.SourceProvider;
 
-public final class SourceBufferApiFactory implements se.b_2 {
-    private final rf.a_2 sourceProviderProvider;
-    private final rf.a_2 bufferApiProvider;
+public final class SourceBufferApiFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceProviderProvider;
+    private final javax.inject.Provider bufferApiProvider;
 
-    public SourceBufferApiFactory(rf.a_2 sourceProviderProvider, rf.a_2 bufferApiProvider) {
+    public SourceBufferApiFactory(javax.inject.Provider sourceProviderProvider, javax.inject.Provider bufferApiProvider) {
         this.sourceProviderProvider = sourceProviderProvider;
         this.bufferApiProvider = bufferApiProvider;
     }
@@ -21,7 +21,7 @@ public final class SourceBufferApiFactory implements se.b_2 {
         return new SourceBufferApi(sourceProvider, bufferApi);
     }
 
-    public static SourceBufferApiFactory of(rf.a_2 sourceProviderProvider, rf.a_2 bufferApiProvider) {
+    public static SourceBufferApiFactory of(javax.inject.Provider sourceProviderProvider, javax.inject.Provider bufferApiProvider) {
         return new SourceBufferApiFactory(sourceProviderProvider, bufferApiProvider);
     }
 }

@@ -29,13 +29,13 @@ internal class StoreBufferApi(
         when (type) {
             BufferType.ForwardDuration -> store.dispatch(
                 PlayerCommand.SetForwardTargetBufferLevel(
-                    targetDuration = targetLevel,
+                    targetLevel,
                 ),
             )
 
             BufferType.BackwardDuration -> store.dispatch(
                 PlayerCommand.SetBackwardTargetBufferLevel(
-                    targetDuration = targetLevel,
+                    targetLevel,
                 ),
             )
         }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.buffer;
 
-import sf.k0_2;
+import kotlin.Unit;
 
 public interface SuspendAction {
-    Object run(vf.d_2<? super k0_2> continuation);
+    Object run(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.cast
 
 import com.bitmovin.player.api.casting.RemoteControlConfig
+import com.bitmovin.player.api.source.Source
 import com.bitmovin.player.core.factory.ComponentFactory
 import com.bitmovin.player.core.playback2.ManagedSource
 import com.google.android.gms.cast.MediaQueueData
@@ -10,7 +11,23 @@ internal class BitmovinMediaQueue(
     private val sources: List<ManagedSource>,
     private val remoteControlConfig: RemoteControlConfig,
     private val dependencyCreator: ComponentFactory,
-) {
+) : CastPlaylist {
+    private val onAppliedCallbacks = mutableListOf<() -> Unit>()
+
+    override fun addListener(onAppliedCallback: Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        onAppliedCallbacks.add(onAppliedCallback as () -> Unit)
+    }
+
+    override fun destroy() {
+        onAppliedCallbacks.clear()
+    }
+
+    override fun getItemAt(i: Int): ManagedSource = sources[i]
+
+    override fun indexOf(source: Source): Int? = sources.indexOf(source).takeIf { it >= 0 }
+
+    override fun isEmpty(): Boolean = sources.isEmpty()
 
     suspend fun checkMediaQueueEqual(remoteQueue: RemoteMediaQueue): Boolean {
         return isMediaQueueEqual(remoteQueue)

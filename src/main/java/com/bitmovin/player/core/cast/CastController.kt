@@ -46,7 +46,7 @@ internal class CastController(
         override fun onStatusUpdated() {
             if (isDisposed) return
             val remoteMediaClient = castContext.getRemoteMediaClient()
-            playlistStateAggregator.update(remoteMediaClient)
+            playlistStateAggregator.attachMediaClient(remoteMediaClient)
             remoteMediaClient?.let {
                 val availableAudioTracks = CastStateMapper.getAudioTracks(it)
                 eventEmitter.emit(PrivateCastEvent.GetAvailableAudio(availableAudioTracks.toTypedArray()))
@@ -63,7 +63,7 @@ internal class CastController(
 
         override fun onQueueStatusUpdated() {
             if (isDisposed) return
-            playlistStateAggregator.update(castContext.getRemoteMediaClient())
+            playlistStateAggregator.attachMediaClient(castContext.getRemoteMediaClient())
         }
     }
 
@@ -112,7 +112,7 @@ internal class CastController(
             unregisterCallback(sessionCallback)
             addProgressListener(progressListener, 500L)
             registerCallback(sessionCallback)
-            playlistStateAggregator.update(this)
+            playlistStateAggregator.attachMediaClient(this)
         } ?: publicEventEmitter.emit(
             PlayerEvent.Warning(
                 code = PlayerWarningCode.General,

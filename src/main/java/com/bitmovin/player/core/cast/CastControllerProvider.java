@@ -4,19 +4,19 @@
  */
 package com.bitmovin.player.core.cast;
 
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class CastControllerProvider implements se.b_2 {
-    private final rf.a_2 castContextProvider;
-    private final rf.a_2 eventBusProvider;
+public final class CastControllerProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider castContextProvider;
+    private final javax.inject.Provider eventBusProvider;
     /**
      * This supplier must yield a SourceProvider, the third constructor argument.
      */
-    private final rf.a_2 settingsProvider;
+    private final javax.inject.Provider settingsProvider;
 
-    public CastControllerProvider(rf.a_2 castContextProvider, rf.a_2 eventBusProvider, rf.a_2 settingsProvider) {
+    public CastControllerProvider(javax.inject.Provider castContextProvider, javax.inject.Provider eventBusProvider, javax.inject.Provider settingsProvider) {
         this.castContextProvider = castContextProvider;
         this.eventBusProvider = eventBusProvider;
         this.settingsProvider = settingsProvider;
@@ -24,10 +24,10 @@ public final class CastControllerProvider implements se.b_2 {
 
     @Override
     public CastMediaQueueManager get() {
-        return create((CastContext) this.castContextProvider.get(), (EventListener) this.eventBusProvider.get(), (SourceProvider) this.settingsProvider.get());
+        return create((CastContext) this.castContextProvider.get(), (EventListener2) this.eventBusProvider.get(), (SourceProvider) this.settingsProvider.get());
     }
 
-    public static CastMediaQueueManager create(CastContext castContext, EventListener eventBus, SourceProvider sourceProvider) {
+    public static CastMediaQueueManager create(CastContext castContext, EventListener2 eventBus, SourceProvider sourceProvider) {
         return new CastMediaQueueManager(castContext, eventBus, sourceProvider);
     }
 
@@ -35,7 +35,7 @@ public final class CastControllerProvider implements se.b_2 {
      * Builds this provider itself, while the other create builds the manager directly from
      * resolved values.
      */
-    public static CastControllerProvider create(rf.a_2 castContextProvider, rf.a_2 eventBusProvider, rf.a_2 settingsProvider) {
+    public static CastControllerProvider create(javax.inject.Provider castContextProvider, javax.inject.Provider eventBusProvider, javax.inject.Provider settingsProvider) {
         return new CastControllerProvider(castContextProvider, eventBusProvider, settingsProvider);
     }
 }

@@ -1,22 +1,22 @@
 /*
  * Builds CastEventHandler objects: get() resolves a ComponentFactory, a ScopeProvider and an
- * EventListener from three suppliers and constructs a new handler per call.
+ * EventListener2 from three suppliers and constructs a new handler per call.
  */
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.factory.ComponentFactory;
 
-public final class CastEventHandlerProvider implements se.b_2 {
+public final class CastEventHandlerProvider implements dagger.internal.Factory {
     /**
      * This supplier must yield the ComponentFactory, the first constructor argument.
      */
-    private final rf.a_2 settingsProvider;
-    private final rf.a_2 scopeProvider;
-    private final rf.a_2 eventBusProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider scopeProvider;
+    private final javax.inject.Provider eventBusProvider;
 
-    public CastEventHandlerProvider(rf.a_2 settingsProvider, rf.a_2 scopeProvider, rf.a_2 eventBusProvider) {
+    public CastEventHandlerProvider(javax.inject.Provider settingsProvider, javax.inject.Provider scopeProvider, javax.inject.Provider eventBusProvider) {
         this.settingsProvider = settingsProvider;
         this.scopeProvider = scopeProvider;
         this.eventBusProvider = eventBusProvider;
@@ -24,17 +24,17 @@ public final class CastEventHandlerProvider implements se.b_2 {
 
     @Override
     public CastEventHandler get() {
-        return create((ComponentFactory) this.settingsProvider.get(), (ScopeProvider) this.scopeProvider.get(), (EventListener) this.eventBusProvider.get());
+        return create((ComponentFactory) this.settingsProvider.get(), (ScopeProvider) this.scopeProvider.get(), (EventListener2) this.eventBusProvider.get());
     }
 
-    public static CastEventHandler create(ComponentFactory componentFactory, ScopeProvider scopeProvider, EventListener eventBus) {
+    public static CastEventHandler create(ComponentFactory componentFactory, ScopeProvider scopeProvider, EventListener2 eventBus) {
         return new CastEventHandler(componentFactory, scopeProvider, eventBus);
     }
 
     /**
      * Creates the provider; suppliers go in factory, scope, event-bus order to match get().
      */
-    public static CastEventHandlerProvider create(rf.a_2 settingsProvider, rf.a_2 scopeProvider, rf.a_2 eventBusProvider) {
+    public static CastEventHandlerProvider create(javax.inject.Provider settingsProvider, javax.inject.Provider scopeProvider, javax.inject.Provider eventBusProvider) {
         return new CastEventHandlerProvider(settingsProvider, scopeProvider, eventBusProvider);
     }
 }

@@ -11,7 +11,7 @@ import com.bitmovin.player.casting.data.caf.CafSourceOptions
 import com.bitmovin.player.casting.data.caf.MediaInfoCustomData
 import com.bitmovin.player.core.drm2.DrmSystem
 import com.bitmovin.player.core.factory.encodeBase64
-import com.bitmovin.player.core.factory.toJsonElement
+import com.bitmovin.player.core.factory.toJwk
 import com.bitmovin.player.core.serializers.PersistenceSerialization
 import com.google.android.exoplayer2.C
 import com.google.android.gms.cast.MediaMetadata
@@ -73,7 +73,7 @@ internal object CastMediaInfoMapper {
         // no headers, the result is an empty map rather than null.
         val drmHttpHeaders = drmConfig.httpHeaders
             ?.filterKeys { it != null }
-            ?.mapValues { it.value.orEmpty() }
+            ?.entries?.associate { it.key!! to it.value.orEmpty() }
             .orEmpty()
 
         return CafDrmConfig(
@@ -111,7 +111,7 @@ internal object CastMediaInfoMapper {
         val clearKeyJson = buildJsonObject {
             putJsonArray("keys") {
                 drmConfig.entries.forEach { entry ->
-                    add(toJsonElement(entry, ""))
+                    add(entry.toJwk(""))
                 }
             }
         }

@@ -6,14 +6,14 @@ package com.bitmovin.player.core.cast;
 
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class CastMediaLoaderProvider implements se.b_2 {
-    private final rf.a_2 castContextProvider;
+public final class CastMediaLoaderProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider castContextProvider;
     /**
      * Must supply a CastSessionHandler, not an Android Handler.
      */
-    private final rf.a_2 handlerProvider;
+    private final javax.inject.Provider handlerProvider;
 
-    public CastMediaLoaderProvider(rf.a_2 castContextProvider, rf.a_2 handlerProvider) {
+    public CastMediaLoaderProvider(javax.inject.Provider castContextProvider, javax.inject.Provider handlerProvider) {
         this.castContextProvider = castContextProvider;
         this.handlerProvider = handlerProvider;
     }
@@ -30,7 +30,7 @@ public final class CastMediaLoaderProvider implements se.b_2 {
     /**
      * The supplier order is cast context, then session handler.
      */
-    public static CastMediaLoaderProvider create(rf.a_2 castContextProvider, rf.a_2 handlerProvider) {
+    public static CastMediaLoaderProvider create(javax.inject.Provider castContextProvider, javax.inject.Provider handlerProvider) {
         return new CastMediaLoaderProvider(castContextProvider, handlerProvider);
     }
 }

@@ -60,7 +60,7 @@ internal class CastMediaQueueManager(
             off(::onCastStarted)
             off(::onCastStopped)
         }
-        getMediaQueue(castContext)?.unregisterCallback(this)
+        castContext.getMediaQueue()?.unregisterCallback(this)
         // Assigning here still notifies the listener, because the listener itself is never
         // cleared.
         sourceCastIdMapping = emptyMap()
@@ -94,7 +94,7 @@ internal class CastMediaQueueManager(
         // The mapping is cleared before the queue lookup, so IDs from an earlier session are
         // dropped even when no media queue is available.
         sourceCastIdMapping = emptyMap()
-        getMediaQueue(castContext)?.apply {
+        castContext.getMediaQueue()?.apply {
             // Unregistering first keeps a repeated CastStarted from adding this callback a second
             // time.
             unregisterCallback(this@CastMediaQueueManager)
@@ -104,7 +104,7 @@ internal class CastMediaQueueManager(
     }
 
     private fun onCastStopped(castStopped: PlayerEvent.CastStopped) {
-        getMediaQueue(castContext)?.unregisterCallback(this@CastMediaQueueManager)
+        castContext.getMediaQueue()?.unregisterCallback(this@CastMediaQueueManager)
     }
 
     /***********************************************************************************************
@@ -112,7 +112,7 @@ internal class CastMediaQueueManager(
      **********************************************************************************************/
 
     private fun updateSourceCastIdMapping() {
-        val mediaQueue = getMediaQueue(castContext) ?: return
+        val mediaQueue = castContext.getMediaQueue() ?: return
 
         val sources = sourceProvider.sources
 

@@ -6,17 +6,17 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class CastPlaybackControllerProvider implements se.b_2 {
+public final class CastPlaybackControllerProvider implements dagger.internal.Factory {
     /**
      * Supplies the PlayerStore, the first constructor argument.
      */
-    private final rf.a_2 nodeProvider;
+    private final javax.inject.Provider nodeProvider;
     /**
      * Supplies the AnalyticsCollector2 command interface, the second argument.
      */
-    private final rf.a_2 apiProvider;
+    private final javax.inject.Provider apiProvider;
 
-    public CastPlaybackControllerProvider(rf.a_2 nodeProvider, rf.a_2 apiProvider) {
+    public CastPlaybackControllerProvider(javax.inject.Provider nodeProvider, javax.inject.Provider apiProvider) {
         this.nodeProvider = nodeProvider;
         this.apiProvider = apiProvider;
     }
@@ -30,7 +30,7 @@ public final class CastPlaybackControllerProvider implements se.b_2 {
         return new CastPlaybackController(playerStore, analyticsCollector);
     }
 
-    public static CastPlaybackControllerProvider create(rf.a_2 nodeProvider, rf.a_2 apiProvider) {
+    public static CastPlaybackControllerProvider create(javax.inject.Provider nodeProvider, javax.inject.Provider apiProvider) {
         return new CastPlaybackControllerProvider(nodeProvider, apiProvider);
     }
 }

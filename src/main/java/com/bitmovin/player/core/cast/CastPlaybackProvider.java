@@ -6,17 +6,17 @@ package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class CastPlaybackProvider implements se.b_2 {
+public final class CastPlaybackProvider implements dagger.internal.Factory {
     /**
      * This supplier yields the PlayerStore.
      */
-    private final rf.a_2 settingsProvider;
+    private final javax.inject.Provider settingsProvider;
     /**
      * This supplier yields the AnalyticsCollector2 command interface.
      */
-    private final rf.a_2 playerProvider;
+    private final javax.inject.Provider playerProvider;
 
-    public CastPlaybackProvider(rf.a_2 settingsProvider, rf.a_2 playerProvider) {
+    public CastPlaybackProvider(javax.inject.Provider settingsProvider, javax.inject.Provider playerProvider) {
         this.settingsProvider = settingsProvider;
         this.playerProvider = playerProvider;
     }
@@ -30,7 +30,7 @@ public final class CastPlaybackProvider implements se.b_2 {
         return new CastMediaSettings(playerStore, analyticsCollector);
     }
 
-    public static CastPlaybackProvider create(rf.a_2 settingsProvider, rf.a_2 playerProvider) {
+    public static CastPlaybackProvider create(javax.inject.Provider settingsProvider, javax.inject.Provider playerProvider) {
         return new CastPlaybackProvider(settingsProvider, playerProvider);
     }
 }

@@ -35,7 +35,7 @@ internal class CastPlayerImpl(
     private val sourceProvider: SourceProvider,
     private val cafStateConverter: CastController,
     private val castSourcesMapper: CastPlaylist,
-) : CastPlayer,
+) : AnalyticsCollector2,
     PrivateEventRegistry<PrivateCastEvent> by cafStateConverter {
 
     /**
@@ -53,7 +53,7 @@ internal class CastPlayerImpl(
     override fun load(source: Source, atSeconds: Double) {
         // Negative start times are clamped first, so -5.0 is loaded as 0.0 before conversion to
         // milliseconds.
-        val timeInMills = TimeConverter.secsToMillis(atSeconds.coerceAtLeast(0.0))
+        val timeInMills = TimeConverter.secondsToMillis(atSeconds.coerceAtLeast(0.0))
         ThreadingUtil.runOnMainThread(mainHandler) {
             jumpToSource(source, timeInMills)
         }
@@ -73,7 +73,7 @@ internal class CastPlayerImpl(
         if (isDisposed) return
         // Time shifting only applies while the controller reports live playback; otherwise the
         // call does nothing.
-        if (!cafStateConverter.getPlayerState().isLive()) return
+        if (!cafStateConverter.playerState.isLive) return
 
         // Positive offsets go through TimeUtils.timeUntil. Zero and negative offsets are used
         // unchanged as seconds relative to the live edge.
@@ -91,8 +91,8 @@ internal class CastPlayerImpl(
         }
     }
 
-    override fun <E : PrivateCastEvent> subscribeAll(action: (E) -> Unit) {
-        cafStateConverter.subscribeAll(action)
+    override fun <E : PrivateCastEvent> unsubscribeAction(action: (E) -> Unit) {
+        cafStateConverter.unsubscribeAction(action)
     }
 
     private fun selectTracks(trackId: String?, trackExtractor: (MediaStatus) -> List<MediaTrack>) {
@@ -106,7 +106,7 @@ internal class CastPlayerImpl(
         castContext.sessionManager.currentCastSession?.takeIf { it.isConnected }?.remoteMediaClient?.apply {
             // The target is the approximate end of the live seekable range plus the offset. For
             // example, an end of 600000 ms with an offset of -30 s gives 570000 ms.
-            val positionInMillis = approximateLiveSeekableRangeEnd + TimeConverter.secsToMillis(offsetInSeconds)
+            val positionInMillis = approximateLiveSeekableRangeEnd + TimeConverter.secondsToMillis(offsetInSeconds)
             // Only an offset of exactly 0.0 sets seek-to-infinite, which sends the receiver to the
             // live edge instead of a fixed position.
             seek(
@@ -136,7 +136,7 @@ internal class CastPlayerImpl(
                 if (mediaQueueItemIdx != null) {
                     // Captured before the jump so the callback can restore playing or paused state
                     // once the queue jump answers.
-                    val shouldPlay = cafStateConverter.getPlayerState().isPlayingOrBuffering()
+                    val shouldPlay = cafStateConverter.playerState.let { it.isPlaying || it.isStalled }
                     queueJumpToItem(mediaQueueItemIdx, timeInMills, JSONObject())
                         .setResultCallback(
                             PlayPauseCallback(shouldPlay, this),
@@ -156,7 +156,7 @@ internal class CastPlayerImpl(
         castContext.sessionManager.currentCastSession?.takeIf { it.isConnected }?.remoteMediaClient?.apply {
             // IDs of every track of the requested kind, audio or subtitle, in the current media
             // status.
-            val trackIds = trackExtractor(mediaStatus).map { it.id }
+            val trackIds = mediaStatus?.let(trackExtractor).orEmpty().map { it.id }
 
             // Active tracks of other kinds are kept. A null status or no active IDs yields an
             // empty list.

@@ -1,6 +1,6 @@
 /*
  * Builds CastController objects: get() resolves a CastContext, a PlaylistStateAggregator, a
- * CastEventListener, an EventListener and a Handler from five suppliers and constructs a new
+ * CastEventListener, an EventListener2 and a Handler from five suppliers and constructs a new
  * controller on each call.
  */
 package com.bitmovin.player.core.cast;
@@ -8,26 +8,26 @@ package com.bitmovin.player.core.cast;
 import android.os.Handler;
 
 import com.bitmovin.player.core.events.CastEventListener;
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class CastPlayerProvider implements se.b_2 {
-    private final rf.a_2 castContextProvider;
+public final class CastPlayerProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider castContextProvider;
     /**
      * Must supply a PlaylistStateAggregator, the second constructor argument.
      */
-    private final rf.a_2 remoteClientProvider;
+    private final javax.inject.Provider remoteClientProvider;
     /**
-     * Must supply a CastEventListener; the plain EventListener comes from settingsProvider.
+     * Must supply a CastEventListener; the plain EventListener2 comes from settingsProvider.
      */
-    private final rf.a_2 eventBusProvider;
+    private final javax.inject.Provider eventBusProvider;
     /**
-     * Must supply the EventListener, the fourth constructor argument.
+     * Must supply the EventListener2, the fourth constructor argument.
      */
-    private final rf.a_2 settingsProvider;
-    private final rf.a_2 handlerProvider;
+    private final javax.inject.Provider settingsProvider;
+    private final javax.inject.Provider handlerProvider;
 
-    public CastPlayerProvider(rf.a_2 castContextProvider, rf.a_2 remoteClientProvider, rf.a_2 eventBusProvider, rf.a_2 settingsProvider, rf.a_2 handlerProvider) {
+    public CastPlayerProvider(javax.inject.Provider castContextProvider, javax.inject.Provider remoteClientProvider, javax.inject.Provider eventBusProvider, javax.inject.Provider settingsProvider, javax.inject.Provider handlerProvider) {
         this.castContextProvider = castContextProvider;
         this.remoteClientProvider = remoteClientProvider;
         this.eventBusProvider = eventBusProvider;
@@ -37,16 +37,16 @@ public final class CastPlayerProvider implements se.b_2 {
 
     @Override
     public CastController get() {
-        // Two different listener types are passed, CastEventListener third and EventListener
+        // Two different listener types are passed, CastEventListener third and EventListener2
         // fourth, so swapping their suppliers causes a ClassCastException.
-        return create((CastContext) this.castContextProvider.get(), (PlaylistStateAggregator) this.remoteClientProvider.get(), (CastEventListener) this.eventBusProvider.get(), (EventListener) this.settingsProvider.get(), (Handler) this.handlerProvider.get());
+        return create((CastContext) this.castContextProvider.get(), (PlaylistStateAggregator) this.remoteClientProvider.get(), (CastEventListener) this.eventBusProvider.get(), (EventListener2) this.settingsProvider.get(), (Handler) this.handlerProvider.get());
     }
 
-    public static CastController create(CastContext castContext, PlaylistStateAggregator playlistStateAggregator, CastEventListener castEventListener, EventListener eventListener, Handler handler) {
+    public static CastController create(CastContext castContext, PlaylistStateAggregator playlistStateAggregator, CastEventListener castEventListener, EventListener2 eventListener, Handler handler) {
         return new CastController(castContext, playlistStateAggregator, castEventListener, eventListener, handler);
     }
 
-    public static CastPlayerProvider create(rf.a_2 castContextProvider, rf.a_2 remoteClientProvider, rf.a_2 eventBusProvider, rf.a_2 settingsProvider, rf.a_2 handlerProvider) {
+    public static CastPlayerProvider create(javax.inject.Provider castContextProvider, javax.inject.Provider remoteClientProvider, javax.inject.Provider eventBusProvider, javax.inject.Provider settingsProvider, javax.inject.Provider handlerProvider) {
         return new CastPlayerProvider(castContextProvider, remoteClientProvider, eventBusProvider, settingsProvider, handlerProvider);
     }
 }

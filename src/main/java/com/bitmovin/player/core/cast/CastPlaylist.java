@@ -8,7 +8,7 @@ import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.playback2.ManagedSource;
 
 public interface CastPlaylist {
-    void addListener(dg.a_2 onAppliedCallback);
+    void addListener(kotlin.jvm.functions.Function0 onAppliedCallback);
 
     void destroy();
 

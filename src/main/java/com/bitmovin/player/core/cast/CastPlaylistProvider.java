@@ -4,14 +4,14 @@
  */
 package com.bitmovin.player.core.cast;
 
-public final class CastPlaylistProvider implements se.b_2 {
-    private final rf.a_2 playlistProvider;
+public final class CastPlaylistProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider playlistProvider;
     /**
      * Must supply the CastSourcesManager, the second constructor argument.
      */
-    private final rf.a_2 eventSourceProvider;
+    private final javax.inject.Provider eventSourceProvider;
 
-    public CastPlaylistProvider(rf.a_2 playlistProvider, rf.a_2 eventSourceProvider) {
+    public CastPlaylistProvider(javax.inject.Provider playlistProvider, javax.inject.Provider eventSourceProvider) {
         this.playlistProvider = playlistProvider;
         this.eventSourceProvider = eventSourceProvider;
     }
@@ -28,7 +28,7 @@ public final class CastPlaylistProvider implements se.b_2 {
     /**
      * The supplier order is playlist first, then sources manager.
      */
-    public static CastPlaylistProvider create(rf.a_2 playlistProvider, rf.a_2 eventSourceProvider) {
+    public static CastPlaylistProvider create(javax.inject.Provider playlistProvider, javax.inject.Provider eventSourceProvider) {
         return new CastPlaylistProvider(playlistProvider, eventSourceProvider);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Assembles CastPlayerImpl: get() resolves a CastContext, Handler, EventListener, SourceProvider,
+ * Assembles CastPlayerImpl: get() resolves a CastContext, Handler, EventListener2, SourceProvider,
  * CastController and CastPlaylist from six suppliers and passes them in that order to the
  * constructor. Every call builds a new CastPlayerImpl, so whether players share a CastController
  * or CastPlaylist depends on what those suppliers return.
@@ -8,34 +8,34 @@ package com.bitmovin.player.core.cast;
 
 import android.os.Handler;
 
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class CastSessionManagerProvider implements se.b_2 {
-    private final rf.a_2 castContextProvider;
-    private final rf.a_2 handlerProvider;
-    private final rf.a_2 eventBusProvider;
+public final class CastSessionManagerProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider castContextProvider;
+    private final javax.inject.Provider handlerProvider;
+    private final javax.inject.Provider eventBusProvider;
     /**
      * This supplier must yield a SourceProvider, the fourth constructor argument.
      */
-    private final rf.a_2 settingsProvider;
+    private final javax.inject.Provider settingsProvider;
     /**
      * Supplies the CastController, the fifth constructor argument.
      */
-    private final rf.a_2 playerProvider;
+    private final javax.inject.Provider playerProvider;
     /**
      * Supplies the CastPlaylist, the last constructor argument.
      */
-    private final rf.a_2 controllerProvider;
+    private final javax.inject.Provider controllerProvider;
 
     public CastSessionManagerProvider(
-            rf.a_2 castContextProvider,
-            rf.a_2 handlerProvider,
-            rf.a_2 eventBusProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 playerProvider,
-            rf.a_2 controllerProvider) {
+            javax.inject.Provider castContextProvider,
+            javax.inject.Provider handlerProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider playerProvider,
+            javax.inject.Provider controllerProvider) {
         this.castContextProvider = castContextProvider;
         this.handlerProvider = handlerProvider;
         this.eventBusProvider = eventBusProvider;
@@ -49,7 +49,7 @@ public final class CastSessionManagerProvider implements se.b_2 {
         return create(
                 (CastContext) this.castContextProvider.get(),
                 (Handler) this.handlerProvider.get(),
-                (EventListener) this.eventBusProvider.get(),
+                (EventListener2) this.eventBusProvider.get(),
                 (SourceProvider) this.settingsProvider.get(),
                 (CastController) this.playerProvider.get(),
                 (CastPlaylist) this.controllerProvider.get()
@@ -59,7 +59,7 @@ public final class CastSessionManagerProvider implements se.b_2 {
     public static CastPlayerImpl create(
             CastContext castContext,
             Handler handler,
-            EventListener eventListener,
+            EventListener2 eventListener,
             SourceProvider sourceProvider,
             CastController castController,
             CastPlaylist castPlaylist) {
@@ -71,12 +71,12 @@ public final class CastSessionManagerProvider implements se.b_2 {
      * ClassCastException once get() runs.
      */
     public static CastSessionManagerProvider create(
-            rf.a_2 castContextProvider,
-            rf.a_2 handlerProvider,
-            rf.a_2 eventBusProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 playerProvider,
-            rf.a_2 controllerProvider) {
+            javax.inject.Provider castContextProvider,
+            javax.inject.Provider handlerProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider playerProvider,
+            javax.inject.Provider controllerProvider) {
         return new CastSessionManagerProvider(
                 castContextProvider,
                 handlerProvider,

@@ -10,33 +10,33 @@ import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.factory.ComponentFactory;
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class CastSourceLoaderProvider implements se.b_2 {
-    private final rf.a_2 configProvider;
+public final class CastSourceLoaderProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider configProvider;
     /**
      * This supplier yields the ComponentFactory.
      */
-    private final rf.a_2 settingsProvider;
+    private final javax.inject.Provider settingsProvider;
     /**
      * This supplier yields the SourceProvider, not an event bus.
      */
-    private final rf.a_2 eventBusProvider;
-    private final rf.a_2 castContextProvider;
+    private final javax.inject.Provider eventBusProvider;
+    private final javax.inject.Provider castContextProvider;
     /**
      * Supplies the CastEventHandler, the fifth constructor argument.
      */
-    private final rf.a_2 listenerProvider;
+    private final javax.inject.Provider listenerProvider;
     /**
      * Supplies the CastPlaylist, the last constructor argument.
      */
-    private final rf.a_2 playlistProvider;
+    private final javax.inject.Provider playlistProvider;
 
     public CastSourceLoaderProvider(
-            rf.a_2 configProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 eventBusProvider,
-            rf.a_2 castContextProvider,
-            rf.a_2 listenerProvider,
-            rf.a_2 playlistProvider) {
+            javax.inject.Provider configProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider castContextProvider,
+            javax.inject.Provider listenerProvider,
+            javax.inject.Provider playlistProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
         this.eventBusProvider = eventBusProvider;
@@ -77,12 +77,12 @@ public final class CastSourceLoaderProvider implements se.b_2 {
      * runs.
      */
     public static CastSourceLoaderProvider create(
-            rf.a_2 configProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 eventBusProvider,
-            rf.a_2 castContextProvider,
-            rf.a_2 listenerProvider,
-            rf.a_2 playlistProvider) {
+            javax.inject.Provider configProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider eventBusProvider,
+            javax.inject.Provider castContextProvider,
+            javax.inject.Provider listenerProvider,
+            javax.inject.Provider playlistProvider) {
         return new CastSourceLoaderProvider(
                 configProvider,
                 settingsProvider,

@@ -1,5 +1,5 @@
 /*
- * Assembles CastSession2, which needs nine collaborators: a PlayerStore, EventListener,
+ * Assembles CastSession2, which needs nine collaborators: a PlayerStore, EventListener2,
  * SourceProvider, InternalPlaylistApi, PlaybackService, DefaultPlaybackAdapter,
  * CastPlaylistLoader, CastPlayer and CastEventListener. get() reads each supplier once, casts its
  * value to the matching type and passes all nine in that fixed order to the constructor, creating
@@ -9,7 +9,7 @@
 package com.bitmovin.player.core.cast;
 
 import com.bitmovin.player.core.events.CastEventListener;
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.factories.InternalPlaylistApi;
 import com.bitmovin.player.core.playback2.CastPlayer;
 import com.bitmovin.player.core.playback2.DefaultPlaybackAdapter;
@@ -17,54 +17,54 @@ import com.bitmovin.player.core.playback2.PlaybackService;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class CastStateMachineProvider implements se.b_2 {
+public final class CastStateMachineProvider implements dagger.internal.Factory {
     /**
      * Supplies the PlayerStore.
      */
-    private final rf.a_2 nodeProvider;
+    private final javax.inject.Provider nodeProvider;
     /**
-     * This supplier yields the EventListener.
+     * This supplier yields the EventListener2.
      */
-    private final rf.a_2 settingsProvider;
+    private final javax.inject.Provider settingsProvider;
     /**
      * Supplies the SourceProvider.
      */
-    private final rf.a_2 playerProvider;
+    private final javax.inject.Provider playerProvider;
     /**
      * Supplies the InternalPlaylistApi.
      */
-    private final rf.a_2 mediaProvider;
+    private final javax.inject.Provider mediaProvider;
     /**
      * Supplies the PlaybackService.
      */
-    private final rf.a_2 queueProvider;
+    private final javax.inject.Provider queueProvider;
     /**
      * Supplies the DefaultPlaybackAdapter.
      */
-    private final rf.a_2 loaderProvider;
+    private final javax.inject.Provider loaderProvider;
     /**
      * Supplies the CastPlaylistLoader.
      */
-    private final rf.a_2 sourceLoaderProvider;
+    private final javax.inject.Provider sourceLoaderProvider;
     /**
      * Supplies the CastPlayer.
      */
-    private final rf.a_2 sessionProvider;
+    private final javax.inject.Provider sessionProvider;
     /**
      * Supplies the CastEventListener, the last constructor argument.
      */
-    private final rf.a_2 castSettingsProvider;
+    private final javax.inject.Provider castSettingsProvider;
 
     public CastStateMachineProvider(
-            rf.a_2 nodeProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 playerProvider,
-            rf.a_2 mediaProvider,
-            rf.a_2 queueProvider,
-            rf.a_2 loaderProvider,
-            rf.a_2 sourceLoaderProvider,
-            rf.a_2 sessionProvider,
-            rf.a_2 castSettingsProvider) {
+            javax.inject.Provider nodeProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider playerProvider,
+            javax.inject.Provider mediaProvider,
+            javax.inject.Provider queueProvider,
+            javax.inject.Provider loaderProvider,
+            javax.inject.Provider sourceLoaderProvider,
+            javax.inject.Provider sessionProvider,
+            javax.inject.Provider castSettingsProvider) {
         this.nodeProvider = nodeProvider;
         this.settingsProvider = settingsProvider;
         this.playerProvider = playerProvider;
@@ -82,7 +82,7 @@ public final class CastStateMachineProvider implements se.b_2 {
         // ClassCastException and no session is built.
         return create(
                 (PlayerStore) this.nodeProvider.get(),
-                (EventListener) this.settingsProvider.get(),
+                (EventListener2) this.settingsProvider.get(),
                 (SourceProvider) this.playerProvider.get(),
                 (InternalPlaylistApi) this.mediaProvider.get(),
                 (PlaybackService) this.queueProvider.get(),
@@ -99,7 +99,7 @@ public final class CastStateMachineProvider implements se.b_2 {
      */
     public static CastSession2 create(
             PlayerStore playerStore,
-            EventListener eventListener,
+            EventListener2 eventListener,
             SourceProvider sourceProvider,
             InternalPlaylistApi internalPlaylistApi,
             PlaybackService playbackService,
@@ -119,15 +119,15 @@ public final class CastStateMachineProvider implements se.b_2 {
      * order must match the field list above.
      */
     public static CastStateMachineProvider create(
-            rf.a_2 nodeProvider,
-            rf.a_2 settingsProvider,
-            rf.a_2 playerProvider,
-            rf.a_2 mediaProvider,
-            rf.a_2 queueProvider,
-            rf.a_2 loaderProvider,
-            rf.a_2 sourceLoaderProvider,
-            rf.a_2 sessionProvider,
-            rf.a_2 castSettingsProvider) {
+            javax.inject.Provider nodeProvider,
+            javax.inject.Provider settingsProvider,
+            javax.inject.Provider playerProvider,
+            javax.inject.Provider mediaProvider,
+            javax.inject.Provider queueProvider,
+            javax.inject.Provider loaderProvider,
+            javax.inject.Provider sourceLoaderProvider,
+            javax.inject.Provider sessionProvider,
+            javax.inject.Provider castSettingsProvider) {
         return new CastStateMachineProvider(
                 nodeProvider,
                 settingsProvider,

@@ -13,6 +13,6 @@ public final class CastVolumeUtils {
     // Scales the session volume to a rounded percentage.
     private static final int toVolumePercent(CastSession castSession) {
         // For a volume of 0.42 the product passed on is 42.0.
-        return fg.a_2.a(castSession.getVolume() * 100);
+        return kotlin.math.MathKt.roundToInt(castSession.getVolume() * 100);
     }
 }

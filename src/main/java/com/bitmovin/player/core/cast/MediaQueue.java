@@ -10,5 +10,5 @@ import java.io.Closeable;
 public interface MediaQueue extends Closeable {
     int getItemCount();
 
-    Object getItem(int i, vf.d_2<? super MediaQueueItem> continuation);
+    Object getItem(int i, kotlin.coroutines.Continuation<? super MediaQueueItem> continuation);
 }

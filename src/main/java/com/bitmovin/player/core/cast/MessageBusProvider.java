@@ -1,18 +1,18 @@
 /*
- * Supplies CastMessageBus instances: get() pulls an EventListener from bus and a
+ * Supplies CastMessageBus instances: get() pulls an EventListener2 from bus and a
  * PlaybackStateObserver from player, casts them, and constructs a fresh CastMessageBus on every
  * call.
  */
 package com.bitmovin.player.core.cast;
 
-import com.bitmovin.player.core.event.EventListener;
+import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.factories.PlaybackStateObserver;
 
-public final class MessageBusProvider implements se.b_2 {
-    private final rf.a_2 bus;
-    private final rf.a_2 player;
+public final class MessageBusProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider bus;
+    private final javax.inject.Provider player;
 
-    public MessageBusProvider(rf.a_2 bus, rf.a_2 player) {
+    public MessageBusProvider(javax.inject.Provider bus, javax.inject.Provider player) {
         this.bus = bus;
         this.player = player;
     }
@@ -20,14 +20,14 @@ public final class MessageBusProvider implements se.b_2 {
     @Override
     public CastMessageBus get() {
         // A supplier that returns another type fails here with ClassCastException.
-        return create((EventListener) this.bus.get(), (PlaybackStateObserver) this.player.get());
+        return create((EventListener2) this.bus.get(), (PlaybackStateObserver) this.player.get());
     }
 
-    public static MessageBusProvider create(rf.a_2 bus, rf.a_2 player) {
+    public static MessageBusProvider create(javax.inject.Provider bus, javax.inject.Provider player) {
         return new MessageBusProvider(bus, player);
     }
 
-    public static CastMessageBus create(EventListener bus, PlaybackStateObserver player) {
+    public static CastMessageBus create(EventListener2 bus, PlaybackStateObserver player) {
         return new CastMessageBus(bus, player);
     }
 }

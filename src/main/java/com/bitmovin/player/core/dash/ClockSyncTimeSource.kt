@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.dash
 
-import com.bitmovin.player.core.time.ClockSynchronizationService
+import com.bitmovin.player.core.clock.ClockSynchronizationService
 
 /**
  * Implements the clock synchronization time source.

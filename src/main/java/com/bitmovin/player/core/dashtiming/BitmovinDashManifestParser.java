@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.extractor.mp4.PsshAtomUtil;
 import com.google.android.exoplayer2.source.dash.manifest.AdaptationSet;
 import com.google.android.exoplayer2.source.dash.manifest.BaseUrl;
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
-import com.bitmovin.player.core.dashtiming.DashManifestParser;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifestParser;
 import com.google.android.exoplayer2.source.dash.manifest.Descriptor;
 import com.google.android.exoplayer2.source.dash.manifest.Period;
 import com.google.android.exoplayer2.source.dash.manifest.RangedUri;
@@ -159,7 +159,7 @@ public class BitmovinDashManifestParser extends DashManifestParser {
             representation = new TimeshiftRepresentation(base.revisionId, base.format, base.baseUrls, (SegmentBase.MultiSegmentBase) representationInfo.segmentBase,
                     base.inbandEventStreams, base.essentialProperties, base.supplementalProperties, timeOffset);
         } else {
-            warningReporter.reportWarning(SourceWarningCode.General, "Unknown Representation type. Some features may not work properly.");
+            warningReporter.onWarning(SourceWarningCode.General, "Unknown Representation type. Some features may not work properly.");
             logger.warn("Unknown Representation type. Some features may not work properly.");
         }
 
@@ -281,7 +281,7 @@ public class BitmovinDashManifestParser extends DashManifestParser {
                 drmUuid = PsshAtomUtil.parseUuid(psshData);
 
                 if (drmUuid == null) {
-                    warningReporter.reportWarning(SourceWarningCode.General, "");
+                    warningReporter.onWarning(SourceWarningCode.General, "");
                     Log.i("BitmovinDashManifestParser", "Skipping malformed cenc:pssh data");
 
                     psshData = null;

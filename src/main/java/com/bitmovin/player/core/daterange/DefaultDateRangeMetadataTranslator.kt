@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import rg.i
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class DefaultDateRangeMetadataTranslator(
     private val sourceId: String,
@@ -40,8 +40,8 @@ internal class DefaultDateRangeMetadataTranslator(
     private var mediaPlaylist: HlsMediaPlaylist? = null
 
     init {
-        store.state().windowInformation().flow()
-            .i()
+        store.sourceState.windowInformation.flow
+            .filterNotNull()
             .onEach { windowInfo ->
                 val hlsManifest = exoPlayer.currentTimeline.getHlsManifest(sourceId)
                 // Work happens only when the playlist differs from the last one seen, so window
@@ -51,7 +51,7 @@ internal class DefaultDateRangeMetadataTranslator(
                     mediaPlaylist = playlist
                     // The window start is the offset, so scheduled start dates are relative to the
                     // window start.
-                    processPlaylist(playlist, windowInfo.startTimeMs().millisToDouble())
+                    processPlaylist(playlist, windowInfo.startTimeMs.millisToDouble())
                 }
             }
             .launchIn(scope)
@@ -93,7 +93,7 @@ internal class DefaultDateRangeMetadataTranslator(
             is DateRangeParseResult.Failure -> {
                 // A failure only warns. The previous schedule stays, and mediaPlaylist is already
                 // updated, so the same playlist is not parsed again.
-                deficiencyService.emitWarning(
+                deficiencyService.onWarning(
                     SourceWarningCode.MetadataParsingFailed,
                     result.message
                 )

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.daterange
 import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata
 import com.bitmovin.player.core.factory.AdController
 import com.bitmovin.player.core.factory.millisToDouble
-import h7.f1_2
+import com.google.android.exoplayer2.util.Util
 
 internal class DefaultDateRangeTagParser(
     private val hlsManifestParser: AdController
@@ -21,7 +21,7 @@ internal class DefaultDateRangeTagParser(
             "Missing required attribute \"$START_DATE_ATTR\"."
         )
         // Any exception thrown while parsing the date becomes a Failure carrying the raw value.
-        val startDate = runCatching { f1_2.L0(startDateString).millisToDouble() }.getOrNull()
+        val startDate = runCatching { Util.parseXsDateTime(startDateString).millisToDouble() }.getOrNull()
             ?: return DateRangeTagParseResult.Failure(
                 "Invalid \"$START_DATE_ATTR\": $startDateString."
             )
@@ -30,7 +30,7 @@ internal class DefaultDateRangeTagParser(
         // A missing END-DATE gives null. An END-DATE that is present but does not parse fails,
         // because the Failure branch runs only when the string exists.
         val endDate = endDateString
-            ?.let { runCatching { f1_2.L0(endDateString).millisToDouble() }.getOrNull() }
+            ?.let { runCatching { Util.parseXsDateTime(endDateString).millisToDouble() }.getOrNull() }
             ?: if (endDateString != null) return DateRangeTagParseResult.Failure(
                 "Invalid \"$END_DATE_ATTR\": $endDateString."
             ) else null

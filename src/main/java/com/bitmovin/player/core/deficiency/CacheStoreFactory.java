@@ -9,15 +9,15 @@ import android.content.Context;
 
 import com.bitmovin.player.core.events.EventListener2;
 
-public final class CacheStoreFactory implements se.b_2 {
-    private final rf.a_2 configProvider;
-    private final rf.a_2 contextProvider;
+public final class CacheStoreFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider contextProvider;
 
     /**
      * The first argument supplies the Context and the second the EventListener2, matching the
      * casts in get.
      */
-    public CacheStoreFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public CacheStoreFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.contextProvider = provider;
         this.configProvider = provider2;
     }
@@ -31,7 +31,7 @@ public final class CacheStoreFactory implements se.b_2 {
         return new PlayerErrorReporter(context, eventListener2);
     }
 
-    public static CacheStoreFactory newFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public static CacheStoreFactory newFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new CacheStoreFactory(provider, provider2);
     }
 }

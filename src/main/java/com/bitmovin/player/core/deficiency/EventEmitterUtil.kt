@@ -6,7 +6,7 @@ package com.bitmovin.player.core.deficiency
 
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.events.PlayerEventEmitter
+import com.bitmovin.player.core.events.EventListener2 as PlayerEventEmitter
 
 fun PlayerEventEmitter.emitSeekingWarning() {
     emit(
@@ -25,6 +25,18 @@ fun PlayerEventEmitter.emitNoSessionWarning(apiName: String) {
         PlayerEvent.Warning(
             PlayerWarningCode.IncorrectApiUsage,
             "There is no active playback session, therefore $apiName has no effect.",
+        ),
+    )
+}
+
+/**
+ * Warns that [apiName] is not supported in the player's current configuration.
+ */
+fun PlayerEventEmitter.logUnsupported(apiName: String) {
+    emit(
+        PlayerEvent.Warning(
+            PlayerWarningCode.FeatureContextuallyUnsupported,
+            "$apiName is not supported in the current configuration.",
         ),
     )
 }

@@ -8,6 +8,8 @@ package com.bitmovin.player.core.deficiency;
 import android.system.ErrnoException;
 import android.system.OsConstants;
 
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
@@ -74,6 +76,20 @@ public final class ExceptionUtil {
             return true;
         }
         return false;
+    }
+
+    // Errors a retry cannot fix: a client error status (other than timeout and too-many-requests)
+    // anywhere in the cause chain, or a full disk.
+    public static boolean isCausedByNonRecoverableError(Throwable throwable) {
+        return anyCauseMatches(throwable, cause -> isClientError(cause)) || isOutOfSpace(throwable);
+    }
+
+    private static boolean isClientError(Throwable throwable) {
+        if (!(throwable instanceof HttpDataSource.InvalidResponseCodeException)) {
+            return false;
+        }
+        int code = ((HttpDataSource.InvalidResponseCodeException) throwable).responseCode;
+        return code >= 400 && code < 500 && code != 408 && code != 429;
     }
 
     private static boolean isUnreachableHost(Throwable throwable) {

@@ -9,15 +9,15 @@ import android.content.Context;
 
 import com.bitmovin.player.core.events.SourceEventListener;
 
-public final class LoaderStoreFactory implements se.b_2 {
-    private final rf.a_2 configProvider;
-    private final rf.a_2 contextProvider;
+public final class LoaderStoreFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider contextProvider;
 
     /**
      * The first argument supplies the Context and the second the SourceEventListener, matching the
      * casts in get.
      */
-    public LoaderStoreFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public LoaderStoreFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.contextProvider = provider;
         this.configProvider = provider2;
     }
@@ -31,7 +31,7 @@ public final class LoaderStoreFactory implements se.b_2 {
         return new SourceEventReporter(context, sourceEventListener);
     }
 
-    public static LoaderStoreFactory newFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public static LoaderStoreFactory newFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new LoaderStoreFactory(provider, provider2);
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context
 import com.bitmovin.player.api.deficiency.DeficiencyCode
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.event.PlayerEvent
-import com.bitmovin.player.core.events.PlayerEventEmitter
+import com.bitmovin.player.core.events.EventListener2 as PlayerEventEmitter
 
 class PlayerErrorReporter(
     private val context: Context,

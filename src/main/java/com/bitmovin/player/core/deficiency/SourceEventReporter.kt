@@ -16,7 +16,7 @@ import com.bitmovin.player.core.events.SourceEventListener
 class SourceEventReporter(
     private val context: Context,
     private val eventEmitter: SourceEventListener,
-) : SourceDeficiencyService {
+) : DeficiencyService2 {
     private fun buildMessage(
         context: Context,
         code: DeficiencyCode,

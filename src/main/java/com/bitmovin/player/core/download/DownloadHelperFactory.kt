@@ -26,7 +26,7 @@ object DownloadHelperFactory {
     ): DownloadHelper {
         return DownloadHelper.forMediaItem(
             MediaItem.Builder().setUri(sourceUri).setMimeType(downloadType).build(),
-            DownloadHelper.o, DefaultRenderersFactory(context), dataSourceFactory, null
+            DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, DefaultRenderersFactory(context), dataSourceFactory, null
         )
     }
 

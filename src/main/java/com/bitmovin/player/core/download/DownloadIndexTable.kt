@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.offline.DefaultDownloadIndex
  * Implementation of [DefaultDownloadIndex] that uses [DatabaseUtils.sqlEscapeString]
  * to escape the table name.
  */
-internal class DownloadIndexTable(databaseProvider: v5.b_2, tableName: String) :
+internal class DownloadIndexTable(databaseProvider: com.google.android.exoplayer2.database.DatabaseProvider, tableName: String) :
     DefaultDownloadIndex(databaseProvider, tableName) {
     init {
         this.tableName = DatabaseUtils.sqlEscapeString(tableName)

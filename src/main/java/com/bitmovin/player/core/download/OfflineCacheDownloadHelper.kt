@@ -3,7 +3,7 @@ package com.bitmovin.player.core.download
 import com.bitmovin.player.core.downloader.SubtitleDownloader
 import com.bitmovin.player.core.offline.ResourceIdentifierAdapter
 import com.bitmovin.player.core.offline.thumbTrackFile
-import com.bitmovin.player.core.util.MimeType
+import com.bitmovin.player.core.factory.MimeType
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.offline.DefaultDownloaderFactory
 import com.google.android.exoplayer2.offline.DownloadRequest
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
 
 internal class OfflineCacheDownloadHelper(
     private val offlineContent: OfflineContent,
-    private val cache: g7.a_2,
+    private val cache: com.google.android.exoplayer2.upstream.cache.Cache,
     private val upstreamDataSourceFactory: DataSource.Factory,
     executor: Executor
 ) : DefaultDownloaderFactory(
@@ -25,16 +25,16 @@ internal class OfflineCacheDownloadHelper(
 
         private fun createBuilder(
             offlineContent: OfflineContent,
-            cache: g7.a_2,
+            cache: com.google.android.exoplayer2.upstream.cache.Cache,
             upstreamDataSourceFactory: DataSource.Factory
-        ): g7.c_2.c_3 {
-            val builder = g7.c_2.c_3()
+        ): com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory {
+            val builder = com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory()
 
-            builder.h(cache)
-            builder.l(upstreamDataSourceFactory)
+            builder.setCache(cache)
+            builder.setUpstreamDataSourceFactory(upstreamDataSourceFactory)
             offlineContent.resourceIdentifierCallback?.let {
                 val fn = ResourceIdentifierAdapter.toResolver(it)
-                builder.i(fn)
+                builder.setCacheKeyFactory(fn)
             }
 
             return builder
@@ -42,7 +42,7 @@ internal class OfflineCacheDownloadHelper(
     }
 
     override fun createDownloader(request: DownloadRequest): Downloader =
-        if (request.mimeType == MimeType.SubtitleMimeType.WebVtt.type) {
+        if (request.mimeType == MimeType.SubtitleMimeType.WebVtt.mimeType) {
             SubtitleDownloader(
                 request.uri,
                 offlineContent.thumbTrackFile,

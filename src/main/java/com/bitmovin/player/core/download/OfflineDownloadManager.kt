@@ -7,9 +7,11 @@ import android.os.Message
 import com.bitmovin.player.core.error.isRecoverable
 import com.bitmovin.player.core.offline2.getDownloadPriority
 import com.bitmovin.player.core.offlinestate.BitmovinLicenseProvider
-import com.bitmovin.player.core.offlinestate.BitmovinRequirementsProvider
-import com.bitmovin.player.core.offlinestate.OfflineStateStore
-import com.bitmovin.player.core.status.OfflineStatus
+import com.bitmovin.player.core.offlinestate.OfflineLicenseState
+import com.bitmovin.player.core.requirements.RequirementsProvider
+import com.bitmovin.player.core.requirements.RequirementsUpdater
+import com.bitmovin.player.core.scheduling.OfflineStateManager
+import com.bitmovin.player.core.storage.DownloadManagerState
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloaderFactory
@@ -38,22 +40,33 @@ internal open class OfflineDownloadManager(
 
     private var state = DownloadPauseState.None
     private var stateListeners: MutableSet<OfflineStateListener> = HashSet()
-    private val stateStore = OfflineStateStore(downloadStateFile, completedTaskCountFile, completedTaskWeightFile)
+    private val stateStore = OfflineStateManager(completedTaskCountFile, completedTaskWeightFile, downloadStateFile)
 
     companion object {
         /**
          * See [BitmovinLicenseProvider].
          */
-        lateinit var bitmovinLicenseProvider: BitmovinLicenseProvider
+        var bitmovinLicenseProvider: BitmovinLicenseProvider = OfflineLicenseState
 
         /**
-         * See [BitmovinRequirementsProvider].
+         * See [RequirementsProvider].
          */
-        lateinit var bitmovinRequirementsProvider: BitmovinRequirementsProvider
+        lateinit var bitmovinRequirementsProvider: RequirementsProvider
+
+        @set:JvmName("setRequirementsUpdaterField")
+        lateinit var requirementsUpdater: RequirementsUpdater
+
+        fun setRequirementsProvider(provider: RequirementsProvider) {
+            bitmovinRequirementsProvider = provider
+        }
+
+        fun setRequirementsUpdater(updater: RequirementsUpdater) {
+            requirementsUpdater = updater
+        }
     }
 
     init {
-        if (stateStore.offlineStatus == OfflineStatus.Suspended) {
+        if (stateStore.state == DownloadManagerState.Suspended) {
             pauseDownloads()
         } else {
             resumeDownloads()
@@ -65,13 +78,13 @@ internal open class OfflineDownloadManager(
      * @return The amount of completed download tasks.
      */
     open val completedTaskCount: Int
-        get() = stateStore.completedTaskCount
+        get() = stateStore.getCompletedTaskCount()
 
     /**
      * @return The given weights of all completed download tasks.
      */
     open val completedTaskWeight: Int
-        get() = stateStore.completedTaskWeight
+        get() = stateStore.getCompletedTaskWeight()
 
     open fun addStateListener(offlineStateListener: OfflineStateListener): Boolean =
         stateListeners.add(offlineStateListener)
@@ -119,10 +132,10 @@ internal open class OfflineDownloadManager(
         requirementsListener: RequirementsWatcher.Listener,
         requirements: Requirements
     ): RequirementsWatcher =
-        bitmovinRequirementsProvider.createRequirementsWatcher(context, requirementsListener)
+        bitmovinRequirementsProvider.getRequirementsWatcher(context, requirementsListener)
 
     fun resetStore() {
-        stateStore.reset()
+        stateStore.reload()
     }
 
     fun restartRequirementsWatcher() {
@@ -137,7 +150,7 @@ internal open class OfflineDownloadManager(
         synchronized(state) {
             if (state == DownloadPauseState.Resumed) {
                 state = DownloadPauseState.None
-                stateStore.offlineStatus = OfflineStatus.Resumable
+                stateStore.state = DownloadManagerState.Resumable
                 notifyListenersResumed()
             }
         }
@@ -151,7 +164,7 @@ internal open class OfflineDownloadManager(
         synchronized(state) {
             if (state == DownloadPauseState.Paused) {
                 state = DownloadPauseState.None
-                stateStore.offlineStatus = OfflineStatus.Suspended
+                stateStore.state = DownloadManagerState.Suspended
                 notifyListenersSuspended()
             }
         }
@@ -186,7 +199,7 @@ internal open class OfflineDownloadManager(
     }
 
     override fun setRequirements(requirements: Requirements) {
-        bitmovinRequirementsProvider.setRequirements(requirements, context)
+        requirementsUpdater.updateRequirements(requirements, context)
     }
 
     private class LicenseAwareInternalHandler(
@@ -244,7 +257,7 @@ internal open class OfflineDownloadManager(
             try {
                 downloadIndex.putDownload(download)
             } catch (e1: IOException) {
-                h7.y.d("Bitmovin", "Failed to update index.", e1)
+                com.google.android.exoplayer2.util.Log.e("Bitmovin", "Failed to update index.", e1)
             }
 
             val downloadMessage = DownloadManager.DownloadUpdate(download, false, ArrayList(downloads), e)

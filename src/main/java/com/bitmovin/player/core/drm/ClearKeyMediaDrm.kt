@@ -7,19 +7,19 @@ package com.bitmovin.player.core.drm
 
 import com.bitmovin.player.api.drm.ClearKeyConfig
 import java.util.UUID
-import w5.b0_2
-import w5.m0_2
+import com.google.android.exoplayer2.drm.ExoMediaDrm
+import com.google.android.exoplayer2.drm.MediaDrmCallback
 
 internal class ClearKeyMediaDrm(
     clearKeyConfig: ClearKeyConfig,
-) : m0_2 {
+) : MediaDrmCallback {
 
     // License template whose key id placeholder is replaced with the requested key id
     private val licenseJson = buildLicense(clearKeyConfig, KEY_ID_PLACEHOLDER).toString()
 
     override fun executeKeyRequest(
         uuid: UUID,
-        request: b0_2.a_2,
+        request: ExoMediaDrm.KeyRequest,
     ): ByteArray? {
         // The placeholder is replaced everywhere with the request's first kid, for example "abc".
         // If the request has no kids, it is replaced with an empty string.
@@ -28,7 +28,7 @@ internal class ClearKeyMediaDrm(
 
     override fun executeProvisionRequest(
         uuid: UUID,
-        request: b0_2.d_2,
+        request: ExoMediaDrm.ProvisionRequest,
     ): ByteArray {
         throw UnsupportedOperationException()
     }

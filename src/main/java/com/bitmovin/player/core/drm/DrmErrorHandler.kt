@@ -5,32 +5,32 @@
 package com.bitmovin.player.core.drm
 
 import com.bitmovin.player.api.deficiency.SourceErrorCode
-import com.bitmovin.player.core.deficiency.DeficiencyService
-import com.google.android.exoplayer2.source.a0_2
-import w5.l0_2
-import w5.u_2
+import com.bitmovin.player.core.deficiency.DeficiencyService2
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.drm.KeysExpiredException
+import com.google.android.exoplayer2.drm.DrmSessionEventListener
 
 internal class DrmErrorHandler(
-    private val deficiencyService: DeficiencyService,
-) : u_2 {
+    private val deficiencyService: DeficiencyService2,
+) : DrmSessionEventListener {
     override fun onDrmSessionManagerError(
         windowIndex: Int,
-        mediaPeriodId: a0_2.b_2?,
+        mediaPeriodId: MediaSource.MediaPeriodId?,
         error: Exception,
     ) {
         DrmLogger.logger.error("DRM Session error: ", error)
         // Branches are tested from top to bottom, so an exception that matches more than one type
         // gets the first matching code.
         when (error) {
-            is com.google.android.exoplayer2.upstream.a0_2.f_2 -> {
+            is com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException -> {
                 // The third argument is the string form of the exception's k property.
                 deficiencyService.onError(
                     SourceErrorCode.DrmRequestFailed,
                     error,
-                    error.k.toString(),
+                    error.responseCode.toString(),
                 )
             }
-            is l0_2 -> {
+            is KeysExpiredException -> {
                 deficiencyService.onError(
                     SourceErrorCode.DrmKeyExpired,
                     error,

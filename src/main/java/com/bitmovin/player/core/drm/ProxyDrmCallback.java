@@ -1,17 +1,17 @@
 package com.bitmovin.player.core.drm;
 
 import com.bitmovin.player.core.datasource.DrmSession;
-import com.google.android.exoplayer2.upstream.a0_2;
-import com.google.android.exoplayer2.upstream.m_2;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.util.Arrays;
 import java.util.UUID;
 
-import w5.b0_2;
-import w5.k0_2;
-import w5.n0_2;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
 
-public class ProxyDrmCallback extends k0_2 {
+public class ProxyDrmCallback extends HttpMediaDrmCallback {
 
     public interface RequestTransformer {
         byte[] transformRequest(byte[] request);
@@ -21,7 +21,7 @@ public class ProxyDrmCallback extends k0_2 {
 
     private RequestTransformer transformer;
 
-    public ProxyDrmCallback(String defaultUrl, a0_2.c_2 dataSourceFactory) {
+    public ProxyDrmCallback(String defaultUrl, HttpDataSource.Factory dataSourceFactory) {
         super(defaultUrl, dataSourceFactory);
     }
 
@@ -30,11 +30,11 @@ public class ProxyDrmCallback extends k0_2 {
     }
 
     @Override
-    public byte[] executeKeyRequest(UUID uuid, b0_2.a_2 request) throws n0_2 {
+    public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws MediaDrmCallbackException {
         if (transformer != null) {
-            byte[] newRequestData = transformer.transformRequest(request.a());
-            if (!Arrays.equals(newRequestData, request.a())) {
-                request = new b0_2.a_2(newRequestData, request.c(), request.d(), request.b());
+            byte[] newRequestData = transformer.transformRequest(request.getData());
+            if (!Arrays.equals(newRequestData, request.getData())) {
+                request = new ExoMediaDrm.KeyRequest(newRequestData, request.getLicenseServerUrl(), request.getRequestType(), request.getRequestProperties());
             }
         }
 
@@ -46,7 +46,7 @@ public class ProxyDrmCallback extends k0_2 {
     }
 
     @Override
-    protected void preprocessDataSource(m_2 dataSource, byte[] payload) {
+    protected void preprocessDataSource(DataSource dataSource, byte[] payload) {
         if (dataSource instanceof DrmSession) {
             ((DrmSession)dataSource).setPayload(payload);
         }

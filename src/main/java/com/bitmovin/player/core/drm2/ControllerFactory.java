@@ -5,15 +5,15 @@ import com.bitmovin.player.core.events.SourceEventListener;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class ControllerFactory implements se.b_2 {
+public final class ControllerFactory implements dagger.internal.Factory {
 
-    private final rf.a_2 numberProvider;
-    private final rf.a_2 scopeProviderProvider;
-    private final rf.a_2 playerStoreProvider;
-    private final rf.a_2 sourceEventListenerProvider;
-    private final rf.a_2 exoPlayerWrapperProvider;
+    private final javax.inject.Provider numberProvider;
+    private final javax.inject.Provider scopeProviderProvider;
+    private final javax.inject.Provider playerStoreProvider;
+    private final javax.inject.Provider sourceEventListenerProvider;
+    private final javax.inject.Provider exoPlayerWrapperProvider;
 
-    public ControllerFactory(rf.a_2 numberProvider, rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 sourceEventListenerProvider, rf.a_2 exoPlayerWrapperProvider) {
+    public ControllerFactory(javax.inject.Provider numberProvider, javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider sourceEventListenerProvider, javax.inject.Provider exoPlayerWrapperProvider) {
         this.numberProvider = numberProvider;
         this.scopeProviderProvider = scopeProviderProvider;
         this.playerStoreProvider = playerStoreProvider;
@@ -30,7 +30,7 @@ public final class ControllerFactory implements se.b_2 {
         return new SessionController2(number, scopeProvider, playerStore2, sourceEventListener, exoPlayerWrapper);
     }
 
-    public static ControllerFactory createFactory(rf.a_2 numberProvider, rf.a_2 scopeProviderProvider, rf.a_2 playerStoreProvider, rf.a_2 sourceEventListenerProvider, rf.a_2 exoPlayerWrapperProvider) {
+    public static ControllerFactory createFactory(javax.inject.Provider numberProvider, javax.inject.Provider scopeProviderProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider sourceEventListenerProvider, javax.inject.Provider exoPlayerWrapperProvider) {
         return new ControllerFactory(numberProvider, scopeProviderProvider, playerStoreProvider, sourceEventListenerProvider, exoPlayerWrapperProvider);
     }
 }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.drm2;
 
-public final class HelperFactory implements se.b_2 {
+public final class HelperFactory implements dagger.internal.Factory {
 
     private static final class Holder {
         private static final HelperFactory INSTANCE = new HelperFactory();

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.ConfigService;
 
-public final class LoaderFactory implements se.b_2 {
+public final class LoaderFactory implements dagger.internal.Factory {
 
-    private final rf.a_2 helperProvider;
-    private final rf.a_2 contextProvider;
-    private final rf.a_2 configServiceProvider;
-    private final rf.a_2 eventListenerProvider;
+    private final javax.inject.Provider helperProvider;
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider configServiceProvider;
+    private final javax.inject.Provider eventListenerProvider;
 
-    public LoaderFactory(rf.a_2 helperProvider, rf.a_2 contextProvider, rf.a_2 configServiceProvider, rf.a_2 eventListenerProvider) {
+    public LoaderFactory(javax.inject.Provider helperProvider, javax.inject.Provider contextProvider, javax.inject.Provider configServiceProvider, javax.inject.Provider eventListenerProvider) {
         this.helperProvider = helperProvider;
         this.contextProvider = contextProvider;
         this.configServiceProvider = configServiceProvider;
@@ -28,7 +28,7 @@ public final class LoaderFactory implements se.b_2 {
         return new MediaLoader(helper, context, configService, eventListener2);
     }
 
-    public static LoaderFactory createFactory(rf.a_2 helperProvider, rf.a_2 contextProvider, rf.a_2 configServiceProvider, rf.a_2 eventListenerProvider) {
+    public static LoaderFactory createFactory(javax.inject.Provider helperProvider, javax.inject.Provider contextProvider, javax.inject.Provider configServiceProvider, javax.inject.Provider eventListenerProvider) {
         return new LoaderFactory(helperProvider, contextProvider, configServiceProvider, eventListenerProvider);
     }
 }

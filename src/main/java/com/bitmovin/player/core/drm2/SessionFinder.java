@@ -5,23 +5,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import ig.k_2;
-import tf.g0_2;
-import tf.n_2;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class SessionFinder {
-    public static final List<w5.m_2.b_2> getSessionsForUuid(w5.m_2 mediaManifest, UUID uuid) {
+    public static final List<com.google.android.exoplayer2.drm.DrmInitData.SchemeData> getSessionsForUuid(com.google.android.exoplayer2.drm.DrmInitData mediaManifest, UUID uuid) {
         return collectLicensedSessions(mediaManifest, uuid);
     }
 
     // Keeps the entries that match the given scheme and carry data.
-    private static final List<w5.m_2.b_2> collectLicensedSessions(w5.m_2 mediaManifest, UUID uuid) {
-        Iterable indices = k_2.p(0, mediaManifest.k);
+    private static final List<com.google.android.exoplayer2.drm.DrmInitData.SchemeData> collectLicensedSessions(com.google.android.exoplayer2.drm.DrmInitData mediaManifest, UUID uuid) {
+        Iterable indices = RangesKt.until(0, mediaManifest.schemeDataCount);
 
-        ArrayList entries = new ArrayList(n_2.w(indices, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator<Integer> indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
-            entries.add(mediaManifest.e(((g0_2) indexIterator).b()));
+            entries.add(mediaManifest.get(((IntIterator) indexIterator).nextInt()));
         }
         ArrayList matching = new ArrayList();
         Iterator entryIterator = entries.iterator();
@@ -31,14 +31,14 @@ public final class SessionFinder {
                 break;
             }
             Object next = entryIterator.next();
-            w5.m_2.b_2 entry = (w5.m_2.b_2) next;
-            if (!entry.d(uuid) || entry.l == null) {
+            com.google.android.exoplayer2.drm.DrmInitData.SchemeData entry = (com.google.android.exoplayer2.drm.DrmInitData.SchemeData) next;
+            if (!entry.matches(uuid) || entry.data == null) {
                 matches = false;
             }
             if (matches) {
                 matching.add(next);
             }
         }
-        return n_2.B0(matching);
+        return CollectionsKt.toList(matching);
     }
 }

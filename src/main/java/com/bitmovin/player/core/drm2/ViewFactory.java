@@ -2,8 +2,8 @@ package com.bitmovin.player.core.drm2;
 
 import com.bitmovin.player.core.playback2.ManagedSource;
 
-import w5.v_2;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 
 public interface ViewFactory {
-    v_2 createView(ManagedSource managedSource);
+    DrmSessionManager createView(ManagedSource managedSource);
 }

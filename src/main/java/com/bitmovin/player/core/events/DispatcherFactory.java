@@ -2,11 +2,11 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-public final class DispatcherFactory implements se.b_2 {
+public final class DispatcherFactory implements dagger.internal.Factory {
 
-    private final rf.a_2 handlerProvider;
+    private final javax.inject.Provider handlerProvider;
 
-    public DispatcherFactory(rf.a_2 handlerProvider) {
+    public DispatcherFactory(javax.inject.Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
@@ -19,7 +19,7 @@ public final class DispatcherFactory implements se.b_2 {
         return new CastEventEmitter(handler);
     }
 
-    public static DispatcherFactory createFactory(rf.a_2 handlerProvider) {
+    public static DispatcherFactory createFactory(javax.inject.Provider handlerProvider) {
         return new DispatcherFactory(handlerProvider);
     }
 }

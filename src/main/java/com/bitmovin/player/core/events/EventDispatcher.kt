@@ -7,7 +7,7 @@ import kotlin.concurrent.read
 import kotlin.concurrent.write
 import kotlin.reflect.KClass
 
-abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(private val mainHandler: Handler) : PrivateEventRegistry<I>, TypedEventEmitter<T> {
+internal abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(private val mainHandler: Handler) : PrivateEventRegistry<I>, TypedEventEmitter<T> {
     private val listenersLock = ReentrantReadWriteLock(true)
     private val actionsLock = ReentrantReadWriteLock(true)
 
@@ -35,8 +35,19 @@ abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(private va
         }
     }
 
+    private var eventFilters: List<(KClass<*>) -> Boolean> = emptyList()
+
+    override fun setFilter(filter: (KClass<*>) -> Boolean) {
+        eventFilters = eventFilters + filter
+    }
+
+    override fun clearFilter(filter: (KClass<*>) -> Boolean) {
+        eventFilters = eventFilters - filter
+    }
+
     // dispatch a new event
-    protected fun <E: T> dispatch(event: E) {
+    protected fun <E: T> dispatchEvent(event: E) {
+        if (eventFilters.any { it(event::class) }) return
         val subs = listenersLock.read {
             listenersByClass.getSubscriptionsForEvent(event, predicates)
         }
@@ -123,7 +134,7 @@ abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(private va
         dispatchInternal(event)
     }
 
-    override fun <E: I> subscribeAll(action: (E) -> Unit) {
+    override fun <E: I> unsubscribeAction(action: (E) -> Unit) {
         removeAction(PrivateSubscription(action))
     }
 
@@ -153,7 +164,7 @@ abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(private va
         }
     }
 
-    override fun subscribeAll2(predicate: (T) -> Unit) {
+    override fun subscribeAll(predicate: (T) -> Unit) {
         listenersLock.write {
             predicates += predicate
         }

@@ -1,5 +1,5 @@
 package com.bitmovin.player.core.events;
 
 public interface EventDispatcher2<E extends PrivateEvent> {
-    void dispatch(E e);
+    void onEvent(E e);
 }

@@ -2,11 +2,11 @@ package com.bitmovin.player.core.events;
 
 import android.os.Handler;
 
-public final class HandlerFactory implements se.b_2 {
+public final class HandlerFactory implements dagger.internal.Factory {
 
-    private final rf.a_2 handlerProvider;
+    private final javax.inject.Provider handlerProvider;
 
-    public HandlerFactory(rf.a_2 handlerProvider) {
+    public HandlerFactory(javax.inject.Provider handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
@@ -19,7 +19,7 @@ public final class HandlerFactory implements se.b_2 {
         return new GeneralEventEmitter(handler);
     }
 
-    public static HandlerFactory createFactory(rf.a_2 handlerProvider) {
+    public static HandlerFactory createFactory(javax.inject.Provider handlerProvider) {
         return new HandlerFactory(handlerProvider);
     }
 }

@@ -3,6 +3,6 @@ package com.bitmovin.player.core.events
 /**
  * Base class for all internal events.
  */
-internal sealed class PrivateEvent {
+internal abstract class PrivateEvent {
     var timestamp: Long = System.currentTimeMillis()
 }

@@ -1,5 +1,5 @@
 package com.bitmovin.player.core.events;
 
 public interface SourceEventBus extends SourceEventListener {
-    void subscribeAll2(EventListener2 eventListener2);
+    void subscribeAll(EventListener2 eventListener2);
 }

@@ -9,6 +9,6 @@ import com.bitmovin.player.api.event.Event
  * @param external event listeners registered through the player's public API
  */
 internal data class SubscriptionHolder<E : Event>(
-    val internal: List<Subscription<E>> = emptyList(),
-    val external: List<Subscription<E>> = emptyList()
+    val internal: List<Subscription<out E>> = emptyList(),
+    val external: List<Subscription<out E>> = emptyList()
 )

@@ -38,6 +38,7 @@ internal fun <E : Event> Map<KClass<out Event>, SubscriptionHolder<out Event>>.c
     eventWhiteList: List<(KClass<out Event>) -> Boolean>
 ): List<Subscription<E>> = collectSubscribers(event, eventWhiteList)
 
+@Suppress("UNCHECKED_CAST")
 private fun <E : Event> Map<KClass<out Event>, SubscriptionHolder<out Event>>.collectSubscribers(
     event: E,
     eventWhiteList: List<(KClass<out Event>) -> Boolean>
@@ -48,9 +49,9 @@ private fun <E : Event> Map<KClass<out Event>, SubscriptionHolder<out Event>>.co
         Otherwise only a copy of the external subscriptions is returned.
          */
         if (eventWhiteList.all { filter -> filter(getEventClass(event)) }) {
-            holder.internal + holder.external
+            (holder.internal + holder.external) as List<Subscription<E>>
         } else {
-            holder.external.copy()
+            holder.external.copy() as List<Subscription<E>>
         }
 
     } ?: emptyList()
@@ -89,3 +90,17 @@ private fun <E : Event> Map<KClass<out Event>, SubscriptionHolder<out Event>>.fi
         Pair(it.key, it.value)
     }
 }
+
+internal val <E : PrivateEvent> E.privateEventClass: KClass<out E>
+    @JvmName("privateEventClassOf") get() = getPrivateEventClass(this)
+
+internal val <E : Event> E.eventClass: KClass<out E>
+    @JvmName("eventClassOf") get() = getEventClass(this)
+
+/**
+ * The subscriptions of the event's class, followed by the listeners subscribed to all events.
+ */
+internal fun <E : Event> Map<KClass<out Event>, SubscriptionHolder<out Event>>.getSubscriptionsForEvent(
+    event: E,
+    predicates: List<(E) -> Unit>
+): List<Subscription<E>> = collectSubscribersFor(event, emptyList()) + predicates.map { Subscription(it) }

@@ -35,4 +35,10 @@ internal interface TypedEventEmitter<T : Event> : InternalEventEmitter<T>, JavaE
      * @param eventListener a function that will be unsubscribed for all events.
      */
     fun unsubscribeAll(eventListener: (T) -> Unit)
+
+    /** Holds back every event whose class [filter] returns true for, until the filter is cleared. */
+    fun setFilter(filter: (KClass<*>) -> Boolean)
+
+    /** Removes a filter set with [setFilter]. */
+    fun clearFilter(filter: (KClass<*>) -> Boolean)
 }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.events2;
 
-import j6.a_2;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 public interface PlaybackEventListener {
-  public void onPlaybackEvent(a_2 reason, double pts, Integer eventsHandled);
+  public void onPlaybackEvent(Metadata reason, double pts, Integer eventsHandled);
 }

@@ -19,8 +19,8 @@ import com.bitmovin.player.core.analytics.ReadingPeriodTrackerWrapper
 import com.bitmovin.player.core.bandwidth.BitmovinBandwidthMeter
 import com.bitmovin.player.core.events2.PlaybackEventListener
 import com.bitmovin.player.core.factory.TimelineModule
-import com.bitmovin.player.core.store.Store
-import com.bitmovin.player.core.trackselection.BitmovinTrackSelector
+import com.bitmovin.player.core.state.StateStoreHolder as Store
+import com.bitmovin.player.core.trackselection.TrackSelector as BitmovinTrackSelector
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.PlaybackParameters
@@ -36,7 +36,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import metadata.DecodedMetadata
+import com.google.android.exoplayer2.metadata.Metadata as DecodedMetadata
 
 internal class ExoPlayerAdapter(
     context: Context,
@@ -126,12 +126,12 @@ internal class ExoPlayerAdapter(
         renderFrameBlocks.forEach { block -> block() }
     }
 
-    private val baseExoPlayer = componentFactory.createBaseExoPlayer(
+    private val baseExoPlayer = componentFactory.createVideoSurfaceRenderer(
         context = context,
-        metadataCallback = metadataCallback,
-        renderFrameCallback = renderFrameCallback,
-        configFlagProvider = configFlagProvider,
-        devicesTargetedForWorkaround = deviceDescriptions,
+        onMetadataDecodedListener = metadataCallback,
+        onFrameRenderedBlock = renderFrameCallback,
+        shouldApplyTtmlRegionWorkaround = configFlagProvider,
+        devicesThatRequireSurfaceWorkaround = deviceDescriptions,
     ).apply {
         // Only when software decoding is preferred is the codec selector replaced; otherwise the
         // base player's own default is kept.
@@ -144,7 +144,7 @@ internal class ExoPlayerAdapter(
         .setTrackSelector(trackSelector)
         .setLoadControl(loadControl)
         .setBandwidthMeter(bandwidthMeter)
-        .v(false)
+        .setUseLazyPreparation(false)
         .setAnalyticsCollector(analyticsCollector)
         .build()
 
@@ -232,7 +232,7 @@ internal class ExoPlayerAdapter(
 
     override fun start() {
         runOnAppThread {
-            exoPlayer.c()
+            exoPlayer.play()
         }
     }
 
@@ -278,8 +278,7 @@ internal class ExoPlayerAdapter(
      */
     override fun setMediaSources(mediaSourceList: List<MediaSource>, resetPosition: Boolean) {
         runOnAppThread {
-            exoPlayer.d(resetPosition)
-            exoPlayer.j(mediaSourceList)
+            exoPlayer.setMediaSources(mediaSourceList, resetPosition)
             exoPlayer.prepare()
         }
     }
@@ -305,6 +304,22 @@ internal class ExoPlayerAdapter(
             exoPlayer.addMediaSource(index, mediaSource)
         }
     }
+
+    override fun clear() {
+        runOnAppThread {
+            exoPlayer.clearMediaItems()
+        }
+    }
+
+    override fun removeMediaSource(index: Int) {
+        runOnAppThread {
+            exoPlayer.removeMediaItem(index)
+        }
+    }
+
+    override fun getSeekParameters(): SeekParameters = runOnAppThread { exoPlayer.seekParameters }
+
+    override fun getVolume(): Float = runOnAppThread { exoPlayer.volume }
 
     override fun getAudioFormat(): Format? {
         return exoPlayer.getAudioFormat()
@@ -459,6 +474,6 @@ internal class ExoPlayerAdapter(
     }
 
     override fun setRepeatMode(repeatMode: Int) {
-        runOnAppThread { exoPlayer.i(repeatMode) }
+        runOnAppThread { exoPlayer.setRepeatMode(repeatMode) }
     }
 }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.exo
 
-import com.bitmovin.player.core.util.TimeConverter
+import com.bitmovin.player.core.factory.TimeConverter
 import com.google.android.exoplayer2.C.TIME_UNSET
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.MediaPeriodId
@@ -33,7 +33,9 @@ private fun Timeline.findWindowAndIndex(sourceId: String): Pair<Int, Timeline.Wi
     return null
 }
 
-internal fun Timeline.getWindowBySourceId(sourceId: String): Timeline.Window {
+internal fun Timeline.getWindowBySourceId(sourceId: String): Timeline.Window? = getWindowBySourceIdOrNull(sourceId)
+
+internal fun Timeline.requireWindowBySourceId(sourceId: String): Timeline.Window {
     return getWindowBySourceIdOrNull(sourceId)
         ?: throw NoSuchElementException("No ExoPlayer window found for source with ID $sourceId")
 }
@@ -47,7 +49,7 @@ internal fun Timeline.getWindowIndexBySourceId(source: String): Int? {
 }
 
 internal fun Timeline.getHlsManifest(sourceId: String): HlsManifest? {
-    return getWindowBySourceId(sourceId).manifest as? HlsManifest
+    return getWindowBySourceIdOrNull(sourceId)?.manifest as? HlsManifest
 }
 
 internal fun Timeline.getDashManifest(sourceId: String): DashManifest? {
@@ -61,7 +63,7 @@ internal fun Timeline.getSourceIdForMediaPeriod(mediaPeriodId: MediaPeriodId): S
 }
 
 internal fun Timeline.getPeriodIndexForPosition(positionInSeconds: Double, sourceId: String): Int? {
-    val window = getWindowBySourceId(sourceId)
+    val window = getWindowBySourceIdOrNull(sourceId) ?: return null
     if (window.isDynamic) return null
 
     val firstPeriodId = window.firstPeriodIndex

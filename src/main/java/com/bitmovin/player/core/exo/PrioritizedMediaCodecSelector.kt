@@ -19,7 +19,7 @@ internal class PrioritizedMediaCodecSelector(
             requiresTunnelingDecoder,
         )
         // Decoders with the flag set are moved behind all others
-        val (secondaryDecoders, primaryDecoders) = decoderInfos.partition { it.h }
+        val (secondaryDecoders, primaryDecoders) = decoderInfos.partition { it.hardwareAccelerated }
 
         return primaryDecoders + secondaryDecoders
     }

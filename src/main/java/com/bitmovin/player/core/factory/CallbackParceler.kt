@@ -8,7 +8,7 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil
 /**
  * Parceler for Any that uses the Parcelable interface and readParcelable
  */
-internal object CallbackParceler : yg.a_2<Any?> {
+internal object CallbackParceler : kotlinx.parcelize.Parceler<Any?> {
     /**
      * From API 33 (TIRAMISU) the typed overload is used; older versions fall back to the
      * deprecated untyped one.
@@ -21,8 +21,12 @@ internal object CallbackParceler : yg.a_2<Any?> {
             parcel.readParcelable(CallbackParceler::class.java.classLoader)
         }
 
-    override fun write(value: Any?, parcel: Parcel, flags: Int) {
+    override fun Any?.write(parcel: Parcel, flags: Int) {
         // A value that is not Parcelable is written as null, so create returns null for it.
-        parcel.writeParcelable(value as? Parcelable, flags)
+        parcel.writeParcelable(this as? Parcelable, flags)
     }
+
+    /** Writes [value] as [create] reads it back. */
+    @JvmName("writeValue")
+    fun write(value: Any?, parcel: Parcel, flags: Int) = value.write(parcel, flags)
 }

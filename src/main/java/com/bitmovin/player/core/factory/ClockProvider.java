@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.factory;
 
-public final class ClockProvider implements se.b_2<SystemClockImpl> {
+public final class ClockProvider implements dagger.internal.Factory<SystemClockImpl> {
     private static final class InstanceHolder {
         private static final ClockProvider INSTANCE = new ClockProvider();
     }

@@ -13,15 +13,16 @@ import com.bitmovin.player.api.casting.RemoteControlConfig
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.advertising.AdLoader
-import com.bitmovin.player.core.advertising.AdPlayerHandler
+import com.bitmovin.player.core.advertising.AdPlayer as AdPlayerHandler
 import com.bitmovin.player.core.advertising.AdVideoView
 import com.bitmovin.player.core.advertising.DefaultAdScheduler
 import com.bitmovin.player.core.advertising.ScheduledAdItemManager
+import com.bitmovin.player.core.cast.BitmovinMediaQueue
 import com.bitmovin.player.core.cast.CastPlaylist
 import com.bitmovin.player.core.cast.CastSource
 import com.bitmovin.player.core.cast.DefaultMediaQueueManager
 import com.bitmovin.player.core.cast.MediaQueueManager
-import com.bitmovin.player.core.events.EventEmitter
+import com.bitmovin.player.core.events.EventListener2 as EventEmitter
 import com.bitmovin.player.core.playback.AdPlayer
 import com.bitmovin.player.core.playback.createAdPlayer
 import com.bitmovin.player.core.playback2.ManagedSource
@@ -31,17 +32,18 @@ import com.bitmovin.player.core.threading.AdThreadFactory
 import com.bitmovin.player.core.time.TimeService
 import com.google.ads.interactivemedia.v3.api.AdsRenderingSettings
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory
-import com.google.android.exoplayer2.b0_2
-import com.google.android.exoplayer2.c4_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.RenderersFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.media.MediaQueue
-import og.b2_2
-import og.f0_2
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * A ComponentFactory has methods which return instances of objects used by the Player.
  */
-class ComponentFactory {
+internal class ComponentFactory {
     
     /* Classes by Google */
     
@@ -82,8 +84,8 @@ class ComponentFactory {
     /**
      * A new Handler is created on each call, bound to the given looper; name may be null.
      */
-    fun createLooperHandler(looper: Looper, name: String?): b2_2 =
-        pg.c_2.b(Handler(looper), name)
+    fun createLooperHandler(looper: Looper, name: String?): MainCoroutineDispatcher =
+        Handler(looper).asCoroutineDispatcher(name)
 
     /**
      * Only tweaksConfig is carried over; every other PlayerConfig field keeps its default, so the
@@ -152,9 +154,9 @@ class ComponentFactory {
      */
     fun createVideoSurfaceRenderer(
         context: Context,
-        onMetadataDecodedListener: dg.q_2,
-        onFrameRenderedBlock: dg.a_2,
-        shouldApplyTtmlRegionWorkaround: dg.a_2,
+        onMetadataDecodedListener: (com.google.android.exoplayer2.metadata.Metadata, Double, Int) -> Unit,
+        onFrameRenderedBlock: Function0<Unit>,
+        shouldApplyTtmlRegionWorkaround: Function0<Boolean>,
         devicesThatRequireSurfaceWorkaround: List<DeviceDescription>
     ): PlayerRenderersFactory =
         PlayerRenderersFactory(
@@ -179,7 +181,7 @@ class ComponentFactory {
     fun createCastPlaylist(
         sources: List<ManagedSource>,
         remoteControlConfig: RemoteControlConfig
-    ): CastPlaylist = CastPlaylist(
+    ): CastPlaylist = BitmovinMediaQueue(
         sources,
         remoteControlConfig,
         this
@@ -200,8 +202,8 @@ class ComponentFactory {
     /**
      * A fresh builder is returned on each call, and the caller must build it.
      */
-    fun createExoPlayerBuilder(context: Context, renderersFactory: c4_2): b0_2.b_2 {
-        return b0_2.b_2(context, renderersFactory)
+    fun createExoPlayerBuilder(context: Context, renderersFactory: RenderersFactory): ExoPlayer.Builder {
+        return ExoPlayer.Builder(context, renderersFactory)
     }
 
     /**
@@ -210,6 +212,6 @@ class ComponentFactory {
     fun createHandlerScope(
         looper: Looper,
         name: String? = null
-    ): f0_2 = createLooperHandler(looper, name)
+    ): CoroutineDispatcher = createLooperHandler(looper, name)
 
 }

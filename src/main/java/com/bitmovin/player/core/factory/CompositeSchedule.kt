@@ -5,13 +5,13 @@
 package com.bitmovin.player.core.factory
 
 internal class CompositeSchedule<T>(private val schedules: List<MetadataSchedule<T>>) : MetadataSchedule<T> {
-    private var listener: ((T, Long) -> Unit)? = null
+    private var listener: ((Long, T) -> Unit)? = null
 
     override fun reset() = schedules.forEach { it.reset() }
 
     override fun seekTo(timeMs: Long) = schedules.forEach { it.seekTo(timeMs) }
 
-    override fun setListener(listener: ((T, Long) -> Unit)?) {
+    override fun setListener(listener: ((Long, T) -> Unit)?) {
         this.listener = listener
         schedules.forEach { it.setListener(listener) }
     }

@@ -30,6 +30,9 @@ object ConfigMapper {
         return (seconds * 1000).toLong()
     }
 
+    @JvmStatic
+    fun toMillis(seconds: Double): Long = secondsToMillis(seconds)
+
     fun millisToSeconds(milliseconds: Long): Double {
         return milliseconds.toDouble() / 1000
     }

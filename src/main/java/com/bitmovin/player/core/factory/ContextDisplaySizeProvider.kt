@@ -5,10 +5,10 @@ package com.bitmovin.player.core.factory
 
 import android.content.Context
 
-import h7.f1_2
+import com.google.android.exoplayer2.util.Util
 
 internal class ContextDisplaySizeProvider(private val context: Context) : DisplaySizeProvider {
     override val displaySize: Resolution by lazy {
-        f1_2.P(context).toRect()
+        PointConverter.toRect(Util.getCurrentDisplayModeSize(context))
     }
 }

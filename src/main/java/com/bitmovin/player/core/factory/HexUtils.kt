@@ -34,3 +34,6 @@ fun String.padHexString(): String {
         this
     }
 }
+
+/** Standard Base64 without line breaks, as used in `data:` URLs. */
+fun encodeBase64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)

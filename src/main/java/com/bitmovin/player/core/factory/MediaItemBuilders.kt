@@ -29,16 +29,16 @@ private fun MediaItem.Builder.applyLiveConfig(
     // Low latency takes precedence: liveEdgeOffset is ignored whenever lowLatencyConfig is set.
     if (liveConfig.lowLatencyConfig != null) {
         // Low latency: live configuration with an offset of 0 ms.
-        setLiveConfiguration(MediaItem.LiveConfiguration.Builder().k(0L).build())
+        setLiveConfiguration(MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(0L).build())
     } else {
         val liveEdgeOffset = liveConfig.liveEdgeOffset
         // A negative offset sets no live configuration at all, while an offset of 0 still sets
         // one.
         if (liveEdgeOffset >= 0) 
-            setLiveConfiguration(MediaItem.LiveConfiguration.Builder().k(secondsToMs(liveEdgeOffset)).build())
+            setLiveConfiguration(MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(ConfigMapper.secondsToMillis(liveEdgeOffset)).build())
     }
 
     // Source URL and the MIME type of its manifest
-    j(sourceConfig.url)
-    e(sourceConfig.toManifestType())
+    setUri(sourceConfig.url)
+    setMimeType(sourceConfig.toManifestType())
 }

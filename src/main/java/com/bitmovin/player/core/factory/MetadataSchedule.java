@@ -12,7 +12,7 @@ public interface MetadataSchedule<T> {
 
     void seekTo(long position);
 
-    void setListener(dg.p_2 listener);
+    void setListener(kotlin.jvm.functions.Function2<Long, T, kotlin.Unit> listener);
 
     void update(long position);
 }

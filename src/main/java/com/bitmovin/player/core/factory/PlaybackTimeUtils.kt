@@ -7,10 +7,10 @@ package com.bitmovin.player.core.factory
 /**
  * Resolves playback time.
  *
- * If [scheduleTime] is not null, it is added to [PlaybackController.elapsedRealtime]. Otherwise the current
+ * If [scheduleTime] is not null, it is added to [TimeProvider.elapsedRealtime]. Otherwise the current
  * playback time is returned
  */
-fun PlaybackController.resolvePlaybackTime(
+fun TimeProvider.resolvePlaybackTime(
     scheduleTime: Long?,
 ): Long {
     return when (scheduleTime) {

@@ -1,19 +1,16 @@
 package com.bitmovin.player.core.factory;
 
 public final class TimeConverter {
-    /**
-     * Goes through millisToSeconds(double), then multiplies by 1000. The double passes through
-     * ConfigMapper.toLong before scaling.
-     */
     public static final long secondsToMillis(double seconds) {
-        return secondsToMillis(millisToSeconds(seconds));
+        return ConfigMapper.secondsToMillis(seconds);
     }
 
-    /**
-     * Despite its name, this divides nothing; it only passes the value to ConfigMapper.toLong.
-     */
-    public static final long millisToSeconds(double seconds) {
-        return ConfigMapper.toLong(seconds);
+    public static final long toMillis(double seconds) {
+        return ConfigMapper.secondsToMillis(seconds);
+    }
+
+    public static final long millisToSeconds(double millis) {
+        return (long) (millis / 1000);
     }
 
     public static final long secondsToMillis(long seconds) {
@@ -21,12 +18,29 @@ public final class TimeConverter {
         return seconds * 1000;
     }
 
-    public static final long millisToSeconds(long millis) {
-        // Integer division truncates toward zero: 1999 gives 1, and -1500 gives -1.
-        return millis / 1000;
+    public static final double millisToSeconds(long millis) {
+        return millis / 1000.0;
     }
 
     public static final double millisToDouble(long millis) {
-        return ConfigMapper.INSTANCE.toDouble(millis);
+        return ConfigMapper.INSTANCE.millisToSeconds(millis);
+    }
+
+    public static final double toSeconds(long millis) {
+        return millis / 1000.0;
+    }
+
+    public static final long secondsToMicroseconds(double seconds) {
+        return (long) (seconds * 1_000_000);
+    }
+
+    /** Seconds of playback to the milliseconds schedules work in. */
+    public static final long convert(double seconds) {
+        return ConfigMapper.secondsToMillis(seconds);
+    }
+
+    /** The source time of a presentation time, both in microseconds (they share one timeline). */
+    public static final long toSourceTime(long presentationTimeUs) {
+        return presentationTimeUs;
     }
 }

@@ -48,12 +48,12 @@ public final class TimedItemUtils {
 
     private static final <T> void insertSortedImpl(List<TimedItem<T>> list, TimedItem<T> timedItem) {
         // binary search by start time over the whole list; a negative result encodes the insertion point
-        int index = tf.n_2.k(list, timedItem, new Comparator() {
+        int index = java.util.Collections.binarySearch(list, timedItem, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return uf.a_2.a(((TimedItem) first).getStartTime(), ((TimedItem) second).getStartTime());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TimedItem) first).getStartTime(), ((TimedItem) second).getStartTime());
             }
-        }, 0, 0, 12, null);
+        });
         // A negative result -(p + 1) becomes p, so -3 becomes 2. A non-negative result means an
         // equal start exists, and the new item is placed ahead of it.
         if (index < 0) {

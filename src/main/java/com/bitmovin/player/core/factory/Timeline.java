@@ -10,7 +10,7 @@ import java.util.List;
  * state change is synchronized on this instance.
  */
 public final class Timeline<T> implements Timeline2<T> {
-    private dg.p_2 listener;
+    private kotlin.jvm.functions.Function2 listener;
     private final List<TimedItem<T>> items = new ArrayList<>();
     /**
      * -1 means no known previous position; update fires nothing until a position has been
@@ -29,7 +29,7 @@ public final class Timeline<T> implements Timeline2<T> {
         this.disabled = false;
     }
 
-    public final dg.p_2 getListener() {
+    public final kotlin.jvm.functions.Function2 getListener() {
         return this.listener;
     }
 
@@ -50,12 +50,12 @@ public final class Timeline<T> implements Timeline2<T> {
                     started.add(timedItem);
                 }
             }
-            Iterator it = ((Iterable) tf.n_2.B0(started)).iterator();
+            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(started)).iterator();
             while (it.hasNext()) {
                 TimedItem timedItem = (TimedItem) it.next();
                 // The listener runs while this instance's monitor is held, so other threads
                 // calling into the timeline wait until it returns.
-                dg.p_2 listener = getListener();
+                kotlin.jvm.functions.Function2 listener = getListener();
                 if (listener != null) {
                     listener.invoke(timedItem.getStartTime(), timedItem.getValue());
                 }
@@ -71,7 +71,7 @@ public final class Timeline<T> implements Timeline2<T> {
      * can take effect mid-loop.
      */
     @Override
-    public void setListener(dg.p_2 value) {
+    public void setListener(kotlin.jvm.functions.Function2 value) {
         this.listener = value;
     }
 
@@ -87,10 +87,10 @@ public final class Timeline<T> implements Timeline2<T> {
             // Selects by start time alone, from lastTime to position inclusive, ignoring
             // durations. With lastTime 2000, position 3000 and starts 1500, 2200, 2800, 3500,
             // items 2200 and 2800 fire.
-            Iterator it = ((Iterable) tf.n_2.B0(TimedItemUtils.filterRange(this.items, this.lastTime, position))).iterator();
+            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(TimedItemUtils.filterRange(this.items, this.lastTime, position))).iterator();
             while (it.hasNext()) {
                 TimedItem timedItem = (TimedItem) it.next();
-                dg.p_2 listener = getListener();
+                kotlin.jvm.functions.Function2 listener = getListener();
                 if (listener != null) {
                     listener.invoke(timedItem.getStartTime(), timedItem.getValue());
                 }

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.factory;
 
 import android.content.Context;
 
-public final class TimelineFactory implements se.b_2 {
-    private final rf.a_2 contextProvider;
+public final class TimelineFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider contextProvider;
 
-    public TimelineFactory(rf.a_2 contextProvider) {
+    public TimelineFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static TimelineFactory create(rf.a_2 contextProvider) {
+    public static TimelineFactory create(javax.inject.Provider contextProvider) {
         return new TimelineFactory(contextProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.factory;
 
-public final class TimelineProvider implements se.b_2<ComponentFactory> {
+public final class TimelineProvider implements dagger.internal.Factory<ComponentFactory> {
     private static final class InstanceHolder {
         private static final TimelineProvider INSTANCE = new TimelineProvider();
     }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.factory;
 
-public final class TrackerProvider implements se.b_2<Tracker> {
+public final class TrackerProvider implements dagger.internal.Factory<Tracker> {
     private static final class InstanceHolder {
         private static final TrackerProvider INSTANCE = new TrackerProvider();
     }

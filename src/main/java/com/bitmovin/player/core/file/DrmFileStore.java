@@ -1,15 +1,15 @@
 /*
  * Saves one DRM key identifier to a file and reads it back, with all stream access going through a
- * b_2 built on that file. save writes a version int of 0, the Base64 length and the Base64 bytes,
- * and load reverses those steps. A null key, which is what clear passes, calls storage.a() and
+ * AtomicFile built on that file. save writes a version int of 0, the Base64 length and the Base64 bytes,
+ * and load reverses those steps. A null key, which is what clear passes, calls storage.delete() and
  * writes nothing.
  */
 package com.bitmovin.player.core.file;
 
 import android.util.Base64;
 
-import h7.b_2;
-import h7.f1_2;
+import com.google.android.exoplayer2.util.AtomicFile;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -20,11 +20,11 @@ import java.io.InputStream;
 public class DrmFileStore {
 
     private final File file;
-    private final b_2 storage;
+    private final AtomicFile storage;
 
     public DrmFileStore(File drmFile) {
         file = drmFile;
-        storage = new b_2(file);
+        storage = new AtomicFile(file);
     }
 
     public void clear() throws IOException {
@@ -36,13 +36,13 @@ public class DrmFileStore {
      */
     public void save(byte[] keyId) throws IOException {
         if (keyId == null) {
-            storage.a();
+            storage.delete();
             return;
         }
 
         DataOutputStream writeStream = null;
         try {
-            writeStream = new DataOutputStream(storage.f());
+            writeStream = new DataOutputStream(storage.startWrite());
             // file format version
             writeStream.writeInt(0);
 
@@ -52,11 +52,11 @@ public class DrmFileStore {
             writeStream.writeInt(encoded.length);
             writeStream.write(encoded);
 
-            storage.b(writeStream);
+            storage.endWrite(writeStream);
             // nothing left to close after a successful write
             writeStream = null;
         } finally {
-            f1_2.n(writeStream);
+            Util.closeQuietly(writeStream);
         }
 
     }
@@ -69,7 +69,7 @@ public class DrmFileStore {
 
         InputStream stream = null;
         try {
-            stream = storage.d();
+            stream = storage.openRead();
 
             DataInputStream readStream = new DataInputStream(stream);
 
@@ -88,7 +88,7 @@ public class DrmFileStore {
             return Base64.decode(data, Base64.DEFAULT);
 
         } finally {
-            f1_2.n(stream);
+            Util.closeQuietly(stream);
         }
     }
 }

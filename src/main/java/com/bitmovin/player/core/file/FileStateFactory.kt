@@ -4,5 +4,5 @@ import java.io.File
 
 internal object FileStateFactory {
 
-    fun create(file: File) = ValidationState(file)
+    fun create(file: File) = DrmFileStore(file)
 }

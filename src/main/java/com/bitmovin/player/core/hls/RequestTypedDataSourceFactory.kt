@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.hls
 
 import com.bitmovin.player.api.network.HttpRequestType
-import com.bitmovin.player.core.network.TypedDataSourceFactory
+import com.bitmovin.player.core.datasource.TypedDataSourceFactory
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.hls.HlsDataSourceFactory
 import com.google.android.exoplayer2.upstream.DataSource

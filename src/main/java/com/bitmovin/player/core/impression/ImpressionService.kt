@@ -8,13 +8,13 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.connection.isConnectedOrConnecting
 import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.playback2.ConfigService
-import com.bitmovin.player.core.service.HttpResponse
 import com.bitmovin.player.core.playback2.HttpService
 import com.bitmovin.player.core.playback2.LicenseKeyHolder
 import com.bitmovin.player.core.playback2.SerializationFormat
+import com.bitmovin.player.core.playback2.SourceLoadException
 import com.bitmovin.player.core.playback3.PlaybackState
-import com.bitmovin.player.core.playback.isActive
-import com.bitmovin.player.core.time.TimeProvider
+import com.bitmovin.player.core.playback3.isActive
+import com.bitmovin.player.core.factory.TimeProvider
 import com.bitmovin.player.core.serializers.PersistenceSerialization
 import com.bitmovin.player.core.state.PlayerStore
 import kotlinx.coroutines.cancel
@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Sends an impression request when playback starts and emits a [PlayerEvent.Impression] on success.
  * Timestamps of failed requests are stored and resent after the next successful request.
  */
-class ImpressionService(
+internal class ImpressionService(
     scopeProvider: ScopeProvider,
     private val playerStore: PlayerStore,
     private val eventEmitter: EventListener2,
@@ -143,19 +143,19 @@ class ImpressionService(
             val impressionResponse = kotlin.runCatching {
                 httpService.post(
                     url = URL(IMPRESSION_ENDPOINT),
-                    format = SerializationFormat.Json,
-                    data = PersistenceSerialization.json.encodeToString(impressionRecord),
+                    serializationFormat = SerializationFormat.Json,
+                    body = PersistenceSerialization.json.encodeToString(impressionRecord),
                 )
             }.getOrElse {
                 val message = "Could not send impression request. Cause: $it"
                 InternalLogger.debug(message)
                 logger.debug(message)
-                HttpResponse.IoSourceLoadException()
+                SourceLoadException.IoSourceLoadException()
             }
 
             when (impressionResponse) {
-                is HttpResponse.MessageSourceLoadException -> emitImpression(impressionRecord)
-                is HttpResponse.IoSourceLoadException -> {
+                is SourceLoadException.MessageSourceLoadException -> emitImpression(impressionRecord)
+                is SourceLoadException.IoSourceLoadException -> {
                     // store the timestamp so the impression is resent after the next successful request
                     recordImpressionTime(impressionRecord)
                 }

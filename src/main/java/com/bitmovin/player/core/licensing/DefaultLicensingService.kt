@@ -96,11 +96,11 @@ internal class DefaultLicensingService(
                 val requestSerializer = serializersModule.serializer<LicenseValidationRequest>()
                 encodeToString(requestSerializer, licenseValidationRequest)
             }
-            val timeout = configService.getLicenseTimeout()
+            val timeout = configService.getLicenseTimeout().toMillis()
 
             httpService.post(
                 url = licenseServerUrl,
-                responseFormat = SerializationFormat.Json,
+                serializationFormat = SerializationFormat.Json,
                 body = requestString,
                 timeout = timeout,
             )
@@ -128,7 +128,7 @@ internal class DefaultLicensingService(
             )
         } else {
             status = LicensingStatus.Denied
-            deficiencyService.report(PlayerErrorCode.LicenseAuthenticationFailed, result.errorMessage)
+            deficiencyService.onError(PlayerErrorCode.LicenseAuthenticationFailed, null, result.errorMessage ?: "")
         }
     }
 

@@ -8,15 +8,15 @@ internal class TimeServiceLowLatencyApi(private val timeService: TimeService) : 
 
     override var targetLatency: Double
         get() = timeService.targetLatency
-        set(value) { timeService.targetLatency = value }
+        set(value) { timeService.setTargetLatency(value) }
 
     override var catchupConfig: LowLatencySynchronizationConfig?
         get() = timeService.catchupConfig
-        set(value) { timeService.catchupConfig = value }
+        set(value) { value?.let { timeService.setCatchupConfig(it) } }
 
     override var fallbackConfig: LowLatencySynchronizationConfig?
         get() = timeService.fallbackConfig
-        set(value) { timeService.fallbackConfig = value }
+        set(value) { value?.let { timeService.setFallbackConfig(it) } }
 
     override val latency: Double
         get() = timeService.latency

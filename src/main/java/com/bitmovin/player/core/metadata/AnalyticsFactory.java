@@ -13,19 +13,19 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factory.Timeline2;
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class AnalyticsFactory implements di.Factory<DashEventStreamMetadataTranslator> {
-    private final inject.Provider<ScopeProvider> scopeProvider;
-    private final inject.Provider<String> stringProvider;
+public final class AnalyticsFactory implements dagger.internal.Factory<DashEventStreamMetadataTranslator> {
+    private final javax.inject.Provider<ScopeProvider> scopeProvider;
+    private final javax.inject.Provider<String> stringProvider;
     /**
      * Supplies the PlayerStore2 that becomes the translator's third constructor argument; the
      * constructor position, not the field name, decides where it goes.
      */
-    private final inject.Provider<PlayerStore2> configProvider;
-    private final inject.Provider<SourceEventListener> sourceProvider;
-    private final inject.Provider<ExoPlayerWrapper> settingsProvider;
-    private final inject.Provider<Timeline2<MetadataHolder>> sessionProvider;
+    private final javax.inject.Provider<PlayerStore2> configProvider;
+    private final javax.inject.Provider<SourceEventListener> sourceProvider;
+    private final javax.inject.Provider<ExoPlayerWrapper> settingsProvider;
+    private final javax.inject.Provider<Timeline2<MetadataHolder>> sessionProvider;
 
-    public AnalyticsFactory(inject.Provider<ScopeProvider> scopeProvider, inject.Provider<String> stringProvider, inject.Provider<PlayerStore2> configProvider, inject.Provider<SourceEventListener> sourceProvider, inject.Provider<ExoPlayerWrapper> settingsProvider, inject.Provider<Timeline2<MetadataHolder>> sessionProvider) {
+    public AnalyticsFactory(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<String> stringProvider, javax.inject.Provider<PlayerStore2> configProvider, javax.inject.Provider<SourceEventListener> sourceProvider, javax.inject.Provider<ExoPlayerWrapper> settingsProvider, javax.inject.Provider<Timeline2<MetadataHolder>> sessionProvider) {
         this.scopeProvider = scopeProvider;
         this.stringProvider = stringProvider;
         this.configProvider = configProvider;
@@ -49,7 +49,7 @@ public final class AnalyticsFactory implements di.Factory<DashEventStreamMetadat
         return new DashEventStreamMetadataTranslator(scopeProvider, str, playerStore2, sourceEventListener, exoPlayerWrapper, timeline2);
     }
 
-    public static AnalyticsFactory create(inject.Provider<ScopeProvider> provider, inject.Provider<String> provider2, inject.Provider<PlayerStore2> provider3, inject.Provider<SourceEventListener> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<Timeline2<MetadataHolder>> provider6) {
+    public static AnalyticsFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<String> provider2, javax.inject.Provider<PlayerStore2> provider3, javax.inject.Provider<SourceEventListener> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<Timeline2<MetadataHolder>> provider6) {
         return new AnalyticsFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 }

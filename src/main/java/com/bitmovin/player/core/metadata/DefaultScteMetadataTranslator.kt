@@ -7,15 +7,16 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.exo.getHlsManifest
 import com.bitmovin.player.core.scte.ScteTagConverter
 import com.bitmovin.player.core.state.PlayerStore2
-import com.bitmovin.player.core.time.TimeUtils
+import com.bitmovin.player.core.playback2.TimeUtils
 import com.bitmovin.player.core.time.WindowInformation
 import com.bitmovin.player.core.util.Schedule
-import com.bitmovin.player.core.util.TimeConverter
+import com.bitmovin.player.core.factory.TimeConverter
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.source.hls.playlist.HlsMediaPlaylist
-import com.google.android.exoplayer2.source.hls.playlist.l_2
+import com.google.android.exoplayer2.source.hls.playlist.ScteTag
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -32,17 +33,17 @@ internal class DefaultScteMetadataTranslator(
 ) : ScteMetadataTranslator {
 
     // Filters duplicate Metadata emissions
-    private val emittedScteTags = HashSet<l_2>()
+    private val emittedScteTags = HashSet<ScteTag>()
     private var currentPlaylist: HlsMediaPlaylist? = null
 
     private val scope = scopeProvider.createMainScope()
 
     init {
-        rg.d_2.i(
+        (
             store.sourceState
                 .windowInformation
                 .asFlow()
-        )
+        ).filterNotNull()
             .onEach {
                 refreshPlaylist(
                     exoPlayer.currentTimeline,
@@ -79,14 +80,14 @@ internal class DefaultScteMetadataTranslator(
     }
 
     private fun replaceScteCues(
-        scteTags: List<l_2>
+        scteTags: List<ScteTag>
     ) {
         schedule.clear()
         scteTags.forEach {
             val converted = ScteTagConverter.convertScteTagToScteMetadata(it)
             schedule.add(
                 item = MetadataHolder(metadata = converted, type = "SCTE"),
-                timeUs = it.b
+                timeUs = it.timeUs
             )
         }
     }

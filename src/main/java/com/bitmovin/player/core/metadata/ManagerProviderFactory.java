@@ -12,17 +12,17 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class ManagerProviderFactory implements di.Factory<MetadataService> {
-    private final inject.Provider<ScopeProvider> scopeProvider;
+public final class ManagerProviderFactory implements dagger.internal.Factory<MetadataService> {
+    private final javax.inject.Provider<ScopeProvider> scopeProvider;
     /**
      * Supplies the PlayerStore passed as MetadataService's second argument.
      */
-    private final inject.Provider<PlayerStore> sourceProvider;
-    private final inject.Provider<EventListener2> loaderProvider;
-    private final inject.Provider<SourceProvider> dataProvider;
-    private final inject.Provider<ExoPlayerWrapper> settingsProvider;
+    private final javax.inject.Provider<PlayerStore> sourceProvider;
+    private final javax.inject.Provider<EventListener2> loaderProvider;
+    private final javax.inject.Provider<SourceProvider> dataProvider;
+    private final javax.inject.Provider<ExoPlayerWrapper> settingsProvider;
 
-    public ManagerProviderFactory(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<SourceProvider> provider4, inject.Provider<ExoPlayerWrapper> provider5) {
+    public ManagerProviderFactory(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<SourceProvider> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5) {
         this.scopeProvider = provider;
         this.sourceProvider = provider2;
         this.loaderProvider = provider3;
@@ -41,7 +41,7 @@ public final class ManagerProviderFactory implements di.Factory<MetadataService>
         return new MetadataService(scopeProvider, playerStore, eventListener2, sourceProvider, exoPlayerWrapper);
     }
 
-    public static ManagerProviderFactory create(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<SourceProvider> provider4, inject.Provider<ExoPlayerWrapper> provider5) {
+    public static ManagerProviderFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<SourceProvider> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5) {
         return new ManagerProviderFactory(provider, provider2, provider3, provider4, provider5);
     }
 }

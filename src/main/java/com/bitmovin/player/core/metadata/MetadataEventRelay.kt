@@ -3,7 +3,8 @@ package com.bitmovin.player.core.metadata
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.events.EventListener2
-import com.bitmovin.player.core.events2.MetadataEvents
+import com.bitmovin.player.core.events2.toMetadataEvent
+import com.bitmovin.player.core.events2.toMetadataParsedEvent
 import com.bitmovin.player.core.events2.PlaybackEventListener
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.exo.getSourceId
@@ -11,7 +12,8 @@ import com.bitmovin.player.core.playback2.ManagedSource
 import com.bitmovin.player.core.playback2.SourceProvider
 import com.bitmovin.player.core.state.PlayerStore
 import com.bitmovin.player.core.state.SourceState
-import com.bitmovin.player.core.time.TimeUtils
+import com.bitmovin.player.core.state.get
+import com.bitmovin.player.core.playback2.TimeUtils
 import com.bitmovin.player.core.time.WindowInformation
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
@@ -64,8 +66,7 @@ internal class MetadataEventRelay(
             return
         }
 
-        MetadataEvents.toPlayerMetadata(
-            exoMetadata,
+        exoMetadata.toMetadataEvent(
             getCurrentPlaybackPositionOfMetadata(exoMetadata)
         )?.let { event ->
             scope.launch { eventEmitter.emit(event) }
@@ -84,7 +85,7 @@ internal class MetadataEventRelay(
         val sourceTimePosition = convertToSourceTime(position, source) ?: position
         playbackPositions[MetadataUtils.resetPresentationTime(metadata)] = sourceTimePosition
 
-        MetadataEvents.toMetadataParsed(metadata, sourceTimePosition)?.let {
+        metadata.toMetadataParsedEvent(sourceTimePosition)?.let {
             source.eventEmitter.emit(it)
         }
     }

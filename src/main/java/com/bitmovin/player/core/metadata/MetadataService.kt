@@ -6,8 +6,8 @@ import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.playback2.ManagedSource
 import com.bitmovin.player.core.playback2.SourceProvider
-import com.bitmovin.player.core.timeline.MetadataSchedule
-import com.bitmovin.player.core.timeline.TimeConverter
+import com.bitmovin.player.core.factory.MetadataSchedule
+import com.bitmovin.player.core.factory.TimeConverter
 import com.bitmovin.player.core.state.PlayerStore
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ internal class MetadataService(
 
     init {
         exoPlayer.addListener(metadataUpdater)
-        exoPlayer.setMetadataListener(metadataUpdater)
+        exoPlayer.addMetadataCallback(metadataUpdater)
 
         rebindSink(null, currentOutput())
 
@@ -60,7 +60,7 @@ internal class MetadataService(
         metadataUpdater.dispose()
         scope.cancel()
 
-        exoPlayer.removeMetadataListener(metadataUpdater)
+        exoPlayer.removeMetadataCallback(metadataUpdater)
         exoPlayer.removeListener(metadataUpdater)
 
         eventEmitter.off(::onPlaylistTransition)
@@ -84,7 +84,7 @@ internal class MetadataService(
 
     private fun onPlaybackFinished(event: PlayerEvent.PlaybackFinished) {
         currentOutput()?.apply {
-            clear()
+            reset()
         }
 
         seekPending = true
@@ -114,7 +114,7 @@ internal class MetadataService(
     private fun onTimeChanged(event: PlayerEvent.TimeChanged) {
         currentOutput()?.apply {
             scope.launch {
-                setPosition(TimeConverter.convert(event.time))
+                update(TimeConverter.convert(event.time))
             }
         }
     }
@@ -130,12 +130,12 @@ internal class MetadataService(
     }
 
     private fun rebindSink(
-        current: MetadataSchedule?,
-        next: MetadataSchedule?,
+        current: MetadataSchedule<MetadataHolder>?,
+        next: MetadataSchedule<MetadataHolder>?,
     ) {
         current?.apply {
             setListener(null)
-            clear()
+            reset()
         }
 
         next?.apply {
@@ -150,7 +150,7 @@ internal class MetadataService(
             currentOutput()?.enable()
         } else {
             currentOutput()?.enable()
-            currentOutput()?.seek(TimeConverter.convert(time))
+            currentOutput()?.seekTo(TimeConverter.convert(time))
         }
     }
 
@@ -158,5 +158,5 @@ internal class MetadataService(
         currentOutput()?.disable()
     }
 
-    private fun currentOutput(): MetadataSchedule? = sourceProvider.currentSource?.playbackStateStore
+    private fun currentOutput(): MetadataSchedule<MetadataHolder>? = sourceProvider.currentSource?.playbackStateStore
 }

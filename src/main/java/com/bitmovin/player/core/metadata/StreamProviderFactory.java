@@ -12,19 +12,19 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factory.Timeline2;
 import com.bitmovin.player.core.state.PlayerStore2;
 
-public final class StreamProviderFactory implements di.Factory<DefaultScteMetadataTranslator> {
+public final class StreamProviderFactory implements dagger.internal.Factory<DefaultScteMetadataTranslator> {
     /**
      * Supplies the translator's first constructor argument; it is the only String parameter, so a
      * misplaced value of another type fails to compile.
      */
-    private final inject.Provider<String> stringProvider;
-    private final inject.Provider<ScopeProvider> scopeProvider;
-    private final inject.Provider<PlayerStore2> configProvider;
-    private final inject.Provider<SourceEventListener> sourceProvider;
-    private final inject.Provider<ExoPlayerWrapper> settingsProvider;
-    private final inject.Provider<Timeline2<MetadataHolder>> sessionProvider;
+    private final javax.inject.Provider<String> stringProvider;
+    private final javax.inject.Provider<ScopeProvider> scopeProvider;
+    private final javax.inject.Provider<PlayerStore2> configProvider;
+    private final javax.inject.Provider<SourceEventListener> sourceProvider;
+    private final javax.inject.Provider<ExoPlayerWrapper> settingsProvider;
+    private final javax.inject.Provider<Timeline2<MetadataHolder>> sessionProvider;
 
-    public StreamProviderFactory(inject.Provider<String> provider, inject.Provider<ScopeProvider> provider2, inject.Provider<PlayerStore2> provider3, inject.Provider<SourceEventListener> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<Timeline2<MetadataHolder>> provider6) {
+    public StreamProviderFactory(javax.inject.Provider<String> provider, javax.inject.Provider<ScopeProvider> provider2, javax.inject.Provider<PlayerStore2> provider3, javax.inject.Provider<SourceEventListener> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<Timeline2<MetadataHolder>> provider6) {
         this.stringProvider = provider;
         this.scopeProvider = provider2;
         this.configProvider = provider3;
@@ -44,7 +44,7 @@ public final class StreamProviderFactory implements di.Factory<DefaultScteMetada
         return new DefaultScteMetadataTranslator(str, scopeProvider, playerStore2, sourceEventListener, exoPlayerWrapper, timeline2);
     }
 
-    public static StreamProviderFactory create(inject.Provider<String> provider, inject.Provider<ScopeProvider> provider2, inject.Provider<PlayerStore2> provider3, inject.Provider<SourceEventListener> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<Timeline2<MetadataHolder>> provider6) {
+    public static StreamProviderFactory create(javax.inject.Provider<String> provider, javax.inject.Provider<ScopeProvider> provider2, javax.inject.Provider<PlayerStore2> provider3, javax.inject.Provider<SourceEventListener> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<Timeline2<MetadataHolder>> provider6) {
         return new StreamProviderFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.cast.CastResource;
 
-public final class ApiModule implements se.b_2<CastResource> {
+public final class ApiModule implements dagger.internal.Factory<CastResource> {
   private final PlayerModule module;
 
   public ApiModule(PlayerModule module) {

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.modules;
 import com.bitmovin.player.core.factory.Timeline2;
 import com.bitmovin.player.core.metadata.MetadataHolder;
 
-public final class ClockFactory implements se.b_2 {
+public final class ClockFactory implements dagger.internal.Factory {
     private static final class InstanceHolder {
         private static final ClockFactory INSTANCE = new ClockFactory();
     }
@@ -21,6 +21,6 @@ public final class ClockFactory implements se.b_2 {
      * Supplies MetadataModule's second timeline. ReaderFactory supplies the first.
      */
     public static Timeline2<MetadataHolder> provideTimeline() {
-        return (Timeline2) se.d_2.c(MetadataModule.INSTANCE.provideSecondTimeline());
+        return (Timeline2) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideSecondTimeline());
     }
 }

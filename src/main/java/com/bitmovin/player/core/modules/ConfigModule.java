@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.cast.ResourceHolder;
 
-public final class ConfigModule implements se.b_2<ResourceHolder> {
+public final class ConfigModule implements dagger.internal.Factory<ResourceHolder> {
   private final PlayerModule module;
 
   public ConfigModule(PlayerModule module) {

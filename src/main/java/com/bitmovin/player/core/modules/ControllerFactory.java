@@ -4,12 +4,12 @@ import com.bitmovin.player.core.playback2.DefaultPlaybackController;
 import com.bitmovin.player.core.playback2.PlaybackService;
 import com.bitmovin.player.core.time.TimeService;
 
-public final class ControllerFactory implements se.b_2<PlaybackService> {
-    private final rf.a_2<DefaultPlaybackController> sourceA;
-    private final rf.a_2<TimeService> sourceB;
+public final class ControllerFactory implements dagger.internal.Factory<PlaybackService> {
+    private final javax.inject.Provider<DefaultPlaybackController> sourceA;
+    private final javax.inject.Provider<TimeService> sourceB;
 
-    public ControllerFactory(rf.a_2<DefaultPlaybackController> sourceA,
-                             rf.a_2<TimeService> sourceB) {
+    public ControllerFactory(javax.inject.Provider<DefaultPlaybackController> sourceA,
+                             javax.inject.Provider<TimeService> sourceB) {
         this.sourceA = sourceA;
         this.sourceB = sourceB;
     }
@@ -25,11 +25,11 @@ public final class ControllerFactory implements se.b_2<PlaybackService> {
 
     public static PlaybackService provideController(DefaultPlaybackController sourceA,
                                                     TimeService sourceB) {
-        return se.d_2.c(PlaybackModule.INSTANCE.providePlaybackService(sourceA, sourceB));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlaybackModule.INSTANCE.providePlaybackService(sourceA, sourceB));
     }
 
-    public static ControllerFactory create(rf.a_2<DefaultPlaybackController> sourceA,
-                                           rf.a_2<TimeService> sourceB) {
+    public static ControllerFactory create(javax.inject.Provider<DefaultPlaybackController> sourceA,
+                                           javax.inject.Provider<TimeService> sourceB) {
         return new ControllerFactory(sourceA, sourceB);
     }
 }

@@ -12,12 +12,12 @@ public final class DashParserProvider implements Factory {
         private static final DashParserProvider INSTANCE = new DashParserProvider();
     }
 
-    public static com.google.android.exoplayer2.source.dash.b_2 provideDashParser() {
-        return (com.google.android.exoplayer2.source.dash.b_2) Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideDashParser());
+    public static com.google.android.exoplayer2.source.dash.BaseUrlExclusionList provideDashParser() {
+        return (com.google.android.exoplayer2.source.dash.BaseUrlExclusionList) Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideDashParser());
     }
 
     @Override
-    public com.google.android.exoplayer2.source.dash.b_2 get() {
+    public com.google.android.exoplayer2.source.dash.BaseUrlExclusionList get() {
         return provideDashParser();
     }
 }

@@ -1,28 +1,28 @@
 package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.api.PlayerConfig;
-import com.bitmovin.player.core.state.EventBus;
+import com.bitmovin.player.core.state.StateStoreHolder;
 
-public final class EventBusFactory2 implements se.b_2<EventBus> {
-    private final rf.a_2<PlayerConfig> playerConfigSource;
+public final class EventBusFactory2 implements dagger.internal.Factory<StateStoreHolder> {
+    private final javax.inject.Provider<PlayerConfig> playerConfigSource;
 
-    public EventBusFactory2(rf.a_2<PlayerConfig> playerConfigSource) {
+    public EventBusFactory2(javax.inject.Provider<PlayerConfig> playerConfigSource) {
         this.playerConfigSource = playerConfigSource;
     }
 
     @Override
-    public EventBus get() {
+    public StateStoreHolder get() {
         return provideConfig(playerConfigSource.get());
     }
 
     /**
-     * Despite its name, this builds the EventBus from the PlayerConfig read on each get().
+     * Despite its name, this builds the StateStoreHolder from the PlayerConfig read on each get().
      */
-    public static EventBus provideConfig(PlayerConfig config) {
-        return se.d_2.c(EventBusModule.INSTANCE.provideEventBus(config));
+    public static StateStoreHolder provideConfig(PlayerConfig config) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(EventBusModule.INSTANCE.provideEventBus(config));
     }
 
-    public static EventBusFactory2 create(rf.a_2<PlayerConfig> playerConfigSource) {
+    public static EventBusFactory2 create(javax.inject.Provider<PlayerConfig> playerConfigSource) {
         return new EventBusFactory2(playerConfigSource);
     }
 }

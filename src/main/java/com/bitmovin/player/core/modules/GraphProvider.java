@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.licensing.LicensingService;
 
-public final class GraphProvider implements se.b_2<LicensingService> {
+public final class GraphProvider implements dagger.internal.Factory<LicensingService> {
     private final ModuleDProvider module;
 
     public GraphProvider(ModuleDProvider module) {

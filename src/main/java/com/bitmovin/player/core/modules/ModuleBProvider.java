@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.advertising.AdsDisposable;
 
-public final class ModuleBProvider implements se.b_2<AdsDisposable> {
+public final class ModuleBProvider implements dagger.internal.Factory<AdsDisposable> {
     private final TimingHolder module;
 
     public ModuleBProvider(TimingHolder module) {

@@ -2,14 +2,14 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
-import com.bitmovin.player.core.state.PlaylistState;
+import com.bitmovin.player.core.state.PlaybackState;
 
-public final class PlaylistModule implements se.b_2<PlaylistState> {
-    private final rf.a_2<PlayerConfig> playerConfigSource;
-    private final rf.a_2<PlaylistConfig> playlistConfigSource;
+public final class PlaylistModule implements dagger.internal.Factory<PlaybackState> {
+    private final javax.inject.Provider<PlayerConfig> playerConfigSource;
+    private final javax.inject.Provider<PlaylistConfig> playlistConfigSource;
 
-    public PlaylistModule(rf.a_2<PlayerConfig> playerConfigSource,
-                          rf.a_2<PlaylistConfig> playlistConfigSource) {
+    public PlaylistModule(javax.inject.Provider<PlayerConfig> playerConfigSource,
+                          javax.inject.Provider<PlaylistConfig> playlistConfigSource) {
         this.playerConfigSource = playerConfigSource;
         this.playlistConfigSource = playlistConfigSource;
     }
@@ -19,16 +19,16 @@ public final class PlaylistModule implements se.b_2<PlaylistState> {
      * state from them.
      */
     @Override
-    public PlaylistState get() {
+    public PlaybackState get() {
         return provideState(playerConfigSource.get(), playlistConfigSource.get());
     }
 
-    public static PlaylistState provideState(PlayerConfig config, PlaylistConfig playlistConfig) {
-        return se.d_2.c(PlaybackModule.INSTANCE.providePlaylistState(config, playlistConfig));
+    public static PlaybackState provideState(PlayerConfig config, PlaylistConfig playlistConfig) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlaybackModule.INSTANCE.providePlaylistState(config, playlistConfig));
     }
 
-    public static PlaylistModule create(rf.a_2<PlayerConfig> playerConfigSource,
-                                        rf.a_2<PlaylistConfig> playlistConfigSource) {
+    public static PlaylistModule create(javax.inject.Provider<PlayerConfig> playerConfigSource,
+                                        javax.inject.Provider<PlaylistConfig> playlistConfigSource) {
         return new PlaylistModule(playerConfigSource, playlistConfigSource);
     }
 }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.modules;
 import com.bitmovin.player.core.factory.Timeline2;
 import com.bitmovin.player.core.metadata.MetadataHolder;
 
-public final class ReaderFactory implements se.b_2 {
+public final class ReaderFactory implements dagger.internal.Factory {
     /**
      * The holder class is initialized on the first getInstance call, so the single instance is
      * created lazily and only once per class loader.
@@ -24,6 +24,6 @@ public final class ReaderFactory implements se.b_2 {
     public static Timeline2<MetadataHolder> provideTimeline() {
         // Supplies MetadataModule's first timeline. ClockFactory has the same shape but supplies
         // the second.
-        return (Timeline2) se.d_2.c(MetadataModule.INSTANCE.provideFirstTimeline());
+        return (Timeline2) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideFirstTimeline());
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.impression.ImpressionServiceApi;
 
-public final class SourceProvider implements se.b_2<ImpressionServiceApi> {
+public final class SourceProvider implements dagger.internal.Factory<ImpressionServiceApi> {
     private final ImpressionModule module;
 
     public SourceProvider(ImpressionModule module) {

@@ -4,22 +4,22 @@ import com.bitmovin.player.core.factory.MetadataSchedule;
 import com.bitmovin.player.core.factory.Timeline2;
 import com.bitmovin.player.core.metadata.MetadataHolder;
 
-public final class TimerFactory implements se.b_2 {
+public final class TimerFactory implements dagger.internal.Factory {
     /**
      * The sources are raw, and their values are cast to Timeline2 only inside get(). A wrong
      * element type fails there with ClassCastException.
      */
-    private final rf.a_2 sourceA;
-    private final rf.a_2 sourceB;
-    private final rf.a_2 sourceC;
+    private final javax.inject.Provider sourceA;
+    private final javax.inject.Provider sourceB;
+    private final javax.inject.Provider sourceC;
 
-    public TimerFactory(rf.a_2 sourceA, rf.a_2 sourceB, rf.a_2 sourceC) {
+    public TimerFactory(javax.inject.Provider sourceA, javax.inject.Provider sourceB, javax.inject.Provider sourceC) {
         this.sourceA = sourceA;
         this.sourceB = sourceB;
         this.sourceC = sourceC;
     }
 
-    public static TimerFactory create(rf.a_2 sourceA, rf.a_2 sourceB, rf.a_2 sourceC) {
+    public static TimerFactory create(javax.inject.Provider sourceA, javax.inject.Provider sourceB, javax.inject.Provider sourceC) {
         return new TimerFactory(sourceA, sourceB, sourceC);
     }
 
@@ -34,6 +34,6 @@ public final class TimerFactory implements se.b_2 {
 
     public static MetadataSchedule<MetadataHolder> provideEngine(Timeline2<MetadataHolder> firstTimeline,
             Timeline2<MetadataHolder> secondTimeline, Timeline2<MetadataHolder> thirdTimeline) {
-        return (MetadataSchedule) se.d_2.c(MetadataModule.INSTANCE.provideMetadataSchedule(firstTimeline, secondTimeline, thirdTimeline));
+        return (MetadataSchedule) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideMetadataSchedule(firstTimeline, secondTimeline, thirdTimeline));
     }
 }

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.modules;
 
 import com.bitmovin.player.core.cast.CastRemoteControl;
 
-public final class ViewModule implements se.b_2<CastRemoteControl> {
+public final class ViewModule implements dagger.internal.Factory<CastRemoteControl> {
   private final PlayerModule module;
 
   public ViewModule(PlayerModule module) {

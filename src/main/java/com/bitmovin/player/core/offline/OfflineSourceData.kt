@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.bitmovin.player.api.offline.OfflineSourceConfig
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback
-import com.bitmovin.player.core.util.CallbackParceler
+import com.bitmovin.player.core.factory.CallbackParceler
 import java.io.File
 
 internal class OfflineSourceData(

@@ -2,7 +2,7 @@ package com.bitmovin.player.core.offline
 
 import android.content.Context
 import com.bitmovin.player.core.R
-import h7.f1_2
+import com.google.android.exoplayer2.util.Util
 
 internal fun getUserAgent(context: Context): String =
-    f1_2.o0(context, context.getString(R.string.app_name))
+    Util.getUserAgent(context, context.getString(R.string.app_name))

@@ -4,17 +4,17 @@ import android.content.Context
 import android.net.Uri
 import android.os.Handler
 import android.os.HandlerThread
-import cache.CachedDataSource.DownloadManagerBuilder
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource.Factory as DownloadManagerBuilder
 import com.bitmovin.player.api.deficiency.OfflineErrorCode
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState
 import com.bitmovin.player.core.datasource.HttpDataSourceFactory
-import com.bitmovin.player.core.download.DownloadPlayerListener
+import com.bitmovin.player.core.download.OfflineStateListener
 import com.bitmovin.player.core.download.OfflineDownloadManager
 import com.bitmovin.player.core.factory.MimeType
 import com.bitmovin.player.core.factory.toUri
-import com.bitmovin.player.core.offline.TRACK_STATE_DESERIALIZERS
+import com.bitmovin.player.core.offline.TrackSourceDefaults
 import com.bitmovin.player.core.offline.contentDataFile
 import com.bitmovin.player.core.offline.dataFile
 import com.bitmovin.player.core.offline.getMetaData
@@ -23,9 +23,9 @@ import com.bitmovin.player.core.options.ThumbnailOfflineOption
 import com.bitmovin.player.core.options.ThumbnailOptionEntry
 import com.bitmovin.player.core.trackstate.ThumbnailTrackType
 import com.bitmovin.player.core.trackstate.TrackState
-import com.bitmovin.player.core.trackstate.TrackStateStore
-import com.bitmovin.player.core.trackstate.TrackStateStoreFactory
-import com.bitmovin.player.core.warning.WarningCallback2
+import com.bitmovin.player.core.storage.TrackStateStore
+import com.bitmovin.player.core.storage.create as createTrackStateStore
+import com.bitmovin.player.core.deficiency.WarningCallback2
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadHelper
@@ -86,12 +86,12 @@ internal abstract class BaseDownloadHandler(
      */
     private val trackStateThread = HandlerThread("trackStateIOHandler")
 
-    private val trackStateListener = object : DownloadPlayerListener {
-        override fun onUnblocked() {
+    private val trackStateListener = object : OfflineStateListener {
+        override fun onResumed() {
             this@BaseDownloadHandler.onUnblocked()
         }
 
-        override fun onBlocked() {
+        override fun onSuspended() {
             this@BaseDownloadHandler.onBlocked()
         }
     }
@@ -158,7 +158,7 @@ internal abstract class BaseDownloadHandler(
             warningCallback = warningCallback,
         )
         downloadManagerBuilder = DownloadManagerBuilder().apply {
-            setCache(DownloadManagerCache.getManager(offlineContent.dataFile()))
+            setCache(DownloadManagerCache.getManager(offlineContent.dataFile))
             setUpstreamDataSourceFactory(dataSourceFactory)
 
             offlineContent.resourceIdentifierCallback?.let { callback ->
@@ -171,18 +171,18 @@ internal abstract class BaseDownloadHandler(
 
         uri = offlineContent.sourceConfig.url.toUri()
         mediaHelper = createHelper(downloadManagerBuilder, context)
-        trackStateStore = TrackStateStoreFactory.create(offlineContent.contentDataFile())
+        trackStateStore = createTrackStateStore(offlineContent.contentDataFile)
 
         downloadManager = OfflineManager.getOrCreateDownloadManager(
-            offlineContent = offlineContent,
+            content = offlineContent,
             context = context,
             userAgent = userAgent,
             warningCallback = warningCallback,
         )
 
-        progressTracker = createProgressTracker(
+        progressTracker = createDownloadProgressTracker(
             downloadManager = downloadManager,
-            progressCheckIntervalMs = 1000L,
+            intervalMs = 1000L,
         )
 
         // The thread must be started before the handler is built, because its looper exists only
@@ -227,7 +227,7 @@ internal abstract class BaseDownloadHandler(
                     getId2("thumb"),
                     Uri.parse(thumbnailTrack.url),
                 )
-                    .setMimeType(MimeType.Subtitle.WebVtt.mimeType)
+                    .setMimeType(MimeType.SubtitleMimeType.WebVtt.mimeType)
                     .setData(metadata)
                     .build(),
             )
@@ -246,7 +246,7 @@ internal abstract class BaseDownloadHandler(
         }
 
         return when (thumbnailOption.action) {
-            OfflineOptionEntryAction.Delete -> listOf("thumb")
+            OfflineOptionEntryAction.Delete -> listOf(getId2("thumb"))
             else -> listOf()
         }
     }
@@ -280,7 +280,7 @@ internal abstract class BaseDownloadHandler(
         return stateChanged
     }
 
-    protected abstract fun initialize()
+    protected open fun initialize() {}
 
     protected open fun onBeforeStart() {
         // Do nothing
@@ -302,6 +302,7 @@ internal abstract class BaseDownloadHandler(
 
         started = true
         failed = false
+        listener?.onPrepared()
 
         // If the manager is not initialized yet, onInitialized calls resume() and the check is
         // scheduled there.
@@ -320,7 +321,7 @@ internal abstract class BaseDownloadHandler(
 
     private fun loadTrackStates() {
         val trackStates = try {
-            trackStateStore.load(*TRACK_STATE_DESERIALIZERS)
+            trackStateStore.load(*TrackSourceDefaults.sources)
         } catch (e: IOException) {
             notifyError(
                 OfflineErrorCode.FileAccessDenied,
@@ -370,6 +371,10 @@ internal abstract class BaseDownloadHandler(
         listener?.onStateChanged()
     }
 
+    protected fun notifyCanceled() {
+        listener?.onCanceled()
+    }
+
     protected fun notifyError(
         code: OfflineErrorCode,
         message: String? = null,
@@ -381,6 +386,10 @@ internal abstract class BaseDownloadHandler(
     override fun isStarted(): Boolean = started
 
     override fun isFailed(): Boolean = failed
+
+    override fun isPrepared(): Boolean = started
+
+    override fun isDownloading(): Boolean = progressTracker.hasActiveTasks()
 
     /**
      * Idempotent. The listener is cleared first so nothing is reported during teardown. Pending

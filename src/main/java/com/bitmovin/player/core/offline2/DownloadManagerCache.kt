@@ -1,19 +1,19 @@
 package com.bitmovin.player.core.offline2
 
-import g7.p_2
-import g7.r_2
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
 
 /**
- * Singleton cache for [r_2] instances.
+ * Singleton cache for [SimpleCache] instances.
  */
 internal object DownloadManagerCache {
-    private val managers = HashMap<File, r_2>()
+    private val managers = HashMap<File, SimpleCache>()
 
     @Synchronized
-    fun getManager(file: File): r_2 {
-        if (!r_2.t(file)) {
-            managers[file.absoluteFile] = r_2(file, p_2())
+    fun getManager(file: File): SimpleCache {
+        if (!SimpleCache.isCacheFolderLocked(file)) {
+            managers[file.absoluteFile] = SimpleCache(file, NoOpCacheEvictor())
         }
 
         return managers[file.absoluteFile]!!

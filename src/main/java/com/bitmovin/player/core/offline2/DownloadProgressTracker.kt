@@ -32,17 +32,17 @@ open internal class DownloadProgressTracker(
      */
     @Synchronized
     open fun getProgress(): Double {
-        var totalWeight = downloadManager.getCompletedTaskWeight()
+        var totalWeight = downloadManager.completedTaskWeight
         var weightedProgress = totalWeight * 100.0
 
         val trackedDownloads = downloadManager.getCurrentDownloads().filter {
-            taskIds.contains(it.a.h)
+            taskIds.contains(it.request.id)
         }
 
         for (download in trackedDownloads) {
             val priority = download.getDownloadPriority()
             totalWeight += priority
-            weightedProgress += (download.b().coerceAtLeast(0.0f) * priority).toDouble()
+            weightedProgress += (download.getPercentDownloaded().coerceAtLeast(0.0f) * priority).toDouble()
         }
 
         return if (totalWeight != 0) weightedProgress / totalWeight else 0.0
@@ -77,9 +77,9 @@ open internal class DownloadProgressTracker(
     @Synchronized
     open fun hasActiveTasks(): Boolean {
         return taskIds.any { taskId ->
-            val download = downloadManager.getCurrentDownloads().find { it.a.h == taskId }
+            val download = downloadManager.getCurrentDownloads().find { it.request.id == taskId }
 
-            when (download?.b) {
+            when (download?.state) {
                 2, 5 -> true
                 else -> false
             }

@@ -6,7 +6,7 @@
 package com.bitmovin.player.core.offline2;
 
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
-import com.google.android.exoplayer2.offline.u_2;
+import com.google.android.exoplayer2.offline.DownloadRequest;
 
 import java.util.List;
 
@@ -17,11 +17,22 @@ public interface OfflineContentHandler {
     boolean isDownloading();
 
     /**
-     * Builds a u_2 request for each selection in the given options.
+     * Builds a DownloadRequest request for each selection in the given options.
      */
-    List<u_2> getDownloadRequests(OfflineContentOptions options);
+    List<DownloadRequest> getDownloadRequests(OfflineContentOptions options);
 
     List<String> getTrackIds(OfflineContentOptions options);
+
+    /**
+     * Builds the request of the thumbnail track when the options ask to download it.
+     */
+    List<DownloadRequest> createThumbnailRequests(OfflineContentOptions options);
+
+    List<String> getThumbnailIdsToDelete(OfflineContentOptions options);
+
+    boolean isStarted();
+
+    boolean isFailed();
 
     OfflineContentOptions getOptions();
 

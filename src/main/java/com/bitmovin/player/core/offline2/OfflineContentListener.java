@@ -13,4 +13,7 @@ public interface OfflineContentListener {
     void onStarted();
     void onCompleted();
     void onCanceled();
+    void onStateChanged();
+    void onBlocked();
+    void onUnblocked();
 }

@@ -8,7 +8,7 @@ import com.bitmovin.player.base.internal.logging.InternalLogger
 import com.bitmovin.player.core.deficiency.WarningCallback2
 import com.bitmovin.player.core.download.DownloadHelperFactory
 import com.bitmovin.player.core.offline.ExtendedStreamKey
-import com.bitmovin.player.core.offline.TrackUtils
+import com.bitmovin.player.core.offline.getMetaData
 import com.bitmovin.player.core.options.AudioOptionEntry
 import com.bitmovin.player.core.options.DownloadOptions
 import com.bitmovin.player.core.options.InternalOfflineOptionEntry
@@ -16,8 +16,8 @@ import com.bitmovin.player.core.options.OfflineContentOptionsImpl
 import com.bitmovin.player.core.options.TextOptionEntry
 import com.bitmovin.player.core.options.VideoOptionEntry
 import com.bitmovin.player.core.options.flatten
-import com.bitmovin.player.core.track.TrackState
-import com.bitmovin.player.core.util.MimeType
+import com.bitmovin.player.core.trackstate.TrackState
+import com.bitmovin.player.core.factory.MimeType
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
@@ -39,7 +39,7 @@ internal class OfflineDownloadHandler(
         offlineContent = offlineContent,
         userAgent = userAgent,
         context = context,
-        downloadMimeType = mimeType.mimeType,
+        downloadType = mimeType.mimeType,
         warningCallback = warningCallback,
     ) {
     private var optionStore: OfflineOptionStore? = null
@@ -53,7 +53,7 @@ internal class OfflineDownloadHandler(
     ): ExtendedStreamKey? {
         val streamKey =
             OfflineUtils.findStreamKey(
-                downloadHelper,
+                getMediaHelper(),
                 periodIndex,
                 trackGroup,
                 trackIndex,
@@ -66,14 +66,14 @@ internal class OfflineDownloadHandler(
     override fun getDownloadRequests(offlineContentOptions: OfflineContentOptions): List<DownloadRequest> {
         val downloadEntries = getDownloadEntries(offlineContentOptions)
         val downloadRequests =
-            super.getDownloadRequests(offlineContentOptions).toMutableList()
-        val downloadData = TrackUtils.serialize(downloadData)
+            super.createThumbnailRequests(offlineContentOptions).toMutableList()
+        val downloadData = getOfflineContent().getMetaData()
 
         val downloadEntryDownloadRequests =
             downloadEntries.map { streamKey ->
                 DownloadRequest
-                    .Builder(getDownloadId(streamKey), uri)
-                    .setMimeType(downloadMimeType)
+                    .Builder(getStreamId(streamKey), getUri())
+                    .setMimeType(getDownloadType())
                     .setStreamKeys(listOf(streamKey))
                     .setData(downloadData)
                     .build()
@@ -83,13 +83,13 @@ internal class OfflineDownloadHandler(
         return downloadRequests
     }
 
-    override fun createDownloadManager(
+    override fun createHelper(
         dataSourceFactory: DataSource.Factory,
         context: Context,
     ): DownloadHelper {
         return DownloadHelperFactory.createDownloadHelperWithDataSource(
-            uri,
-            downloadMimeType,
+            getUri(),
+            getDownloadType(),
             context,
             dataSourceFactory,
         )
@@ -99,11 +99,11 @@ internal class OfflineDownloadHandler(
         return OfflineUtils.getEntriesForAction(options.flatten(), OfflineOptionEntryAction.Download)
     }
 
-    override fun getDeletionPaths(offlineContentOptions: OfflineContentOptions): List<String> {
+    override fun getTrackIds(offlineContentOptions: OfflineContentOptions): List<String> {
         val deleteEntries = getDeleteEntries(offlineContentOptions)
-        val paths = super.getDeletionPaths(offlineContentOptions).toMutableList()
+        val paths = super.getThumbnailIdsToDelete(offlineContentOptions).toMutableList()
         deleteEntries.forEach { streamKey ->
-            paths.add(getDownloadId(streamKey))
+            paths.add(getStreamId(streamKey))
         }
         return paths
     }
@@ -220,12 +220,12 @@ internal class OfflineDownloadHandler(
         return trackFormats
     }
 
-    override fun applyTrackStates(trackStates: Array<TrackState>) {
+    override fun onTrackStatesLoaded(trackStates: Array<TrackState>) {
         trackStates
             .asList()
             .asSequence()
-            .filter { !shouldIgnore(it) }
-            .map { (it.source as? StreamKey) to OfflineOptionStates.toOptionState(it.state) }
+            .filter { !updateEntryStateFromTrack(it) }
+            .map { (it.source as? StreamKey) to OfflineOptionStates.stateFromCode(it.state) }
             .toMap()
             .filterKeys { it != null }
             .mapKeys { it.key as StreamKey }
@@ -234,8 +234,8 @@ internal class OfflineDownloadHandler(
             }
     }
 
-    override fun onDownloadChanged(download: Download) {
-        super.onDownloadChanged(download)
+    override fun handleDownloadChanged(download: Download) {
+        super.handleDownloadChanged(download)
 
         InternalLogger.debug("Download changed for ${download.request.id} to ${download.state}")
         OfflineUtils.getLogger().debug("Download changed for ${download.request.id} to ${download.state}")
@@ -251,7 +251,7 @@ internal class OfflineDownloadHandler(
                     )
 
                 MimeType.SubtitleMimeType.WebVtt.mimeType ->
-                    handleWebVttDownload(
+                    updateEntryState(
                         download,
                     )
 
@@ -259,7 +259,7 @@ internal class OfflineDownloadHandler(
             }
         ) {
             if (download.state != Download.STATE_COMPLETED) {
-                refreshDownloadState()
+                notifyStateChanged()
             }
         }
     }
@@ -289,7 +289,7 @@ internal class OfflineDownloadHandler(
 
         if (removedStreamKeys.isEmpty()) {
             getOptionStore().clear()
-            optionEntryState = OfflineOptionEntryState.NotDownloaded
+            entryState = OfflineOptionEntryState.NotDownloaded
             return true
         } else {
             val previousStates =
@@ -316,20 +316,20 @@ internal class OfflineDownloadHandler(
                 -> handleRemovedStreams(download)
 
                 MimeType.SubtitleMimeType.WebVtt.mimeType ->
-                    isWebVttRemoved()
+                    resetToNotDownloaded()
 
                 else -> false
             }
         ) {
-            if (downloadProgress.isFinished) {
-                refreshDownloadState()
+            if (!getTracker().hasActiveTasks()) {
+                notifyStateChanged()
             } else {
-                cancelDownload()
+                notifyCanceled()
             }
         }
     }
 
-    override fun onReset() {
+    fun onReset() {
         // Option states are kept when resetting.
     }
 
@@ -347,15 +347,15 @@ internal class OfflineDownloadHandler(
             throw IllegalStateException("DownloadHandler not prepared")
         }
 
-        val settings = settings
+        val settings = getThumbnailEntry()
         // By using 0 as index, we use the options of the first period
-        val trackGroups = downloadHelper.getTrackGroups(0)
+        val trackGroups = getMediaHelper().getTrackGroups(0)
 
         if (trackGroups === TrackGroupArray.EMPTY) {
             val state =
                 getOptionStore()[StreamKey(0, 0, 0)]
 
-            return OfflineOptionStates.resolveOptions(state, settings)
+            return OfflineOptionStates.createEntryGroup(state, settings)
         }
 
         // By using 0 as index, we use the options of the first period
@@ -366,10 +366,10 @@ internal class OfflineDownloadHandler(
             )
 
         return OfflineContentOptionsImpl(
-            video = videoOptions,
-            audio = audioOptions,
-            text = textOptions,
-            settings = settings,
+            videoOptions = videoOptions,
+            audioOptions = audioOptions,
+            textOptions = textOptions,
+            thumbnailOption = settings,
         )
     }
 }

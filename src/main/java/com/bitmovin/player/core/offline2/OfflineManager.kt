@@ -5,24 +5,22 @@ import com.bitmovin.player.api.offline.OfflineContentManager
 import com.bitmovin.player.core.database.OfflineDatabaseProvider
 import com.bitmovin.player.core.datasource.OfflineDataSourceFactory
 import com.bitmovin.player.core.download.DownloadIndexTable
-import com.bitmovin.player.core.download.DownloadManagerFactory
+import com.bitmovin.player.core.download.createDownloadManager as createOfflineDownloadManager
 import com.bitmovin.player.core.download.OfflineCacheDownloadHelper
 import com.bitmovin.player.core.download.OfflineDownloadManager
-import com.bitmovin.player.core.offline.getContentPath
-import com.bitmovin.player.core.offline.getDrmFile
+import com.bitmovin.player.core.offline.ctnFile
+import com.bitmovin.player.core.offline.getDataFile
 import com.bitmovin.player.core.offline.getFolder
 import com.bitmovin.player.core.offline.getStateFile
-import com.bitmovin.player.core.offline.getThumbDirectory
-import com.bitmovin.player.core.offline4.WarningCallback
+import com.bitmovin.player.core.offline.wctnFile
+import com.bitmovin.player.core.deficiency.WarningCallback2
 import com.bitmovin.player.core.requirements.RequirementsProvider
 import com.bitmovin.player.core.requirements.RequirementsUpdater
-import com.bitmovin.player.core.scheduler.DownloadRequirementsWatcher
-import com.bitmovin.player.core.service.RequirementsStateListener
 import com.bitmovin.player.offline.OfflineContent
 import com.bitmovin.player.offline.service.BitmovinDownloadService
-import com.google.android.exoplayer2.offline.r_2
-import com.google.android.exoplayer2.scheduler.b_2
-import com.google.android.exoplayer2.scheduler.c_2
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.scheduler.Requirements
+import com.google.android.exoplayer2.scheduler.RequirementsWatcher
 import java.io.File
 import java.util.HashMap
 import java.util.HashSet
@@ -32,20 +30,20 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpdater {
+internal object OfflineManager : RequirementsProvider, DownloadManager.Listener, RequirementsUpdater {
 
     private val managersByFile = HashMap<File, OfflineDownloadManager>()
-    private val listeners = HashSet<r_2.d_2>()
+    private val listeners = HashSet<DownloadManager.Listener>()
     private val executor: ThreadPoolExecutor
 
     private val lock = ReentrantLock()
-    private var scheduler: c_2? = null
-    private val watchers = HashSet<c_2.c_3>()
-    private val requirementsWatcherListener = c_2.c_3 { requirementsWatcher, requirementsState ->
+    private var scheduler: RequirementsWatcher? = null
+    private val watchers = HashSet<RequirementsWatcher.Listener>()
+    private val requirementsWatcherListener = RequirementsWatcher.Listener { requirementsWatcher, requirementsState ->
         notifyRequirementsStateChanged(requirementsWatcher, requirementsState)
     }
 
-    private var requirementsListener: RequirementsStateListener? = null
+    private var requirementsListener: RequirementsWatcher.Listener? = null
     private var paused = false
 
     init {
@@ -63,13 +61,13 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         OfflineDownloadManager.setRequirementsUpdater(this)
     }
 
-    override fun getRequirements(): b_2 = scheduler?.requirements ?: BitmovinDownloadService.DEFAULT_REQUIREMENTS
+    override fun getRequirements(): Requirements = scheduler?.requirements ?: BitmovinDownloadService.DEFAULT_REQUIREMENTS
 
     fun getOrCreateDownloadManager(
         content: OfflineContent,
         context: Context,
         userAgent: String,
-        warningCallback: WarningCallback = WarningCallback { _, _ -> },
+        warningCallback: WarningCallback2 = WarningCallback2 { _, _ -> },
     ): OfflineDownloadManager {
         val downloadFolder = getDownloadFolder(content)
         synchronized(managersByFile) {
@@ -85,17 +83,17 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         return synchronized(managersByFile) {
             managersByFile
                 .map {
-                    it.value.getCompletedTaskCount()
+                    it.value.completedTaskCount
                 }
                 .sum()
         }
     }
 
-    override fun getRequirementsWatcher(context: Context, requirementsWatcherListener: c_2.c_3): c_2 {
+    override fun getRequirementsWatcher(context: Context, requirementsWatcherListener: RequirementsWatcher.Listener): RequirementsWatcher {
         watchers.add(requirementsWatcherListener)
         return lock.withLock {
             scheduler ?: (
-                DownloadRequirementsWatcher(
+                RequirementsWatcher(
                     context.applicationContext,
                     this.requirementsWatcherListener,
                     getRequirements(),
@@ -104,7 +102,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         }
     }
 
-    fun addListener2(downloadManagerListener: r_2.d_2) {
+    fun addListener2(downloadManagerListener: DownloadManager.Listener) {
         synchronized(managersByFile) {
             listeners.add(downloadManagerListener)
             managersByFile.forEach { (_, manager) ->
@@ -113,7 +111,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         }
     }
 
-    fun removeListener2(downloadManagerListener: r_2.d_2) {
+    fun removeListener2(downloadManagerListener: DownloadManager.Listener) {
         synchronized(listeners) {
             listeners.remove(downloadManagerListener)
             managersByFile.forEach { (_, manager) ->
@@ -130,23 +128,23 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         return paused
     }
 
-    fun setRequirementsListener(requirementsListener: RequirementsStateListener?) {
+    fun setRequirementsListener(requirementsListener: RequirementsWatcher.Listener?) {
         this.requirementsListener = requirementsListener
     }
 
-    private fun createDownloadManager(content: OfflineContent, context: Context, userAgent: String, warningCallback: WarningCallback) {
+    private fun createDownloadManager(content: OfflineContent, context: Context, userAgent: String, warningCallback: WarningCallback2) {
         val databaseProvider = OfflineDatabaseProvider(context)
-        val cache = DownloadManagerCache.getManager(content.getContentPath())
+        val cache = DownloadManagerCache.getManager(content.getDataFile())
         val dataSourceFactory = OfflineDataSourceFactory(userAgent, null, warningCallback)
 
         val cacheDownloadHelper = OfflineCacheDownloadHelper(content, cache, dataSourceFactory, executor)
-        val downloadManager = DownloadManagerFactory.createDownloadManager(
+        val downloadManager = createOfflineDownloadManager(
             context,
             DownloadIndexTable(databaseProvider, content.getFolder()),
             cacheDownloadHelper,
             content.getStateFile(),
-            content.getThumbDirectory(),
-            content.getDrmFile(),
+            content.ctnFile,
+            content.wctnFile,
         )
         managersByFile[getDownloadFolder(content)] = downloadManager
 
@@ -155,18 +153,18 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         }
     }
 
-    override fun updateRequirements(requirements: b_2, context: Context) {
+    override fun updateRequirements(requirements: Requirements, context: Context) {
         lock.withLock {
             if (requirements != scheduler?.requirements) {
                 scheduler?.stop()
-                scheduler = DownloadRequirementsWatcher(
+                scheduler = RequirementsWatcher(
                     context.applicationContext,
                     requirementsWatcherListener,
                     requirements,
                 )
 
                 managersByFile.forEach { (_, manager) ->
-                    manager.refreshRequirements()
+                    manager.restartRequirementsWatcher()
                 }
             }
 
@@ -182,7 +180,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         }
     }
 
-    private fun notifyRequirementsStateChanged(requirementsWatcher: c_2, requirementsState: Int) {
+    private fun notifyRequirementsStateChanged(requirementsWatcher: RequirementsWatcher, requirementsState: Int) {
         watchers.forEach {
             it.onRequirementsStateChanged(requirementsWatcher, requirementsState)
         }
@@ -194,7 +192,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         this.paused = paused
     }
 
-    fun getDownloads(): List<com.google.android.exoplayer2.offline.c_2> {
+    fun getDownloads(): List<com.google.android.exoplayer2.offline.Download> {
         return synchronized(managersByFile) {
             managersByFile
                 .map {
@@ -220,17 +218,17 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
         }
     }
 
-    fun getRequirementsListener(): RequirementsStateListener? {
+    fun getRequirementsListener(): RequirementsWatcher.Listener? {
         return requirementsListener
     }
 
-    override fun onDownloadChanged(downloadManager: r_2, download: com.google.android.exoplayer2.offline.c_2, finalException: Exception?) {
+    override fun onDownloadChanged(downloadManager: DownloadManager, download: com.google.android.exoplayer2.offline.Download, finalException: Exception?) {
     }
 
-    override fun onDownloadRemoved(downloadManager: r_2, download: com.google.android.exoplayer2.offline.c_2) {
+    override fun onDownloadRemoved(downloadManager: DownloadManager, download: com.google.android.exoplayer2.offline.Download) {
     }
 
-    override fun onIdle(downloadManager: r_2) {
+    override fun onIdle(downloadManager: DownloadManager) {
     }
 
     fun isIdle2(): Boolean {
@@ -252,7 +250,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
     fun startAll() {
         synchronized(managersByFile) {
             managersByFile.forEach { (_, manager) ->
-                manager.startDownloads()
+                manager.resumeDownloads()
             }
         }
     }
@@ -260,7 +258,7 @@ internal object OfflineManager : RequirementsProvider, r_2.d_2, RequirementsUpda
     fun stopAll() {
         synchronized(managersByFile) {
             managersByFile.forEach { (_, manager) ->
-                manager.stopDownloads()
+                manager.pauseDownloads()
             }
         }
     }

@@ -1,26 +1,30 @@
 package com.bitmovin.player.core.offline2
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState
-import com.google.android.exoplayer2.offline.e0_2
+import com.google.android.exoplayer2.offline.StreamKey
 import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Key-value store for the states of offline options.
  */
 internal open class OfflineOptionStore {
-    private val states = ConcurrentHashMap<OfflineOptionKey, OfflineOptionEntryState>()
+    private val states = ConcurrentHashMap<StateKey, OfflineOptionEntryState>()
 
-    fun getState(key: e0_2): OfflineOptionEntryState {
-        return states.getOrElse(key.toOfflineOptionKey()) { OfflineOptionEntryState.NotDownloaded }
+    fun getState(key: StreamKey): OfflineOptionEntryState {
+        return states.getOrElse(StateKeyMapper.toStateKey(key)) { OfflineOptionEntryState.NotDownloaded }
     }
 
-    fun setState(key: e0_2, state: OfflineOptionEntryState) {
+    fun setState(key: StreamKey, state: OfflineOptionEntryState) {
         if (state == OfflineOptionEntryState.NotDownloaded) {
-            states.remove(key.toOfflineOptionKey())
+            states.remove(StateKeyMapper.toStateKey(key))
         } else {
-            states[key.toOfflineOptionKey()] = state
+            states[StateKeyMapper.toStateKey(key)] = state
         }
     }
+
+    operator fun get(key: StreamKey): OfflineOptionEntryState = getState(key)
+
+    operator fun set(key: StreamKey, state: OfflineOptionEntryState) = setState(key, state)
 
     open fun clear() {
         states.clear()

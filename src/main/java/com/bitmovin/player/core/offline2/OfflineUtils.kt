@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.StreamKey
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import h7.c0_2
+import com.google.android.exoplayer2.util.MimeTypes
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -51,7 +51,7 @@ private fun DownloadHelper.findStreamKey(
             addTrackSelectionForSingleRenderer(
                 periodIndex,
                 i,
-                DefaultTrackSelector.Parameters.m5,
+                DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT,
                 listOf(DefaultTrackSelector.SelectionOverride(groupIndex, trackIndex)),
             )
             return getDownloadRequest(null).streamKeys.firstOrNull { it.periodIndex == periodIndex }
@@ -73,7 +73,7 @@ private fun List<OfflineOptionEntry>.collectEntries(action: OfflineOptionEntryAc
 private fun Format.getTrackType(): Int {
     val mimeType = this.sampleMimeType
     return when {
-        mimeType != null -> c0_2.k(mimeType)
+        mimeType != null -> MimeTypes.getTrackType(mimeType)
 
         this.width != -1 && this.height != -1 -> C.TRACK_TYPE_VIDEO
         else -> C.TRACK_TYPE_UNKNOWN

@@ -4,9 +4,9 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import com.bitmovin.player.core.download.OfflineDownloadManager
-import com.bitmovin.player.core.media.MediaTypeUtil
+import com.bitmovin.player.core.factory.MimeType
 import com.bitmovin.player.core.offline.ExtendedStreamKey
-import com.google.android.exoplayer2.offline.c_2
+import com.google.android.exoplayer2.offline.Download
 
 internal fun createHandlerThread(name: String): HandlerThread {
     return HandlerThread(name)
@@ -16,10 +16,10 @@ internal fun createHandler(looper: Looper): Handler {
     return Handler(looper)
 }
 
-internal fun c_2.getDownloadPriority(): Int {
-    if (this.a.j == MediaTypeUtil.SubtitleMimeType.WebVtt.mimeType) return 1
+internal fun Download.getDownloadPriority(): Int {
+    if (this.request.mimeType == MimeType.SubtitleMimeType.WebVtt.mimeType) return 1
 
-    return when (this.a.k.firstOrNull()?.let { it as? ExtendedStreamKey }?.extraValue) {
+    return when (this.request.streamKeys.firstOrNull()?.let { it as? ExtendedStreamKey }?.extraValue) {
         1 -> 4
         2 -> 10
         3 -> 1

@@ -2,7 +2,6 @@ package com.bitmovin.player.core.offline3
 
 import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.base.internal.logging.InternalLogger
-import com.bitmovin.player.core.creators.OfflineCallbacksCreators
 import com.bitmovin.player.core.offline.OfflineContentCreator
 import com.bitmovin.player.core.serializers.PersistenceSerialization
 import com.bitmovin.player.offline.OfflineContent
@@ -23,7 +22,7 @@ internal fun ByteArray.deserializeWithOfflineContentSurrogate(): OfflineContent 
     val deserializedOfflineContentCallbacks = runCatching {
         ParcelUtil.unmarshall(
             persistentOfflineContent.parceledCallbacks.data,
-            OfflineCallbacksCreators.getOfflineContentCallbacksCreator(),
+            OfflineContentCallbacks.CREATOR,
         )
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.bitmovin.player.api.drm.PrepareLicenseCallback
 import com.bitmovin.player.api.drm.PrepareMessageCallback
-import com.bitmovin.player.core.parceler.CallbackParceler
+import com.bitmovin.player.core.factory.CallbackParceler
 
 @SuppressLint("ParcelCreator")
 internal data class WidevineCallbacks(

@@ -10,8 +10,8 @@ import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
-import com.bitmovin.player.core.cache.CacheProvider
-import com.bitmovin.player.core.dash.BitmovinDashManifestParser
+import com.bitmovin.player.core.offline2.DownloadManagerCache
+import com.bitmovin.player.core.dashtiming.BitmovinDashManifestParser
 import com.bitmovin.player.core.datasource.BitmovinDataSourceFactory
 import com.bitmovin.player.core.download.OffThreadDownloadHelper
 import com.bitmovin.player.core.download.getCacheDirectory
@@ -24,14 +24,14 @@ import com.bitmovin.player.core.drm.getRemainingLicenseDuration
 import com.bitmovin.player.core.drm.licenseReleaseFailedMessage
 import com.bitmovin.player.core.drm.releaseLicense
 import com.bitmovin.player.core.drm.renewLicense
-import com.bitmovin.player.core.event.OfflineWarningCallback
-import com.bitmovin.player.core.event.SourceInfoCallback
-import com.bitmovin.player.core.event.SourceWarningCallback
-import com.bitmovin.player.core.license.LicenseKeyStore
-import com.bitmovin.player.core.license.createLicenseStore
+import com.bitmovin.player.core.deficiency.OfflineWarningListener as OfflineWarningCallback
+import com.bitmovin.player.core.deficiency.MessageListener as SourceInfoCallback
+import com.bitmovin.player.core.deficiency.WarningCallback2 as SourceWarningCallback
+import com.bitmovin.player.core.file.DrmFileStore
+import com.bitmovin.player.core.file.FileStateFactory
 import com.bitmovin.player.core.source.createMediaItem
 import com.bitmovin.player.core.source.offlineDependencies
-import com.bitmovin.player.core.trackstate.createTrackStateManager
+import com.bitmovin.player.core.storage.create as createTrackStateManager
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
@@ -72,18 +72,18 @@ internal class DrmLicenseUpdateTask(
         val trackStateManager = createTrackStateManager(getTrackStateFile(offlineContent))
         val trackStates = trackStateManager.getTrackStates(*relevantTrackStatuses)
 
-        val licenseStore = createLicenseStore(getLicenseFile(offlineContent))
+        val licenseStore = FileStateFactory.create(getLicenseFile(offlineContent))
         val offlineLicenseKeySetId = licenseStore.load()
 
         if (allowRelease) {
             if (trackStates.isEmpty()) {
-                sourceInfoCallback.onInfo("Removing offline license")
-                licenseStore.delete()
+                sourceInfoCallback.onMessage("Removing offline license")
+                licenseStore.clear()
                 return offlineLicenseKeySetId != null
             }
         }
 
-        val cache by lazy { CacheProvider.getCache(getCacheDirectory(offlineContent)) }
+        val cache by lazy { DownloadManagerCache.getManager(getCacheDirectory(offlineContent)) }
 
         if (offlineLicenseKeySetId == null || offlineLicenseKeySetId.isEmpty()) {
             return requestLicense(
@@ -95,15 +95,15 @@ internal class DrmLicenseUpdateTask(
         } else {
             val remainingDuration = getRemainingLicenseDuration(offlineLicenseKeySetId, drmConfig.licenseUrl, userAgent)
             if (remainingDuration.unwrapFirst == Long.MAX_VALUE && remainingDuration.unwrapSecond == Long.MAX_VALUE) {
-                sourceInfoCallback.onInfo("Skip license update because of enough remaining license duration")
+                sourceInfoCallback.onMessage("Skip license update because of enough remaining license duration")
                 return false
             }
             if (drmConfig.isLicenseRenewable) {
-                sourceInfoCallback.onInfo("Renew existing DRM license")
+                sourceInfoCallback.onMessage("Renew existing DRM license")
                 renewLicense(offlineLicenseKeySetId, drmConfig, userAgent, sourceWarningCallback)
             } else {
                 try {
-                    sourceInfoCallback.onInfo("Release DRM license")
+                    sourceInfoCallback.onMessage("Release DRM license")
                     releaseLicense(offlineLicenseKeySetId, drmConfig, userAgent, sourceWarningCallback)
                 } catch (e: DrmSession.DrmSessionException) {
                     logger.debug(licenseReleaseFailedMessage, e)
@@ -114,7 +114,7 @@ internal class DrmLicenseUpdateTask(
                     e.printStackTrace()
                 }
 
-                sourceInfoCallback.onInfo("Refetch DRM license")
+                sourceInfoCallback.onMessage("Refetch DRM license")
                 requestLicense(
                     drmConfig = drmConfig,
                     licenseStore = licenseStore,
@@ -129,14 +129,14 @@ internal class DrmLicenseUpdateTask(
 
     private fun requestLicense(
         drmConfig: DrmConfig,
-        licenseStore: LicenseKeyStore,
+        licenseStore: DrmFileStore,
         streamKeys: List<StreamKey>?,
         dataSourceFactory: DataSource.Factory,
     ): Boolean {
         val selectedStream = streamKeys?.firstOrNull()
         val sourceFormat = createSource(offlineContent.sourceConfig, selectedStream, dataSourceFactory) ?: return false
 
-        licenseStore.store(
+        licenseStore.save(
             downloadLicense(
                 sourceFormat,
                 drmConfig,

@@ -10,8 +10,7 @@ import com.bitmovin.player.base.internal.util.EnvironmentUtil
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.StreamKey
-import drm.DrmErrors
-import logging.LogUtil
+import com.google.android.exoplayer2.drm.DrmSession
 import java.io.IOException
 
 internal class DrmLicenseUpdater {
@@ -49,12 +48,12 @@ internal class DrmLicenseUpdater {
 
     private val downloadListener = object : DrmLicenseUpdateTask.LicenseUpdateCallback {
         override fun onSuccess(contentId: String, offlineScheme: Boolean) {
-            LogUtil.log("Bitmovin", "Finished DRM update for $contentId")
+            logger.debug("Finished DRM update for $contentId")
         }
 
         override fun onError(contentId: String, exception: Exception) {
             val (code, args) = when (exception) {
-                is DrmErrors.DrmException -> SourceErrorCode.DrmGeneral to arrayOf<String>(exception.message ?: "")
+                is DrmSession.DrmSessionException -> SourceErrorCode.DrmGeneral to arrayOf<String>(exception.message ?: "")
                 is IOException -> OfflineErrorCode.FileAccessDenied to arrayOf(exception.message ?: "")
                 is UnsupportedDrmException -> SourceErrorCode.DrmUnsupported to arrayOf<String>()
                 else -> PlayerErrorCode.General to arrayOf<String>()

@@ -11,12 +11,12 @@ import com.bitmovin.player.api.event.OfflineEvent
 import com.bitmovin.player.api.offline.DrmLicenseInformation
 import com.bitmovin.player.api.offline.OfflineContentManagerListener
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.deficiency.InfoListener
+import com.bitmovin.player.core.deficiency.MessageListener as InfoListener
 import com.bitmovin.player.core.deficiency.OfflineErrorMessages
 import com.bitmovin.player.core.deficiency.toOfflineWarningCode
 import com.bitmovin.player.core.drm.OfflineLicenseHelper
 import com.bitmovin.player.core.events.OfflineEventListener
-import com.bitmovin.player.core.file.FileState
+import com.bitmovin.player.core.file.DrmFileStore
 import com.bitmovin.player.core.file.FileStateFactory
 import com.bitmovin.player.core.offline.drmFile
 import com.bitmovin.player.core.offline.getDataFile
@@ -27,8 +27,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import w5.n_2
-import w5.u0_2
+import com.google.android.exoplayer2.drm.DrmSession
+import com.google.android.exoplayer2.drm.UnsupportedDrmException as ExoUnsupportedDrmException
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
 
@@ -94,9 +94,9 @@ internal class OfflineDrmLicenseManager(
             }
             val licenseDuration = OfflineLicenseHelper.getLicenseDuration(responseData, drmConfig.licenseUrl, userAgent)
             return DrmLicenseInformation(licenseDuration.first, licenseDuration.second)
-        } catch (e: n_2.a_2) {
+        } catch (e: DrmSession.DrmSessionException) {
             throw DrmSessionException(e.cause)
-        } catch (e: u0_2) {
+        } catch (e: ExoUnsupportedDrmException) {
             throw UnsupportedDrmException(e.cause)
         }
     }
@@ -112,32 +112,32 @@ internal class OfflineDrmLicenseManager(
                     offlineContent,
                     userAgent,
                     allowRelease,
-                    networkConfig = null,
-                    downloadSourceWarningListener = sourceWarningHandler,
-                    downloadInfoListener = infoHandler,
-                    downloadWarningListener = warningHandler,
+                    streamKeys = null,
+                    sourceWarningCallback = SourceWarningListenerAdapter(sourceWarningHandler),
+                    sourceInfoCallback = infoHandler,
+                    offlineWarningCallback = OfflineWarningListenerAdapter(warningHandler),
                 )
                 drmLicenseUpdateTask.updateDrmLicense()
             }
             if (drmLicenseUpdated) {
                 notifyIfActive()
             }
-        } catch (e: n_2.a_2) {
+        } catch (e: DrmSession.DrmSessionException) {
             // Rethrows if the job was cancelled by release or a newer renewal, so a stale run
             // emits no error and never reaches requireContext after release.
             coroutineContext.ensureActive()
-            val message = OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.DrmGeneral, e.message ?: "")
+            val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmGeneral, e.message ?: "")
             eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.DrmGeneral, message, e))
         } catch (e: IOException) {
             coroutineContext.ensureActive()
             val filePath = offlineContent.getDataFile().path
             eventEmitter.emit(
-                OfflineEvent.Error(OfflineErrorCode.FileAccessDenied, OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.FileAccessDenied, filePath))
+                OfflineEvent.Error(OfflineErrorCode.FileAccessDenied, OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.FileAccessDenied, filePath))
             )
-        } catch (e: u0_2) {
+        } catch (e: ExoUnsupportedDrmException) {
             coroutineContext.ensureActive()
             eventEmitter.emit(
-                OfflineEvent.Error(OfflineErrorCode.DrmUnsupported, OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.DrmUnsupported), e)
+                OfflineEvent.Error(OfflineErrorCode.DrmUnsupported, OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmUnsupported), e)
             )
         } catch (e: InterruptedException) {
             // An interrupted update is only reported as a warning.
@@ -184,8 +184,8 @@ internal class OfflineDrmLicenseManager(
         ensureNotReleased()
         
         val drmFile = offlineContent.drmFile
-        val fileState = FileState(drmFile)
-        val remainingLicenseDuration = getRemainingOfflineLicenseDuration(fileState.read())
+        val fileState = DrmFileStore(drmFile)
+        val remainingLicenseDuration = getRemainingOfflineLicenseDuration(fileState.load())
         return remainingLicenseDuration
     }
     
@@ -207,11 +207,11 @@ internal class OfflineDrmLicenseManager(
             val fileState = FileStateFactory.create(offlineContent.drmFile)
             // Without a stored license there is nothing to release, and the listener is not
             // notified.
-            val offlineLicense = fileState.read() ?: return
+            val offlineLicense = fileState.load() ?: return
             
             val drmConfig = offlineContent.sourceConfig.drmConfig
             if (drmConfig == null) {
-                val message = OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.DrmUnsupported)
+                val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmUnsupported)
                 eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.DrmUnsupported, message))
                 return
             }
@@ -219,25 +219,25 @@ internal class OfflineDrmLicenseManager(
             // deleted and the listener notified.
             try {
                 OfflineLicenseHelper.releaseLicense(offlineLicense, drmConfig, userAgent, sourceWarningHandler)
-            } catch (exception: n_2.a_2) {
+            } catch (exception: DrmSession.DrmSessionException) {
                 eventEmitter.emit(
                     OfflineEvent.Warning(
                         OfflineWarningCode.DrmLicenseReleaseFailed,
                         "${OfflineLicenseHelper.RELEASE_FAILED_MESSAGE} Reason: ${exception.message}"
                     )
                 )
-                OfflineLogger.getLogger().debug(OfflineLicenseHelper.RELEASE_FAILED_MESSAGE, exception)
+                logger.debug(OfflineLicenseHelper.RELEASE_FAILED_MESSAGE, exception)
                 exception.printStackTrace()
             }
             
-            fileState.delete()
+            fileState.clear()
             notifyLicenseUpdated()
-        } catch (e: u0_2) {
-            val message = OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.DrmGeneral, e.message ?: "")
+        } catch (e: ExoUnsupportedDrmException) {
+            val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmGeneral, e.message ?: "")
             eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.DrmGeneral, message, e))
         } catch (e: IOException) {
             val filePath = offlineContent.getDataFile().path
-            val message = OfflineErrorMessages.getErrorMessage(requireContext(), OfflineErrorCode.FileAccessDenied, filePath)
+            val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.FileAccessDenied, filePath)
             eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.FileAccessDenied, message))
         }
     }

@@ -15,8 +15,6 @@ import com.google.android.exoplayer2.source.smoothstreaming.manifest.SsManifest
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
-internal val logger: Logger = LoggerFactory.getLogger(DrmLicenseUpdateTask::class.java)
-
 internal fun createTask(
     offlineContent: OfflineContent,
     userAgent: String,

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.offline4
 
 import com.bitmovin.player.api.deficiency.OfflineWarningCode
 import com.bitmovin.player.api.deficiency.SourceWarningCode
-import com.bitmovin.player.core.warnings.OfflineWarningCallback
-import com.bitmovin.player.core.warnings.WarningCallback2
+import com.bitmovin.player.core.deficiency.OfflineWarningListener as OfflineWarningCallback
+import com.bitmovin.player.core.deficiency.WarningCallback2
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -23,3 +23,6 @@ internal class OfflineWarningListenerAdapter(
         function(code, message)
     }
 }
+
+/** Names the logger of the offline components. */
+internal class OfflineLogOwner

@@ -14,7 +14,7 @@ import com.bitmovin.player.core.factory.TimelineModule
 import com.bitmovin.player.offline.OfflineContent
 import com.bitmovin.player.offline.service.BitmovinDownloadService
 import com.bitmovin.player.offline.service.OfflineDownloadController
-import h7.f1_2
+import com.google.android.exoplayer2.util.Util
 
 /**
  * Process-wide state shared by every manager it creates: one scope provider, one download service
@@ -59,7 +59,7 @@ internal object OfflineManagerFactory {
         resourceIdentifierCallback: ResourceIdentifierCallback?,
     ): OfflineContentManager {
         val eventEmitter = OfflineEventEmitter(Handler(context.mainLooper))
-        OfflineErrorMapper.registerErrorListener(eventEmitter, sourceConfig, listener)
+        eventEmitter.registerErrorListener(sourceConfig, listener)
         val offlineContent = OfflineContent(sourceConfig, location, id, resourceIdentifierCallback)
 
         val networkStateProvider = NetworkConnectivity(context)
@@ -87,9 +87,9 @@ internal object OfflineManagerFactory {
         
         // Targets the same service class as the created managers, and pins the default if none was
         // set yet.
-        val intent = TimelineModule.provideTimeline().createIntent(context, downloadServiceClass = getDownloadServiceClass())
+        val intent = TimelineModule.provideTimeline().createIntent(context, clazz = getDownloadServiceClass())
         intent.action = "com.bitmovin.player.downloadService.action.RELOAD_CONFIGURATION"
         intent.putExtra("foreground", true)
-        f1_2.Z0(context, intent)
+        Util.startForegroundService(context, intent)
     }
 }

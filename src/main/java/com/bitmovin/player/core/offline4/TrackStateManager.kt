@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.offline4
 
 import android.os.Handler
-import com.bitmovin.player.core.media.MimeType
-import com.bitmovin.player.core.offline.DownloadConstants
+import com.bitmovin.player.core.factory.MimeType
+import com.bitmovin.player.core.offline.TrackSourceDefaults
 import com.bitmovin.player.core.offline.contentDataFile
 import com.bitmovin.player.core.streamkeys.BitDashKey
 import com.bitmovin.player.core.streamkeys.BitHlsKey
@@ -10,8 +10,8 @@ import com.bitmovin.player.core.streamkeys.BitSmoothKey
 import com.bitmovin.player.core.tracks.BitProgressiveKey
 import com.bitmovin.player.core.tracks.BitThumbnailKey
 import com.bitmovin.player.core.tracks.TrackSource
-import com.bitmovin.player.core.tracks.TrackState
-import com.bitmovin.player.core.tracks.TrackStateFile
+import com.bitmovin.player.core.trackstate.TrackState
+import com.bitmovin.player.core.storage.TrackStateStore
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.StreamKey
@@ -21,15 +21,15 @@ internal class TrackStateManager(private val ioHandler: Handler) {
 
     private fun createTrackKeys(download: Download): List<TrackSource<*>> {
         return when (download.request.mimeType) {
-            MimeType.Dash.value ->
+            MimeType.Dash.mimeType ->
                 download.request.streamKeys.map { it.toDashKey() }
-            MimeType.Hls.value ->
+            MimeType.Hls.mimeType ->
                 download.request.streamKeys.map { it.toHlsKey() }
-            MimeType.SmoothStreaming.value ->
+            MimeType.SmoothStreaming.mimeType ->
                 download.request.streamKeys.map { it.toSmoothKey() }
-            MimeType.VideoMimeType.Mp4.value ->
+            MimeType.VideoMimeType.Mp4.mimeType ->
                 listOf(BitProgressiveKey())
-            MimeType.SubtitleMimeType.WebVtt.value ->
+            MimeType.SubtitleMimeType.WebVtt.mimeType ->
                 listOf(BitThumbnailKey())
             else -> emptyList()
         }
@@ -51,10 +51,10 @@ internal class TrackStateManager(private val ioHandler: Handler) {
 
     fun onDownloadChanged(offlineContent: OfflineContent, download: Download) {
         ioHandler.post {
-            val trackStateFile = TrackStateFile(offlineContent.contentDataFile())
+            val trackStateFile = TrackStateStore(offlineContent.contentDataFile)
             val updatedTrackStates = createTrackStates(download)
             try {
-                val stateList = trackStateFile.load(*DownloadConstants.ALL_TRACK_KEY_DESERIALIZER)
+                val stateList = trackStateFile.load(*TrackSourceDefaults.sources)
                     .toMutableList()
                     .run {
                         if (updatedTrackStates.isEmpty()) {
@@ -74,10 +74,10 @@ internal class TrackStateManager(private val ioHandler: Handler) {
 
     fun onDownloadRemoved(offlineContent: OfflineContent, download: Download) {
         ioHandler.post {
-            val trackStateFile = TrackStateFile(offlineContent.contentDataFile())
+            val trackStateFile = TrackStateStore(offlineContent.contentDataFile)
             val trackKeysToRemove = createTrackKeys(download)
             try {
-                val stateList = trackStateFile.load(*DownloadConstants.ALL_TRACK_KEY_DESERIALIZER)
+                val stateList = trackStateFile.load(*TrackSourceDefaults.sources)
                     .toMutableList()
                     .run {
                         if (trackKeysToRemove.isEmpty()) {
@@ -110,4 +110,12 @@ internal class TrackStateManager(private val ioHandler: Handler) {
             return BitSmoothKey(groupIndex, streamIndex, langOrNull())
         }
     }
+}
+
+/** The language a track key carries, if it is one of the keys stored with a language. */
+internal fun StreamKey.langOrNull(): String? = when (this) {
+    is BitDashKey -> language
+    is BitHlsKey -> language
+    is BitSmoothKey -> language
+    else -> null
 }

@@ -8,5 +8,5 @@ internal class OfflineContentOptionsImpl(
     override val videoOptions: List<VideoOfflineOptionEntry>,
     override val audioOptions: List<AudioOfflineOptionEntry>,
     override val textOptions: List<TextOfflineOptionEntry>,
-    override val thumbnailOption: OfflineSettings?,
+    override val thumbnailOption: ThumbnailOfflineOption?,
 ) : DownloadOptions

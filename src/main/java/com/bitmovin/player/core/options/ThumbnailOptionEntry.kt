@@ -16,4 +16,4 @@ internal class ThumbnailOptionEntry(
     streamKey = trackKey,
     state = state,
 ),
-    OfflineSettings
+    ThumbnailOfflineOption

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.bitmovin.player.core.events.EventListener2;
 
-public final class ViewingDirectionControllerFactory implements se.b_2 {
-    private final rf.a_2 contextProvider;
-    private final rf.a_2 eventEmitterProvider;
+public final class ViewingDirectionControllerFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider contextProvider;
+    private final javax.inject.Provider eventEmitterProvider;
 
-    public ViewingDirectionControllerFactory(rf.a_2 contextProvider, rf.a_2 eventEmitterProvider) {
+    public ViewingDirectionControllerFactory(javax.inject.Provider contextProvider, javax.inject.Provider eventEmitterProvider) {
         this.contextProvider = contextProvider;
         this.eventEmitterProvider = eventEmitterProvider;
     }
@@ -22,7 +22,7 @@ public final class ViewingDirectionControllerFactory implements se.b_2 {
         return new DefaultViewingDirectionController(context, eventListener2);
     }
 
-    public static ViewingDirectionControllerFactory create(rf.a_2 contextProvider, rf.a_2 eventEmitterProvider) {
+    public static ViewingDirectionControllerFactory create(javax.inject.Provider contextProvider, javax.inject.Provider eventEmitterProvider) {
         return new ViewingDirectionControllerFactory(contextProvider, eventEmitterProvider);
     }
 }

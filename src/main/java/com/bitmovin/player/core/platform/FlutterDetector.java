@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.platform;
 
-import sf.t_2;
-import sf.u_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class FlutterDetector {
     public static final FlutterDetector INSTANCE = new FlutterDetector();
@@ -13,24 +13,24 @@ public final class FlutterDetector {
     public final boolean isFlutterPluginPresent() {
         Object result;
         try {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(Class.forName("com.bitmovin.player.flutter.PlayerPlugin"));
+            Result.Companion companion = Result.Companion;
+            result = (Class.forName("com.bitmovin.player.flutter.PlayerPlugin"));
         } catch (Throwable th) {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(u_2.a(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        return t_2.h(result);
+        return !(result instanceof Result.Failure);
     }
 
     public final boolean isFlutterViewPresent() {
         Object result;
         try {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(Class.forName("io.flutter.embedding.android.FlutterView"));
+            Result.Companion companion = Result.Companion;
+            result = (Class.forName("io.flutter.embedding.android.FlutterView"));
         } catch (Throwable th) {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(u_2.a(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        return t_2.h(result);
+        return !(result instanceof Result.Failure);
     }
 }

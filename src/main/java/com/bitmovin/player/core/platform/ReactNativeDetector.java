@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.platform;
 
-import sf.t_2;
-import sf.u_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class ReactNativeDetector {
     public static final ReactNativeDetector INSTANCE = new ReactNativeDetector();
@@ -13,24 +13,24 @@ public final class ReactNativeDetector {
     public final boolean isReactNativeViewPresent() {
         Object result;
         try {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(Class.forName("com.bitmovin.player.reactnative.RNPlayerView"));
+            Result.Companion companion = Result.Companion;
+            result = (Class.forName("com.bitmovin.player.reactnative.RNPlayerView"));
         } catch (Throwable th) {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(u_2.a(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        return t_2.h(result);
+        return !(result instanceof Result.Failure);
     }
 
     public final boolean isReactRootViewPresent() {
         Object result;
         try {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(Class.forName("com.facebook.react.ReactRootView"));
+            Result.Companion companion = Result.Companion;
+            result = (Class.forName("com.facebook.react.ReactRootView"));
         } catch (Throwable th) {
-            t_2.a_2 companion = t_2.i;
-            result = t_2.b(u_2.a(th));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
         }
-        return t_2.h(result);
+        return !(result instanceof Result.Failure);
     }
 }

@@ -18,7 +18,7 @@ import com.bitmovin.player.core.advertising.AdPlayerListener
  * A [Player] that delegates to another player and forwards its playback events to the
  * registered [AdPlayerListener]s.
  */
-class AdPlayer(private val player: Player) : Player by player {
+internal class AdPlayer(private val player: Player) : Player by player {
 
     /**
      * A read-only set replaced on each change, so a loop that is already running keeps its
@@ -52,7 +52,7 @@ class AdPlayer(private val player: Player) : Player by player {
     }
 
     private fun notifyAdError() {
-        videoAdPlayerCallbacks.forEach { callback -> callback.onError() }
+        videoAdPlayerCallbacks.forEach { callback -> callback.onAdError() }
     }
 
     private fun onPaused(paused: PlayerEvent.Paused) {
@@ -120,3 +120,7 @@ class AdPlayer(private val player: Player) : Player by player {
         videoAdPlayerCallbacks.forEach { callback -> callback.onAdStarted() }
     }
 }
+
+/** Creates the player that plays progressive ads: a player of its own, wrapped as an [AdPlayer]. */
+internal fun createAdPlayer(context: android.content.Context, playerConfig: com.bitmovin.player.api.PlayerConfig): AdPlayer =
+    AdPlayer(Player.create(context, playerConfig))

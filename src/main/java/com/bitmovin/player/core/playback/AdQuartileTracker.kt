@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.core.advertising.AdPlayerListener
 
 internal class AdQuartileTracker(
-    private val getVideoAdPlayerCallbacks: () -> List<AdPlayerListener>,
+    private val getVideoAdPlayerCallbacks: () -> Collection<AdPlayerListener>,
     private val getCurrentTime: () -> Double,
     private val getDuration: () -> Double,
 ) : EventListener<PlayerEvent.TimeChanged> {
@@ -26,7 +26,7 @@ internal class AdQuartileTracker(
     @Synchronized
     override fun onEvent(event: PlayerEvent.TimeChanged) {
         getVideoAdPlayerCallbacks().forEach {
-            it.onTimeChanged(getCurrentTime(), getDuration())
+            it.onProgressUpdate(getCurrentTime())
         }
         val duration = getDuration()
         if (duration != 0.0) { // Quartiles can't be computed without a known duration

@@ -2,8 +2,8 @@ package com.bitmovin.player.core.playback
 
 import com.bitmovin.player.api.deficiency.ErrorEvent
 
-internal class ErrorRelay(private val player: DefaultPlayer) : (ErrorEvent) -> Unit {
+internal class ErrorRelay(private val player: PlayerImpl) : (ErrorEvent) -> Unit {
     override fun invoke(event: ErrorEvent) {
-        player.onError(event)
+        player.postErrorEvent(event)
     }
 }

@@ -6,11 +6,12 @@ import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
 /**
- * Playback queries and commands. getLiveOffset alone returns a boxed Double, so unlike the other
+ * Playback queries and commands. getDuration alone returns a boxed Double, so unlike the other
  * time getters its type admits null.
  */
 public interface PlayerControl {
-  Double getLiveOffset();
+  /** The ad's duration while an ad plays, otherwise null. */
+  Double getDuration();
 
   double getCurrentTime();
 
@@ -55,4 +56,9 @@ public interface PlayerControl {
   void skipAd();
 
   void timeShift(double offset);
+
+  /** The volume the player reports, or null where it does not report one. */
+  default Double getVolume() {
+    return null;
+  }
 }

@@ -10,20 +10,14 @@ import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.playlist.PlaylistConfig
 import com.bitmovin.player.base.internal.util.EnvironmentUtil
-import com.bitmovin.player.casting.BitmovinCastManager
-import com.bitmovin.player.core.advertising.DeviceRestrictions
-import com.bitmovin.player.core.di.PlayerComponent
-import com.bitmovin.player.core.di.PlayerComponents
 import com.bitmovin.player.core.di.PlayerGraphs
-import com.bitmovin.player.core.di.PlayerGraphsCast
-import com.bitmovin.player.core.di.PlayerInjector
-import com.bitmovin.player.core.events.EventEmitter
+import com.bitmovin.player.core.events.EventListener2 as EventEmitter
 import com.bitmovin.player.core.exo.ExoPlayerConfig
-import com.bitmovin.player.core.source.InternalSource
+import com.bitmovin.player.core.playback2.ManagedSource as InternalSource
 import com.bitmovin.player.core.playback2.LicenseKeyHolder
 
 /**
- * Creates a new [Player]. Ad players are set up with their own component graph.
+ * Creates a new [Player] through the player component graph; ad players get their own graph.
  */
 internal fun create(
     context: Context,
@@ -32,8 +26,6 @@ internal fun create(
 ): Player {
     val licenseKey = getLicenseKey(context, config, isAdvertising)
     val licenseKeyHolder = LicenseKeyHolder(licenseKey)
-    val isCasting = BitmovinCastManager.isInitialized() && config.remoteControlConfig.isCastEnabled
-    val isProduction = DeviceRestrictions.isRestricted()
 
     val exoPlayerConfig = config.tweaksConfig.run {
         ExoPlayerConfig(
@@ -43,44 +35,14 @@ internal fun create(
         )
     }
 
-    val playerComponent = when {
-        // Create ad graph if an ad player is advertising
-        isAdvertising -> PlayerComponent.playerComponentFactory().create(
-            context,
-            config,
-            licenseKeyHolder,
-            exoPlayerConfig,
-        )
-
-        !isCasting && !isProduction -> PlayerInjector.createPlayerComponentFactory().create(
-            context,
-            config,
-            licenseKeyHolder,
-            exoPlayerConfig,
-        )
-
-        isCasting && !isProduction -> PlayerGraphsCast.createFactory().create(
-            context,
-            config,
-            licenseKeyHolder,
-            exoPlayerConfig,
-        )
-
-        !isCasting && isProduction -> PlayerComponents.createRootComponentFactory().create(
-            context,
-            config,
-            licenseKeyHolder,
-            exoPlayerConfig,
-        )
-
-        else -> PlayerGraphs.createFactory().create(
-            context,
-            config,
-            licenseKeyHolder,
-            exoPlayerConfig,
-        )
-    }
-    val player = playerComponent.player as DefaultPlayer
+    // One component rendering serves the player, ad players and casting alike.
+    val playerComponent = PlayerGraphs.createFactory().create(
+        context,
+        config,
+        licenseKeyHolder,
+        exoPlayerConfig,
+    )
+    val player = playerComponent.player as PlayerImpl
     player.setPlayerComponent(playerComponent)
     return player
 }

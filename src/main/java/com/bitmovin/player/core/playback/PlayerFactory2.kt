@@ -11,10 +11,10 @@ import com.bitmovin.player.api.PlayerConfig
 /**
  * Creates an [AdPlayer] that wraps a player built by [PlayerFactory].
  */
-object PlayerFactory2 {
+internal object PlayerFactory2 {
 
     fun create(context: Context, playerConfig: PlayerConfig): AdPlayer = AdPlayer(
-        PlayerFactory.create(
+        create(
             context,
             playerConfig,
             true

@@ -36,7 +36,8 @@ import com.bitmovin.player.core.clock.ClockSynchronizationService
 import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.connection.isConnectedOrConnecting
 import com.bitmovin.player.core.deficiency.DeficiencyService
-import com.bitmovin.player.core.deficiency.EventEmitterUtil
+import com.bitmovin.player.core.deficiency.emitNoSessionWarning
+import com.bitmovin.player.core.deficiency.emitSeekingWarning
 import com.bitmovin.player.core.di.PlayerComponent2
 import com.bitmovin.player.core.drm.DrmSessionManagerCache
 import com.bitmovin.player.core.events.EventListener2
@@ -49,13 +50,13 @@ import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playback2.ManagedSource
 import com.bitmovin.player.core.playback2.PlayerInterface
 import com.bitmovin.player.core.playback2.VolumeController
-import com.bitmovin.player.core.playlist.PlaylistError
+import com.bitmovin.player.core.error.ErrorEventException as PlaylistError
 import com.bitmovin.player.core.state.PlayerCommand
 import com.bitmovin.player.core.state.StateStoreHolder
 import com.bitmovin.player.core.state.VolumeStates
 import com.bitmovin.player.core.subtitle.SubtitleTrackConstants
 
-import logging.ExoPlayerDebugLogger
+import com.google.android.exoplayer2.util.EventLogger as ExoPlayerDebugLogger
 
 import kotlin.reflect.KClass
 
@@ -115,7 +116,7 @@ internal class PlayerImpl(
         if (rejectIfDestroyed("castStop")) return
 
         val remoteControl = remoteControlApi ?: run {
-            PlayerFactory.warnFeatureUnsupported(eventEmitter, "Casting is not supported as it is not configured.")
+            warnFeatureUnsupported(eventEmitter, "Casting is not supported as it is not configured.")
             return
         }
 
@@ -126,7 +127,7 @@ internal class PlayerImpl(
         if (rejectIfDestroyed("castVideo")) return
 
         val remoteControl = remoteControlApi ?: run {
-            PlayerFactory.warnFeatureUnsupported(eventEmitter, "Casting is not supported as it is not configured.")
+            warnFeatureUnsupported(eventEmitter, "Casting is not supported as it is not configured.")
             return
         }
 
@@ -426,7 +427,7 @@ internal class PlayerImpl(
         val playerSession = requireSession("seek") ?: return
 
         if (isAd) {
-            PlayerFactory.warnIncorrectApiUsage(
+            warnIncorrectApiUsage(
                 eventEmitter,
                 "Seeking is not allowed during an active ad.",
             )
@@ -434,7 +435,7 @@ internal class PlayerImpl(
         }
 
         if (isLive) {
-            EventEmitterUtil.emitLiveSeekNotAllowed(eventEmitter)
+            eventEmitter.emitSeekingWarning()
             return
         }
 
@@ -444,7 +445,7 @@ internal class PlayerImpl(
     override fun setAdViewGroup(container: ViewGroup?) {
         if (rejectIfDestroyed("setAdViewGroup")) return
 
-        adViewManager?.setViewGroup(container)
+        adViewManager?.viewGroup = container
     }
 
     override fun setAudio(trackId: String) {
@@ -504,7 +505,7 @@ internal class PlayerImpl(
         val playerSession = requireSession("timeShift") ?: return
 
         if (!isLive) {
-            PlayerFactory.warnIncorrectApiUsage(
+            warnIncorrectApiUsage(
                 eventEmitter,
                 "Time shifting is only allowed in live sources.",
             )
@@ -539,7 +540,7 @@ internal class PlayerImpl(
         val session = currentSession
 
         if (session == null) {
-            EventEmitterUtil.emitNoSession(eventEmitter, methodName)
+            eventEmitter.emitNoSessionWarning(methodName)
         }
 
         return session
@@ -573,7 +574,7 @@ internal class PlayerImpl(
 
     private fun rejectIfDestroyed(methodName: String): Boolean {
         if (destroyed) {
-            PlayerFactory.warnIncorrectApiUsage(
+            warnIncorrectApiUsage(
                 eventEmitter,
                 String.format(
                     "The player was destroyed and must not be used any more, therefore %s has no effect.",
@@ -598,7 +599,7 @@ internal class PlayerImpl(
             // Create the playlist component for this config and attach it
             val newComponent = playerComponent.playlistFactory.create(config)
 
-            newComponent.playlistController.attach(newComponent)
+            newComponent.playlistController.addListener(newComponent)
 
             currentSession = newComponent.eventBus
         }
@@ -622,9 +623,9 @@ internal class PlayerImpl(
 
     private fun handleLoadError(config: PlaylistConfig, throwable: Throwable): Unit? {
         when (throwable) {
-            is PlaylistError.DeficiencyError -> deficiencyService.report(throwable.event)
-            is PlaylistError.SourceError -> {
-                val failedSource = PlayerFactory.toInternalSources(config)
+            is PlaylistError.PlayerException -> deficiencyService.onError(throwable.event)
+            is PlaylistError.SourceException -> {
+                val failedSource = config.toInternalSources()
                     .firstOrNull { it.id == throwable.sourceId } ?: return null
                 val sourceEventEmitter = failedSource.eventEmitter ?: return null
                 sourceEventEmitter.emit(throwable.event)

@@ -9,11 +9,11 @@ import android.content.Context;
 
 import com.bitmovin.player.api.PlayerConfig;
 
-public final class ApiSessionFactory implements di.Factory<DefaultConfigService> {
-    private final inject.Provider<Context> contextProvider;
-    private final inject.Provider<PlayerConfig> configProvider;
+public final class ApiSessionFactory implements dagger.internal.Factory<DefaultConfigService> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<PlayerConfig> configProvider;
 
-    public ApiSessionFactory(inject.Provider<Context> contextProvider, inject.Provider<PlayerConfig> configProvider) {
+    public ApiSessionFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<PlayerConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -28,7 +28,7 @@ public final class ApiSessionFactory implements di.Factory<DefaultConfigService>
         return new DefaultConfigService(context, playerConfig);
     }
 
-    public static ApiSessionFactory create(inject.Provider<Context> provider, inject.Provider<PlayerConfig> provider2) {
+    public static ApiSessionFactory create(javax.inject.Provider<Context> provider, javax.inject.Provider<PlayerConfig> provider2) {
         return new ApiSessionFactory(provider, provider2);
     }
 }

@@ -58,7 +58,7 @@ internal class CastPlaybackService(
         resetPlaybackSpeed()
 
         eventEmitter.on(PlayerEvent.CastStarted::class, ::castStarted)
-        castMessagingService.on(PrivateCastEvent.PlayerState::class, ::syncRemotePlayerState)
+        castMessagingService.subscribeAction(PrivateCastEvent.PlayerState::class, ::syncRemotePlayerState)
 
         castContext.addCastStateListener(castStateListener)
     }
@@ -71,7 +71,7 @@ internal class CastPlaybackService(
         timeShift(offset)
     }
 
-    override fun setPitch(pitch: Float) {
+    fun setPitch(pitch: Float) {
     }
 
     override fun setSeekMode(mode: SeekMode) {
@@ -81,8 +81,8 @@ internal class CastPlaybackService(
         resetPlaybackSpeed()
     }
 
-    override fun seek(to: ManagedSource, time: Double) {
-        castMessagingService.seek(to, time)
+    override fun switchToSource(to: ManagedSource, time: Double) {
+        castMessagingService.load(to, time)
     }
 
     private fun syncRemotePlayerState(state: PrivateCastEvent.PlayerState) {
@@ -118,7 +118,7 @@ internal class CastPlaybackService(
     override fun dispose() {
         eventEmitter.off(::castStarted)
         castContext.removeCastStateListener(castStateListener)
-        castMessagingService.off(::syncRemotePlayerState)
+        castMessagingService.unsubscribeAction(::syncRemotePlayerState)
 
         resetPlaybackSpeed()
     }
@@ -131,7 +131,7 @@ internal class CastPlaybackService(
         return remotePlayerState.isLive
     }
 
-    override fun load() {
+    fun load() {
         val sources = sourceProvider.getSources()
         val startIndex = when (configService.playlistOptions.replayMode) {
             ReplayMode.LastSource -> sources.lastIndex

@@ -12,25 +12,59 @@ public interface ConfigService {
 
     PlaylistOptions getPlaylistOptions();
 
-    String getSessionId();
-
-    double getPlaybackSpeed();
-
-    int getRetryCount();
-
-    String getSourceUrl();
-
-    double getBufferLevel();
-
     String getPackageName();
 
     String getSdkVersion();
 
     String getUserAgent();
 
-    double getVolume();
+    String getFrameworkName();
 
-    String getOrigin();
+    /** The licence server's URL, from the player's LicensingConfig. */
+    String getLicenseUrl();
+
+    /** Seconds to wait for the licence server. */
+    double getLicenseTimeout();
+
+    int getBufferCapacity();
+
+    double getMaxBufferSeconds();
+
+    String getPlatform();
+
+    double getMinTimeShiftBufferDepth2();
+
+    default PlayerConfig getPlayerConfig() {
+        return getConfig();
+    }
+
+    /** The longest delay in seconds before the licence check starts. */
+    default double getDelayTimeout() {
+        return getLicenseTimeout();
+    }
+
+    /** The distance in seconds kept from the end of a DVR window. */
+    default double getDvrOffset() {
+        return 0.0;
+    }
+
+    /** The name the player reports itself under (impressions). */
+    default String getSdkName() {
+        return getPlatform();
+    }
+
+    /** The framework the player runs in, if any, appended to the SDK name. */
+    default String getSdkSuffix() {
+        return getFrameworkName();
+    }
+
+    default String getDeviceId() {
+        return getUserAgent();
+    }
+
+    default void applyOptions(PlaylistOptions playlistOptions) {
+        setPlaylistOptions(playlistOptions);
+    }
 
     /**
      * The only mutator in the interface; later getPlaylistOptions calls may reflect the value set

@@ -17,18 +17,26 @@ import com.bitmovin.player.core.platform.ReactNativeDetector
  */
 internal class DefaultConfigService(
     private val context: Context,
-    override val playerConfig: PlayerConfig,
+    private val playerConfig: PlayerConfig,
 ) : ConfigService {
-    override var playlistOptions = PlaylistOptions()
+    private var playlistOptions = PlaylistOptions()
+
+    override fun getConfig(): PlayerConfig = playerConfig
+
+    override fun getPlaylistOptions(): PlaylistOptions = playlistOptions
+
+    override fun setPlaylistOptions(playlistOptions: PlaylistOptions) {
+        this.playlistOptions = playlistOptions
+    }
 
     private val userAgent = "$deviceType:${EnvironmentUtil.getPlatformVersion()}"
 
     // Detected once, in order: React Native before Flutter, dedicated plugin before other integrations.
     private val frameworkName: String? = when {
-        ReactNativeDetector.isReactNativeViewPresent() -> "react-native-acme"
-        ReactNativeDetector.isReactRootViewPresent() -> "react-native-other"
-        FlutterDetector.isFlutterPluginPresent() -> "flutter-acme"
-        FlutterDetector.isFlutterViewPresent() -> "flutter-other"
+        ReactNativeDetector.INSTANCE.isReactNativeViewPresent() -> "react-native-acme"
+        ReactNativeDetector.INSTANCE.isReactRootViewPresent() -> "react-native-other"
+        FlutterDetector.INSTANCE.isFlutterPluginPresent() -> "flutter-acme"
+        FlutterDetector.INSTANCE.isFlutterViewPresent() -> "flutter-other"
         else -> null
     }
 
@@ -64,7 +72,7 @@ internal class DefaultConfigService(
     }
 
     override fun getLicenseUrl(): String {
-        return "https://licensing.example/licensing"
+        return playerConfig.licensingConfig.url
     }
 
     override fun getLicenseTimeout(): Double {

@@ -3,6 +3,10 @@ package com.bitmovin.player.core.playback2
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.playback2.SourceLoadException.IoSourceLoadException
 import com.bitmovin.player.core.playback2.SourceLoadException.MessageSourceLoadException
+import com.bitmovin.player.core.playback2.HttpRequests.isSuccessCode
+import com.bitmovin.player.core.playback2.HttpRequests.readString
+import com.bitmovin.player.core.playback2.HttpRequests.setRequestHeaders
+import com.bitmovin.player.core.playback2.HttpRequests.writeRequestBody
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.net.HttpURLConnection

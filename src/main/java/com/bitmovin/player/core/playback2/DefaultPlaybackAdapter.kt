@@ -20,10 +20,10 @@ import com.bitmovin.player.core.time.PlaybackTimeProvider
 import com.bitmovin.player.core.time.TimeChangedEventEmitter
 import com.bitmovin.player.core.time.TimeService
 import com.bitmovin.player.core.trackselection.TrackSelector
-import com.bitmovin.player.core.video.FrameRateService
-import com.bitmovin.player.core.video.VideoQualityService
+import com.bitmovin.player.core.videoquality.FrameRateService
+import com.bitmovin.player.core.videoquality.VideoQualityService
 import com.bitmovin.player.core.vr.VrDisposable
-import language.LanguageNormalization
+import com.bitmovin.player.core.tracks.LanguageNormalization
 
 internal class DefaultPlaybackAdapter(
     private val store: PlayerStore,
@@ -42,11 +42,13 @@ internal class DefaultPlaybackAdapter(
     private val exoPlayerErrorTranslator: PlaybackErrorHandler,
     lowLatencyApi: LowLatencyApi,
     private val vrService: VrDisposable,
-    override val vrApi: VrApi,
+    val vrApi: VrApi,
     private val trackSelector: TrackSelector,
     private val exoPlayer: ExoPlayerWrapper,
 ) : PlayerControl {
-    override val lowLatency: LowLatencyApi = lowLatencyApi
+    private val lowLatency: LowLatencyApi = lowLatencyApi
+
+    override fun getLowLatency(): LowLatencyApi = lowLatency
 
     init {
         playbackService.setSeekMode(configService.config.playbackConfig.seekMode)
@@ -73,60 +75,60 @@ internal class DefaultPlaybackAdapter(
     }
 
     fun setMaxVideoBitrate(bitrate: Int) {
-        trackSelector.setParameters(trackSelector.buildUponParameters().apply { w0(bitrate) })
+        trackSelector.setParameters(trackSelector.buildUponParameters().apply { setMaxVideoBitrate(bitrate) })
     }
 
-    override val duration: Double?
-        get() = adsAdapter?.duration?.takeIf { isAd }
+    override fun getDuration(): Double?
+        = adsAdapter?.duration?.takeIf { isAd }
 
-    override val currentTime: Double
-        get() = if (isAd) {
+    override fun getCurrentTime(): Double
+        = if (isAd) {
             adsAdapter?.currentTime ?: 0.0
         } else {
             store.playbackState.time.value.toDouble()
         }
 
-    override val currentVideoFrameRate: Float
-        get() = frameRateService.getCurrentVideoFrameRate()
+    override fun getCurrentVideoFrameRate(): Float
+        = frameRateService.getCurrentVideoFrameRate()
 
-    override val droppedVideoFrames: Int
-        get() = playbackService.droppedVideoFrames
+    override fun getDroppedVideoFrames(): Int
+        = playbackService.droppedVideoFrames
 
-    override val maxTimeShift: Double
-        get() = timeService.maxTimeShift
+    override fun getMaxTimeShift(): Double
+        = timeService.maxTimeShift
 
-    override val playbackAudioData: AudioQuality
-        get() = audioQualityService.playbackAudioData
+    override fun getPlaybackAudioData(): AudioQuality
+        = audioQualityService.playbackAudioData
 
-    override val playbackSpeed: Float
-        get() = playbackService.playbackSpeed
+    override fun getPlaybackSpeed(): Float
+        = playbackService.playbackSpeed
 
-    override val playbackTimeOffsetToAbsoluteTime: Double
-        get() = playbackTimeProvider.offsetToAbsoluteTime()
+    override fun getPlaybackTimeOffsetToAbsoluteTime(): Double
+        = playbackTimeProvider.offsetToAbsoluteTime()
 
-    override val playbackTimeOffsetToRelativeTime: Double
-        get() = playbackTimeProvider.offsetToRelativeTime()
+    override fun getPlaybackTimeOffsetToRelativeTime(): Double
+        = playbackTimeProvider.offsetToRelativeTime()
 
-    override val playbackVideoData: VideoQuality
-        get() = store.playbackState.videoQuality.value
+    override fun getPlaybackVideoData(): VideoQuality?
+        = store.playbackState.videoQuality.value
 
-    override val timeShift: Double
-        get() = timeService.timeShift
+    override fun getTimeShift(): Double
+        = timeService.timeShift
 
-    override val isAd: Boolean
-        get() = adsAdapter?.isAd ?: false
+    override fun isAd(): Boolean
+        = adsAdapter?.isAd ?: false
 
-    override val isLive: Boolean
-        get() = playbackService.isLive
+    override fun isLive(): Boolean
+        = playbackService.isLive
 
-    override val isPaused: Boolean
-        get() = if (isAd) isAdPaused() else isPlaybackPaused()
+    override fun isPaused(): Boolean
+        = if (isAd) isAdPaused() else isPlaybackPaused()
 
-    override val isPlaying: Boolean
-        get() = if (isAd) isAdPlaying() else isPlaybackPlaying()
+    override fun isPlaying(): Boolean
+        = if (isAd) isAdPlaying() else isPlaybackPlaying()
 
-    override val isStalled: Boolean
-        get() = currentPlaybackState() == PlaybackState.Stalled
+    override fun isStalled(): Boolean
+        = currentPlaybackState() == PlaybackState.Stalled
 
     private fun isAdsAdapterReady(): Boolean = adsAdapter?.isReady ?: false
 
@@ -138,14 +140,14 @@ internal class DefaultPlaybackAdapter(
 
     private fun isPlaybackPaused(): Boolean = currentPlaybackState() == PlaybackState.Paused
 
-    private fun isPlaybackPlaying(): Boolean = isActive(currentPlaybackState())
+    private fun isPlaybackPlaying(): Boolean = currentPlaybackState().isActive()
 
     private fun pauseAd() = adsAdapter?.pause()
 
     private fun pausePlayback() = PlayerStoreHelper.pause(store, eventEmitter, false)
 
     private fun resumePlayback() = when (currentPlaybackState()) {
-        PlaybackState.Finished -> playbackService.restart()
+        PlaybackState.Finished -> playbackService.replay()
         else -> PlayerStoreHelper.play(store, eventEmitter)
     }
 

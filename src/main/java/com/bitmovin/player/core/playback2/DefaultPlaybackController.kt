@@ -11,7 +11,7 @@ import com.bitmovin.player.core.playback3.isActive
 import com.bitmovin.player.core.state.PlayerStore
 import com.bitmovin.player.core.state.PlayerStoreHelper
 import com.bitmovin.player.core.time.SeekService
-import com.bitmovin.player.core.util.TimeConverter
+import com.bitmovin.player.core.factory.TimeConverter
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SeekParameters
@@ -58,7 +58,9 @@ internal class DefaultPlaybackController(
             }
         }
 
-    override var droppedFrames: Int = 0
+    private var droppedFrames: Int = 0
+
+    override fun getDroppedFrames(): Int = droppedFrames
 
     private var dvrWindowExceeded = false
     private var seekPending: Boolean = false
@@ -110,7 +112,7 @@ internal class DefaultPlaybackController(
     }
 
     private val playbackState: PlaybackState
-        get() = playerStore.getPlaybackState().playback.value
+        get() = playerStore.playbackState.playback.value
 
     override fun getPlaybackSpeed(): Float = currentSpeed
 
@@ -125,7 +127,7 @@ internal class DefaultPlaybackController(
         exoPlayer.playbackParameters = PlaybackParameters(value, exoPlayer.playbackParameters.pitch)
     }
 
-    override fun applySpeed(value: Float) {
+    fun applySpeed(value: Float) {
         requestedSpeed = value
     }
 
@@ -163,19 +165,19 @@ internal class DefaultPlaybackController(
     }
 
     override fun seek(timeSeconds: Double) {
-        applySeek(timeSeconds, playbackState != PlaybackState.Finished)
+        seek(timeSeconds, playbackState != PlaybackState.Finished)
     }
 
-    override fun applySeek(timeSeconds: Double, playImmediately: Boolean) {
+    override fun seek(timeSeconds: Double, playImmediately: Boolean) {
         loadSource(sourceProvider.getActiveSource(), timeSeconds, playImmediately)
     }
 
     override fun timeShift(targetRelativeSeconds: Double) {
-        applyTimeShift(targetRelativeSeconds, true)
+        timeShift(targetRelativeSeconds, true)
     }
 
-    override fun applyTimeShift(targetRelativeSeconds: Double, playImmediately: Boolean) {
-        timeShiftService.timeShift(targetRelativeSeconds, playImmediately)
+    override fun timeShift(targetRelativeSeconds: Double, playImmediately: Boolean) {
+        timeShiftService.seek(targetRelativeSeconds, playImmediately)
         dvrWindowExceeded = false
     }
 

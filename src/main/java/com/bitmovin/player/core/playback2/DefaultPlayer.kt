@@ -22,7 +22,7 @@ import com.bitmovin.player.core.metadata.MetadataManager
 import com.bitmovin.player.core.playback.PlayerControl
 import com.bitmovin.player.core.source.ActivePeriodTranslator
 import com.bitmovin.player.core.state.PlayerAction
-import com.bitmovin.player.core.state.PlayerLifecycleState
+import com.bitmovin.player.core.state.PlaybackState
 import com.bitmovin.player.core.state.PlayerStore
 import com.bitmovin.player.core.subtitle.ExternallyControlledSubtitleHandler
 import com.bitmovin.player.core.subtitle.RemoteSelectedSubtitleTrackProcessor
@@ -83,7 +83,7 @@ internal class DefaultPlayer(
         localPlayer.reset()
         releasePlayers()
         sourceRegistry.dispose()
-        store.remove(PlayerLifecycleState::class, null)
+        store.removeState(PlaybackState::class, null)
         eventEmitter.emit(PlayerEvent.Inactive())
     }
 
@@ -126,7 +126,7 @@ internal class DefaultPlayer(
 
     private fun isCastingSession(): Boolean {
         val castingService = castingService
-        return castingService != null && (castingService.isCasting || castingService.isCastActive())
+        return castingService != null && (castingService.isCasting || castingService.isConnected)
     }
 
     override fun getBufferApi(): BufferApi {
@@ -209,7 +209,7 @@ internal class DefaultPlayer(
         }
     }
 
-    override fun getVideoQuality(): VideoQuality {
+    override fun getVideoQuality(): VideoQuality? {
         return getActivePlayer().playbackVideoData
     }
 

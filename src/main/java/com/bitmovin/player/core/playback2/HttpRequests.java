@@ -15,7 +15,7 @@ public final class HttpRequests {
     }
 
     private static final String decodeStream(InputStream inputStream) throws IOException {
-        return new String(bg.a_2.c(inputStream), lg.d_2.b);
+        return new String(kotlin.io.ByteStreamsKt.readBytes(inputStream), kotlin.text.Charsets.UTF_8);
     }
 
     public static final void setRequestHeaders(HttpURLConnection connection, SerializationFormat serializationFormat, Map headers) {
@@ -42,17 +42,17 @@ public final class HttpRequests {
             try {
                 bufferedWriter.write(text);
                 bufferedWriter.flush();
-                sf.k0_2 unit = sf.k0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             } catch (Throwable th2) {
-                bg.b_2.a(bufferedWriter, th2);
+                kotlin.io.CloseableKt.closeFinally(bufferedWriter, th2);
                 throw th2;
             }
-            bg.b_2.a(bufferedWriter, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedWriter, null);
         } catch (Throwable th4) {
-            bg.b_2.a(outputStream, th4);
+            kotlin.io.CloseableKt.closeFinally(outputStream, th4);
             throw th4;
         }
-        bg.b_2.a(outputStream, null);
+        kotlin.io.CloseableKt.closeFinally(outputStream, null);
     }
 
     public static final boolean isSuccessCode(int statusCode) {

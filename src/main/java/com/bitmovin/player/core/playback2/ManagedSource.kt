@@ -8,9 +8,9 @@ import com.bitmovin.player.core.audio.SourceIdResolver
 import com.bitmovin.player.core.deficiency.DeficiencyService2
 import com.bitmovin.player.core.events.SourceEventBus
 import com.bitmovin.player.core.metadata.MetadataHolder
-import com.bitmovin.player.core.source.DrmSessionManagerProvider
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.bitmovin.player.core.source2.MediaSourceFactory
-import com.bitmovin.player.core.util.MetadataSchedule
+import com.bitmovin.player.core.factory.MetadataSchedule
 
 /**
  * A [Source] with additional accessors used internally by the player.

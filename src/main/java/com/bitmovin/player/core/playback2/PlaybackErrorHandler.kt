@@ -53,10 +53,10 @@ internal class PlaybackErrorHandler(
         if (cause is MediaCodec.CryptoException) {
             handleDrmError(exception, cause)
         } else {
-            deficiencyService.emit(
+            deficiencyService.onError(
                 PlayerErrorCode.General,
                 cause,
-                arrayOf(cause.message ?: ""),
+                *arrayOf(cause.message ?: ""),
             )
         }
     }
@@ -65,10 +65,10 @@ internal class PlaybackErrorHandler(
         val sourceDeficiencyService = resolveSourceDeficiencyService(exception) ?: return
         val cause = exception.unwrap()
 
-        sourceDeficiencyService.emit(
+        sourceDeficiencyService.onError(
             SourceErrorCode.General,
             exception.sourceException,
-            arrayOf(cause.message ?: ""),
+            *arrayOf(cause.message ?: ""),
         )
     }
 
@@ -79,19 +79,19 @@ internal class PlaybackErrorHandler(
             MediaCodec.CryptoException.ERROR_KEY_EXPIRED -> SourceErrorCode.DrmKeyExpired
             else -> SourceErrorCode.DrmGeneral
         }
-        sourceDeficiencyService.emit(
+        sourceDeficiencyService.onError(
             errorCode,
             cause,
-            arrayOf(cause.message ?: ""),
+            *arrayOf(cause.message ?: ""),
         )
     }
 
     private fun handleUnexpectedError(exception: ExoPlaybackException) {
         val cause = exception.unexpectedException
-        deficiencyService.emit(
+        deficiencyService.onError(
             PlayerErrorCode.General,
             cause,
-            arrayOf(exception.unexpectedException.unwrap().message ?: ""),
+            *arrayOf(exception.unexpectedException.unwrap().message ?: ""),
         )
     }
 

@@ -1,5 +1,5 @@
 package com.bitmovin.player.core.playback2;
 
 public interface PlaybackPositionListener {
-    void onPositionChanged(double position, boolean flag);
+    void seek(double position, boolean isPublic);
 }

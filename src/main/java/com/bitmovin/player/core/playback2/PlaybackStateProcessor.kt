@@ -37,7 +37,7 @@ internal class PlaybackStateProcessor(
     private fun processPlaybackUpdate(
         newState: PlaybackState,
     ) {
-        playbackTimeTranslator.refresh()
+        playbackTimeTranslator.syncPlaybackTime()
         when (newState) {
             PlaybackState.Play -> {
                 getActivePlaybackService().play()

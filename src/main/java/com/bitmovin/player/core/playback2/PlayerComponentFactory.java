@@ -23,72 +23,72 @@ import com.bitmovin.player.core.state.PlayerStore;
 import com.bitmovin.player.core.videoquality.VideoQualityService;
 import com.google.android.gms.cast.framework.CastContext;
 
-public final class PlayerComponentFactory implements di.Factory<CastPlayer> {
+public final class PlayerComponentFactory implements dagger.internal.Factory<CastPlayer> {
     /**
      * Slot 1: the PlayerStore.
      */
-    private final inject.Provider<PlayerStore> sourceManager;
+    private final javax.inject.Provider<PlayerStore> sourceManager;
     /**
      * Slot 2: the Google Cast framework CastContext.
      */
-    private final inject.Provider<CastContext> castContext;
+    private final javax.inject.Provider<CastContext> castContext;
     /**
      * Slot 3 holds an AnalyticsCollector2, whatever the field name suggests.
      */
-    private final inject.Provider<AnalyticsCollector2> eventEmitter;
+    private final javax.inject.Provider<AnalyticsCollector2> eventEmitter;
     /**
      * Slot 4: the EventListener2.
      */
-    private final inject.Provider<EventListener2> playlistLoader;
+    private final javax.inject.Provider<EventListener2> playlistLoader;
     /**
      * Slot 5: the ConfigService, whose getters expose configuration and session values.
      */
-    private final inject.Provider<ConfigService> playerSettings;
+    private final javax.inject.Provider<ConfigService> playerSettings;
     /**
      * Slot 6 holds a TimeService.
      */
-    private final inject.Provider<TimeService> streamController;
+    private final javax.inject.Provider<TimeService> streamController;
     /**
      * Slot 7 holds a PlaybackTimeProvider.
      */
-    private final inject.Provider<PlaybackTimeProvider> adaptiveController;
+    private final javax.inject.Provider<PlaybackTimeProvider> adaptiveController;
     /**
      * Slot 8 holds a PlaybackService.
      */
-    private final inject.Provider<PlaybackService> subtitleController;
+    private final javax.inject.Provider<PlaybackService> subtitleController;
     /**
      * Slot 9 holds a VideoQualityService.
      */
-    private final inject.Provider<VideoQualityService> audioController;
+    private final javax.inject.Provider<VideoQualityService> audioController;
     /**
      * Slot 10 holds an AudioQualityProvider.
      */
-    private final inject.Provider<AudioQualityProvider> videoController;
+    private final javax.inject.Provider<AudioQualityProvider> videoController;
     /**
      * Slot 11 holds CastMediaSettings.
      */
-    private final inject.Provider<CastMediaSettings> metricsCollector;
+    private final javax.inject.Provider<CastMediaSettings> metricsCollector;
     /**
      * Slot 12 holds a CastPlaybackController.
      */
-    private final inject.Provider<CastPlaybackController> drmController;
-    private final inject.Provider<LowLatencyApi> lowLatencyApi;
-    private final inject.Provider<VrApi> vrApi;
+    private final javax.inject.Provider<CastPlaybackController> drmController;
+    private final javax.inject.Provider<LowLatencyApi> lowLatencyApi;
+    private final javax.inject.Provider<VrApi> vrApi;
     /**
      * Slot 15 holds the CastSourcesManager, the same type TrackSelectorFactory passes into
      * SourceBundle.
      */
-    private final inject.Provider<CastSourcesManager> playbackRegistry;
+    private final javax.inject.Provider<CastSourcesManager> playbackRegistry;
     /**
      * Slot 16 holds the CastPlaylist.
      */
-    private final inject.Provider<CastPlaylist> sessionRegistry;
+    private final javax.inject.Provider<CastPlaylist> sessionRegistry;
     /**
      * Slot 17, the last, holds the CastController.
      */
-    private final inject.Provider<CastController> eventBus;
+    private final javax.inject.Provider<CastController> eventBus;
 
-    public PlayerComponentFactory(inject.Provider<PlayerStore> provider, inject.Provider<CastContext> provider2, inject.Provider<AnalyticsCollector2> provider3, inject.Provider<EventListener2> provider4, inject.Provider<ConfigService> provider5, inject.Provider<TimeService> provider6, inject.Provider<PlaybackTimeProvider> provider7, inject.Provider<PlaybackService> provider8, inject.Provider<VideoQualityService> provider9, inject.Provider<AudioQualityProvider> provider10, inject.Provider<CastMediaSettings> provider11, inject.Provider<CastPlaybackController> provider12, inject.Provider<LowLatencyApi> provider13, inject.Provider<VrApi> provider14, inject.Provider<CastSourcesManager> provider15, inject.Provider<CastPlaylist> provider16, inject.Provider<CastController> provider17) {
+    public PlayerComponentFactory(javax.inject.Provider<PlayerStore> provider, javax.inject.Provider<CastContext> provider2, javax.inject.Provider<AnalyticsCollector2> provider3, javax.inject.Provider<EventListener2> provider4, javax.inject.Provider<ConfigService> provider5, javax.inject.Provider<TimeService> provider6, javax.inject.Provider<PlaybackTimeProvider> provider7, javax.inject.Provider<PlaybackService> provider8, javax.inject.Provider<VideoQualityService> provider9, javax.inject.Provider<AudioQualityProvider> provider10, javax.inject.Provider<CastMediaSettings> provider11, javax.inject.Provider<CastPlaybackController> provider12, javax.inject.Provider<LowLatencyApi> provider13, javax.inject.Provider<VrApi> provider14, javax.inject.Provider<CastSourcesManager> provider15, javax.inject.Provider<CastPlaylist> provider16, javax.inject.Provider<CastController> provider17) {
         this.sourceManager = provider;
         this.castContext = provider2;
         this.eventEmitter = provider3;
@@ -125,7 +125,7 @@ public final class PlayerComponentFactory implements di.Factory<CastPlayer> {
         return new CastPlayer(playerStore, castContext, analyticsCollector2, eventListener2, configService, timeService, playbackTimeProvider, playbackService, videoQualityService, audioQualityProvider, castMediaSettings, castPlaybackController, lowLatencyApi, vrApi, castSourcesManager, castPlaylist, castController);
     }
 
-    public static PlayerComponentFactory create(inject.Provider<PlayerStore> provider, inject.Provider<CastContext> provider2, inject.Provider<AnalyticsCollector2> provider3, inject.Provider<EventListener2> provider4, inject.Provider<ConfigService> provider5, inject.Provider<TimeService> provider6, inject.Provider<PlaybackTimeProvider> provider7, inject.Provider<PlaybackService> provider8, inject.Provider<VideoQualityService> provider9, inject.Provider<AudioQualityProvider> provider10, inject.Provider<CastMediaSettings> provider11, inject.Provider<CastPlaybackController> provider12, inject.Provider<LowLatencyApi> provider13, inject.Provider<VrApi> provider14, inject.Provider<CastSourcesManager> provider15, inject.Provider<CastPlaylist> provider16, inject.Provider<CastController> provider17) {
+    public static PlayerComponentFactory create(javax.inject.Provider<PlayerStore> provider, javax.inject.Provider<CastContext> provider2, javax.inject.Provider<AnalyticsCollector2> provider3, javax.inject.Provider<EventListener2> provider4, javax.inject.Provider<ConfigService> provider5, javax.inject.Provider<TimeService> provider6, javax.inject.Provider<PlaybackTimeProvider> provider7, javax.inject.Provider<PlaybackService> provider8, javax.inject.Provider<VideoQualityService> provider9, javax.inject.Provider<AudioQualityProvider> provider10, javax.inject.Provider<CastMediaSettings> provider11, javax.inject.Provider<CastPlaybackController> provider12, javax.inject.Provider<LowLatencyApi> provider13, javax.inject.Provider<VrApi> provider14, javax.inject.Provider<CastSourcesManager> provider15, javax.inject.Provider<CastPlaylist> provider16, javax.inject.Provider<CastController> provider17) {
         return new PlayerComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 }

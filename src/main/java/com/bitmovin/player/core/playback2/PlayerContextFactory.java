@@ -8,16 +8,16 @@ import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.trackselection.TrackSelectorParameterConfigurator;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 
-public final class PlayerContextFactory implements se.b_2 {
-    private final rf.a_2 sourceEventsProvider;
-    private final rf.a_2 appContext;
-    private final rf.a_2 playerConfig;
-    private final rf.a_2 sourceListProvider;
-    private final rf.a_2 eventRegistry;
-    private final rf.a_2 sessionTracker;
-    private final rf.a_2 metricsSink;
+public final class PlayerContextFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceEventsProvider;
+    private final javax.inject.Provider appContext;
+    private final javax.inject.Provider playerConfig;
+    private final javax.inject.Provider sourceListProvider;
+    private final javax.inject.Provider eventRegistry;
+    private final javax.inject.Provider sessionTracker;
+    private final javax.inject.Provider metricsSink;
 
-    public PlayerContextFactory(rf.a_2 sourceEventsProvider, rf.a_2 appContext, rf.a_2 playerConfig, rf.a_2 sourceListProvider, rf.a_2 eventRegistry, rf.a_2 sessionTracker, rf.a_2 metricsSink) {
+    public PlayerContextFactory(javax.inject.Provider sourceEventsProvider, javax.inject.Provider appContext, javax.inject.Provider playerConfig, javax.inject.Provider sourceListProvider, javax.inject.Provider eventRegistry, javax.inject.Provider sessionTracker, javax.inject.Provider metricsSink) {
         this.sourceEventsProvider = sourceEventsProvider;
         this.appContext = appContext;
         this.playerConfig = playerConfig;
@@ -36,7 +36,7 @@ public final class PlayerContextFactory implements se.b_2 {
         return new PlaylistSourceManager(eventListener2, context, playerConfig, sourceProvider, trackSelector, trackSelectorParameterConfigurator, exoPlayerWrapper);
     }
 
-    public static PlayerContextFactory create(rf.a_2 sourceEventsProvider, rf.a_2 appContext, rf.a_2 playerConfig, rf.a_2 sourceListProvider, rf.a_2 eventRegistry, rf.a_2 sessionTracker, rf.a_2 metricsSink) {
+    public static PlayerContextFactory create(javax.inject.Provider sourceEventsProvider, javax.inject.Provider appContext, javax.inject.Provider playerConfig, javax.inject.Provider sourceListProvider, javax.inject.Provider eventRegistry, javax.inject.Provider sessionTracker, javax.inject.Provider metricsSink) {
         return new PlayerContextFactory(sourceEventsProvider, appContext, playerConfig, sourceListProvider, eventRegistry, sessionTracker, metricsSink);
     }
 }

@@ -4,22 +4,22 @@ import com.bitmovin.player.core.state.SourceState;
 import com.bitmovin.player.core.time.WindowInformation;
 
 public final class PlayerEventCollector {
-    public static final Object collect(SourceState sourceState, dg.l_2 eventHandlerFunction, vf.d_2 continuation) {
+    public static final Object collect(SourceState sourceState, kotlin.jvm.functions.Function1 eventHandlerFunction, kotlin.coroutines.Continuation continuation) {
         return collectEvents(sourceState, eventHandlerFunction, continuation);
     }
 
-    private static final Object collectEvents(SourceState sourceState, final dg.l_2 eventHandlerFunction, vf.d_2<? super sf.k0_2> continuation) {
-        Object collect = rg.d_2.n(rg.d_2.i(sourceState.getWindowInformation().asFlow()), 1).collect(new rg.c_2() {
-            public final Object handle(WindowInformation windowInformation, vf.d_2<? super sf.k0_2> handleContinuation) {
+    private static final Object collectEvents(SourceState sourceState, final kotlin.jvm.functions.Function1 eventHandlerFunction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object collect = kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.filterNotNull(sourceState.getWindowInformation().asFlow()), 1).collect(new kotlinx.coroutines.flow.FlowCollector() {
+            public final Object handle(WindowInformation windowInformation, kotlin.coroutines.Continuation<? super kotlin.Unit> handleContinuation) {
                 eventHandlerFunction.invoke(windowInformation);
-                return sf.k0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             @Override
-            public Object emit(Object obj, vf.d_2 emitContinuation) {
+            public Object emit(Object obj, kotlin.coroutines.Continuation emitContinuation) {
                 return handle((WindowInformation) obj, emitContinuation);
             }
         }, continuation);
-        return collect == wf.b_2.e() ? collect : sf.k0_2.a;
+        return collect == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : kotlin.Unit.INSTANCE;
     }
 }

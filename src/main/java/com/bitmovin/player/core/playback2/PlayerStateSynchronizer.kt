@@ -7,6 +7,7 @@ import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.playback3.PlaybackEvent
 import com.bitmovin.player.core.playback3.PlaybackState
+import com.bitmovin.player.core.playback3.canTransitionToSubState
 import com.bitmovin.player.core.playback3.isActive
 import com.bitmovin.player.core.state.PlaybackStateAction
 import com.bitmovin.player.core.state.PlayerStore
@@ -60,7 +61,7 @@ internal class PlayerStateSynchronizer(
             handlePlaybackStateChange(playbackState)
             if (playbackState == Player.STATE_READY && subState == getPlaybackSubState()) {
                 // Reset the sub state when it did not change
-                store.dispatch(PlaybackStateAction.SetSubState(PlaybackEvent.None))
+                store.dispatch(PlaybackStateAction.SetSubState(PlaybackEvent.Idle))
             }
         }
     }

@@ -11,17 +11,17 @@ import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.playlist.PlaylistConfig
 import com.bitmovin.player.api.vr.VrContentType
 import com.bitmovin.player.base.internal.util.EnvironmentUtil
-import com.bitmovin.player.core.deficiency.ErrorMessages
+import com.bitmovin.player.core.deficiency.OfflineErrorMessages as ErrorMessages
 import com.bitmovin.player.core.error.ErrorEventException.PlayerException
 import com.bitmovin.player.core.error.ErrorEventException.SourceException
 import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
-import com.bitmovin.player.core.playback.PlayerFactory
+import com.bitmovin.player.core.playback.toInternalSources
 import com.bitmovin.player.core.trackselection.TrackSelector
 import com.bitmovin.player.core.trackselection.TrackSelectorParameterConfigurator
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.source.MediaSource
-import drm.DrmUnsupportedException
+import com.google.android.exoplayer2.drm.UnsupportedDrmException as DrmUnsupportedException
 
 internal class PlaylistSourceManager(
     private val eventEmitter: EventListener2,
@@ -40,13 +40,13 @@ internal class PlaylistSourceManager(
             is DrmUnsupportedException -> SourceErrorCode.DrmUnsupported
             else -> SourceErrorCode.General
         }
-        val errorMessage = ErrorMessages.format(context, errorCode, e.toString())
+        val errorMessage = ErrorMessages.getMessage(context, errorCode, e.toString())
         throw SourceException(source.id, SourceEvent.Error(errorCode, errorMessage, e))
     }
 
     private fun throwPlayerError(e: Exception): Nothing {
         val errorCode = PlayerErrorCode.General
-        val errorMessage = ErrorMessages.format(context, errorCode, e.toString())
+        val errorMessage = ErrorMessages.getMessage(context, errorCode, e.toString())
         throw PlayerException(PlayerEvent.Error(errorCode, errorMessage, e))
     }
 
@@ -61,13 +61,13 @@ internal class PlaylistSourceManager(
     }
 
     private fun configureTrackSelector() {
-        trackSelector.setParameterConfigurator(trackSelectorParameterConfigurator)
+        trackSelector.setParametersModifier(trackSelectorParameterConfigurator)
         trackSelector.setAudioCodecPriorities(mutableMapOf())
         trackSelector.setVideoCodecPriorities(mutableMapOf())
-        trackSelector.setUnsupportedTrackListener { sourceId, format -> onUnsupportedTrack(sourceId, format) }
+        trackSelector.setTrackNotSupportedListener { sourceId, format -> onUnsupportedTrack(sourceId, format) }
 
         trackSelector.buildUponParameters().let {
-            it.w0(playerConfig.adaptationConfig.maxSelectableVideoBitrate)
+            it.setMaxVideoBitrate(playerConfig.adaptationConfig.maxSelectableVideoBitrate)
             trackSelector.setParameters(it)
         }
     }
@@ -96,12 +96,12 @@ internal class PlaylistSourceManager(
     }
 
     fun loadPlaylist(playlistConfig: PlaylistConfig) {
-        val sources = PlayerFactory.toInternalSources(playlistConfig).map {
+        val sources = playlistConfig.toInternalSources().map {
             createMediaSource(it)
         }
         configureTrackSelector()
 
-        PlayerFactory.toInternalSources(playlistConfig).forEach {
+        playlistConfig.toInternalSources().forEach {
             applyCodecPriorities(it)
         }
         applyTunneling(sourceProvider.sources)
@@ -120,8 +120,8 @@ internal class PlaylistSourceManager(
         val videoCodecPriority = source.config.videoCodecPriority.takeIf { it.isNotEmpty() }
             ?: playerConfig.playbackConfig.videoCodecPriority
 
-        trackSelector.setAudioCodecPriority(source.id, audioCodecPriority)
-        trackSelector.setVideoCodecPriority(source.id, videoCodecPriority)
+        trackSelector.putAudioCodecPriorities(source.id, audioCodecPriority)
+        trackSelector.putVideoCodecPriorities(source.id, videoCodecPriority)
     }
 
     fun addSource(
@@ -152,7 +152,7 @@ internal class PlaylistSourceManager(
         format: Format,
     ) {
         val source = sourceProvider.findSource(sourceId)
-        source?.sourceMetadata?.emit(
+        source?.sourceMetadata?.onWarning(
             SourceEvent.Warning(
                 SourceWarningCode.UnsupportedCodecOrFormat,
                 "Track not supported for automatic adaptive selection: $format",
@@ -170,7 +170,7 @@ internal class PlaylistSourceManager(
         ) {
             trackSelector
                 .buildUponParameters()
-                .C0(true)
+                .setTunnelingEnabled(true)
                 .also {
                     trackSelector.setParameters(it)
                 }
@@ -178,7 +178,7 @@ internal class PlaylistSourceManager(
     }
 
     private fun clearCodecPriorities(source: ManagedSource) {
-        trackSelector.removeVideoCodecPriorities(source.id)
-        trackSelector.removeAudioCodecPriorities(source.id)
+        trackSelector.removeVideoCodecPriority(source.id)
+        trackSelector.removeAudioCodecPriority(source.id)
     }
 }

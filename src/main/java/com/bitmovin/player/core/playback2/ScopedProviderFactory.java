@@ -2,10 +2,10 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 
-public final class ScopedProviderFactory implements se.b_2 {
-    private final rf.a_2 provider;
+public final class ScopedProviderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
 
-    public ScopedProviderFactory(rf.a_2 provider) {
+    public ScopedProviderFactory(javax.inject.Provider provider) {
         this.provider = provider;
     }
 
@@ -18,7 +18,7 @@ public final class ScopedProviderFactory implements se.b_2 {
         return new DefaultHttpService(scopeProvider);
     }
 
-    public static ScopedProviderFactory create(rf.a_2 provider) {
+    public static ScopedProviderFactory create(javax.inject.Provider provider) {
         return new ScopedProviderFactory(provider);
     }
 }

@@ -5,13 +5,13 @@ import com.bitmovin.player.core.state.StateStoreHolder;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 
-public final class ScopedSessionFactory implements se.b_2 {
-    private final rf.a_2 provider;
-    private final rf.a_2 timeline;
-    private final rf.a_2 playerEvents;
-    private final rf.a_2 sourceConfig;
+public final class ScopedSessionFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider provider;
+    private final javax.inject.Provider timeline;
+    private final javax.inject.Provider playerEvents;
+    private final javax.inject.Provider sourceConfig;
 
-    public ScopedSessionFactory(rf.a_2 provider, rf.a_2 timeline, rf.a_2 playerEvents, rf.a_2 sourceConfig) {
+    public ScopedSessionFactory(javax.inject.Provider provider, javax.inject.Provider timeline, javax.inject.Provider playerEvents, javax.inject.Provider sourceConfig) {
         this.provider = provider;
         this.timeline = timeline;
         this.playerEvents = playerEvents;
@@ -27,7 +27,7 @@ public final class ScopedSessionFactory implements se.b_2 {
         return new VolumeController(scopeProvider, stateStoreHolder, eventListener2, exoPlayerWrapper);
     }
 
-    public static ScopedSessionFactory create(rf.a_2 provider, rf.a_2 timeline, rf.a_2 playerEvents, rf.a_2 sourceConfig) {
+    public static ScopedSessionFactory create(javax.inject.Provider provider, javax.inject.Provider timeline, javax.inject.Provider playerEvents, javax.inject.Provider sourceConfig) {
         return new ScopedSessionFactory(provider, timeline, playerEvents, sourceConfig);
     }
 }

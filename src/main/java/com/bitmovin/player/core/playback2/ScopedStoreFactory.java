@@ -5,15 +5,15 @@ import com.bitmovin.player.core.state.PlayerStore;
 import com.bitmovin.player.core.time.SeekService;
 import com.bitmovin.player.core.time.LiveEdgeProvider;
 
-public final class ScopedStoreFactory implements se.b_2 {
-    private final rf.a_2 playerCore;
-    private final rf.a_2 sourceEvents;
-    private final rf.a_2 scopeProvider;
-    private final rf.a_2 listenerProvider;
-    private final rf.a_2 storeConfig;
-    private final rf.a_2 storeState;
+public final class ScopedStoreFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider playerCore;
+    private final javax.inject.Provider sourceEvents;
+    private final javax.inject.Provider scopeProvider;
+    private final javax.inject.Provider listenerProvider;
+    private final javax.inject.Provider storeConfig;
+    private final javax.inject.Provider storeState;
 
-    public ScopedStoreFactory(rf.a_2 playerCore, rf.a_2 sourceEvents, rf.a_2 scopeProvider, rf.a_2 listenerProvider, rf.a_2 storeConfig, rf.a_2 storeState) {
+    public ScopedStoreFactory(javax.inject.Provider playerCore, javax.inject.Provider sourceEvents, javax.inject.Provider scopeProvider, javax.inject.Provider listenerProvider, javax.inject.Provider storeConfig, javax.inject.Provider storeState) {
         this.playerCore = playerCore;
         this.sourceEvents = sourceEvents;
         this.scopeProvider = scopeProvider;
@@ -31,7 +31,7 @@ public final class ScopedStoreFactory implements se.b_2 {
         return new AdStore(playerStore, sourceProvider, scopeProvider, playbackPositionListener, seekService, liveEdgeProvider);
     }
 
-    public static ScopedStoreFactory create(rf.a_2 playerCore, rf.a_2 sourceEvents, rf.a_2 scopeProvider, rf.a_2 listenerProvider, rf.a_2 storeConfig, rf.a_2 storeState) {
+    public static ScopedStoreFactory create(javax.inject.Provider playerCore, javax.inject.Provider sourceEvents, javax.inject.Provider scopeProvider, javax.inject.Provider listenerProvider, javax.inject.Provider storeConfig, javax.inject.Provider storeState) {
         return new ScopedStoreFactory(playerCore, sourceEvents, scopeProvider, listenerProvider, storeConfig, storeState);
     }
 }

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.playback2
 
-import com.bitmovin.player.core.playback3.EventVisibility
+import com.bitmovin.player.core.state.getState
+import com.bitmovin.player.core.playback3.PlaybackOrigin as EventVisibility
 import com.bitmovin.player.core.playback3.PlaybackEvent
 import com.bitmovin.player.core.state.PlayerAction
 import com.bitmovin.player.core.state.PlayerStore
@@ -42,7 +43,7 @@ internal class SeekController(
         }
 
         // limit the offset by the maximum time shift
-        seekOffset = ig.k_2.b(seekOffset, timeService.maxTimeShift)
+        seekOffset = seekOffset.coerceAtLeast(timeService.maxTimeShift)
 
         // convert the clamped position to match the public API
         val relativeCurrentTime = config.toRelative(currentTime.toMicroseconds()).toSeconds()

@@ -13,24 +13,24 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.time.SeekService;
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class SegmentLoaderFactory implements di.Factory<DefaultPlaybackController> {
-    private final inject.Provider<ScopeProvider> scopeProvider;
-    private final inject.Provider<PlayerStore> playerStore;
-    private final inject.Provider<EventListener2> eventListener;
-    private final inject.Provider<ConfigService> configService;
-    private final inject.Provider<ExoPlayerWrapper> exoPlayer;
+public final class SegmentLoaderFactory implements dagger.internal.Factory<DefaultPlaybackController> {
+    private final javax.inject.Provider<ScopeProvider> scopeProvider;
+    private final javax.inject.Provider<PlayerStore> playerStore;
+    private final javax.inject.Provider<EventListener2> eventListener;
+    private final javax.inject.Provider<ConfigService> configService;
+    private final javax.inject.Provider<ExoPlayerWrapper> exoPlayer;
     /**
      * SourceProvider lets the controller fetch the active or default source, look one up by string
      * or URL, or list them all.
      */
-    private final inject.Provider<SourceProvider> sourceProvider;
-    private final inject.Provider<PlaybackPositionListener> playbackPositionListener;
+    private final javax.inject.Provider<SourceProvider> sourceProvider;
+    private final javax.inject.Provider<PlaybackPositionListener> playbackPositionListener;
     /**
      * Slot 8, the last: the SeekService.
      */
-    private final inject.Provider<SeekService> seekService;
+    private final javax.inject.Provider<SeekService> seekService;
 
-    public SegmentLoaderFactory(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<ConfigService> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<SourceProvider> provider6, inject.Provider<PlaybackPositionListener> provider7, inject.Provider<SeekService> provider8) {
+    public SegmentLoaderFactory(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<ConfigService> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<SourceProvider> provider6, javax.inject.Provider<PlaybackPositionListener> provider7, javax.inject.Provider<SeekService> provider8) {
         this.scopeProvider = provider;
         this.playerStore = provider2;
         this.eventListener = provider3;
@@ -56,7 +56,7 @@ public final class SegmentLoaderFactory implements di.Factory<DefaultPlaybackCon
         return new DefaultPlaybackController(scopeProvider, playerStore, eventListener2, configService, exoPlayerWrapper, sourceProvider, playbackPositionListener, seekService);
     }
 
-    public static SegmentLoaderFactory create(inject.Provider<ScopeProvider> provider, inject.Provider<PlayerStore> provider2, inject.Provider<EventListener2> provider3, inject.Provider<ConfigService> provider4, inject.Provider<ExoPlayerWrapper> provider5, inject.Provider<SourceProvider> provider6, inject.Provider<PlaybackPositionListener> provider7, inject.Provider<SeekService> provider8) {
+    public static SegmentLoaderFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<ConfigService> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<SourceProvider> provider6, javax.inject.Provider<PlaybackPositionListener> provider7, javax.inject.Provider<SeekService> provider8) {
         return new SegmentLoaderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 }

@@ -11,9 +11,9 @@ import com.bitmovin.player.core.metadata.DashEventStreamMetadataTranslator
 import com.bitmovin.player.core.metadata.MetadataHolder
 import com.bitmovin.player.core.metadata.ScteMetadataTranslator
 import com.bitmovin.player.core.deficiency.DeficiencyService2
-import com.bitmovin.player.core.schedule.MetadataSchedule
+import com.bitmovin.player.core.factory.MetadataSchedule
 import com.bitmovin.player.core.drm2.ManagedResource
-import com.bitmovin.player.core.source.DrmSessionManagerProvider
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.bitmovin.player.core.source.LoaderConfig
 import com.bitmovin.player.core.source.LoaderFactory
 import com.bitmovin.player.core.source2.MediaSourceFactory

@@ -3,13 +3,13 @@ package com.bitmovin.player.core.playback2;
 import com.bitmovin.player.core.state.PlayerStore2;
 import com.bitmovin.player.core.events.SourceEventListener;
 
-public final class SourceItemFactory implements se.b_2 {
-    private final rf.a_2 sourceId;
-    private final rf.a_2 sourceStore;
-    private final rf.a_2 sourceTimeline;
-    private final rf.a_2 sourceListener;
+public final class SourceItemFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceId;
+    private final javax.inject.Provider sourceStore;
+    private final javax.inject.Provider sourceTimeline;
+    private final javax.inject.Provider sourceListener;
 
-    public SourceItemFactory(rf.a_2 sourceId, rf.a_2 sourceStore, rf.a_2 sourceTimeline, rf.a_2 sourceListener) {
+    public SourceItemFactory(javax.inject.Provider sourceId, javax.inject.Provider sourceStore, javax.inject.Provider sourceTimeline, javax.inject.Provider sourceListener) {
         this.sourceId = sourceId;
         this.sourceStore = sourceStore;
         this.sourceTimeline = sourceTimeline;
@@ -25,7 +25,7 @@ public final class SourceItemFactory implements se.b_2 {
         return new SourceLifecycle(sourceId, sourceEventListener, playerStore2, sourceProvider);
     }
 
-    public static SourceItemFactory create(rf.a_2 sourceId, rf.a_2 sourceStore, rf.a_2 sourceTimeline, rf.a_2 sourceListener) {
+    public static SourceItemFactory create(javax.inject.Provider sourceId, javax.inject.Provider sourceStore, javax.inject.Provider sourceTimeline, javax.inject.Provider sourceListener) {
         return new SourceItemFactory(sourceId, sourceStore, sourceTimeline, sourceListener);
     }
 }

@@ -3,12 +3,12 @@ package com.bitmovin.player.core.playback2;
 import com.bitmovin.player.core.state.PlayerStore;
 import com.bitmovin.player.core.time.TimeService;
 
-public final class SourceLoaderFactory implements se.b_2 {
-    private final rf.a_2 playerCore;
-    private final rf.a_2 sourceEvents;
-    private final rf.a_2 sourceConfig;
+public final class SourceLoaderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider playerCore;
+    private final javax.inject.Provider sourceEvents;
+    private final javax.inject.Provider sourceConfig;
 
-    public SourceLoaderFactory(rf.a_2 playerCore, rf.a_2 sourceEvents, rf.a_2 sourceConfig) {
+    public SourceLoaderFactory(javax.inject.Provider playerCore, javax.inject.Provider sourceEvents, javax.inject.Provider sourceConfig) {
         this.playerCore = playerCore;
         this.sourceEvents = sourceEvents;
         this.sourceConfig = sourceConfig;
@@ -23,7 +23,7 @@ public final class SourceLoaderFactory implements se.b_2 {
         return new SeekController(playerStore, sourceProvider, timeService);
     }
 
-    public static SourceLoaderFactory create(rf.a_2 playerCore, rf.a_2 sourceEvents, rf.a_2 sourceConfig) {
+    public static SourceLoaderFactory create(javax.inject.Provider playerCore, javax.inject.Provider sourceEvents, javax.inject.Provider sourceConfig) {
         return new SourceLoaderFactory(playerCore, sourceEvents, sourceConfig);
     }
 }

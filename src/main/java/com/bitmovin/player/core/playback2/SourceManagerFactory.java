@@ -2,11 +2,11 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.core.state.PlayerStore;
 
-public final class SourceManagerFactory implements se.b_2 {
-    private final rf.a_2 playerCore;
-    private final rf.a_2 sourceList;
+public final class SourceManagerFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider playerCore;
+    private final javax.inject.Provider sourceList;
 
-    public SourceManagerFactory(rf.a_2 playerCore, rf.a_2 sourceList) {
+    public SourceManagerFactory(javax.inject.Provider playerCore, javax.inject.Provider sourceList) {
         this.playerCore = playerCore;
         this.sourceList = sourceList;
     }
@@ -20,7 +20,7 @@ public final class SourceManagerFactory implements se.b_2 {
         return new StoreSourceProvider(playerStore, sourceList);
     }
 
-    public static SourceManagerFactory create(rf.a_2 playerCore, rf.a_2 sourceList) {
+    public static SourceManagerFactory create(javax.inject.Provider playerCore, javax.inject.Provider sourceList) {
         return new SourceManagerFactory(playerCore, sourceList);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Lookup of managed sources: the active one, the default one, one by string or by URL, or all of
- * them.
+ * Lookup of managed sources: the active one, one by id, or all of them.
  */
 package com.bitmovin.player.core.playback2;
 
@@ -9,11 +8,21 @@ import java.util.List;
 public interface SourceProvider {
     ManagedSource getActiveSource();
 
-    ManagedSource getDefaultSource();
+    /** The active source, or null while there is none. */
+    ManagedSource findActiveSource();
 
     ManagedSource getSource(String str);
 
-    ManagedSource getSourceByUrl(String str);
+    /** The source with the id, or null if the playlist has none. */
+    ManagedSource findSource(String str);
+
+    default ManagedSource getSource() {
+        return getActiveSource();
+    }
+
+    default ManagedSource getCurrentSource() {
+        return findActiveSource();
+    }
 
     List<ManagedSource> getSources();
 }

@@ -6,13 +6,13 @@ import com.bitmovin.player.api.playlist.PlaylistConfig
 import com.bitmovin.player.api.source.LoadingState
 import com.bitmovin.player.core.di.PlaylistComponent
 import com.bitmovin.player.core.events.EventListener2
-import com.bitmovin.player.core.playlist.toInternalSources
+import com.bitmovin.player.core.playback.toInternalSources
 import com.bitmovin.player.core.state.PlayerAction
 import com.bitmovin.player.core.state.PlayerStore
 import com.bitmovin.player.core.state.SourceAction
 import com.bitmovin.player.core.state.SourceState
 
-class SourceRegistry(
+internal class SourceRegistry(
     private val playerEventEmitter: EventListener2,
     private val store: PlayerStore,
     private val playlistConfig: PlaylistConfig,
@@ -24,13 +24,19 @@ class SourceRegistry(
 
     private var sourceList = emptyList<ManagedSource>()
 
-    override val sources: List<ManagedSource>
-        get() = sourceList
+    val sources: List<ManagedSource>
+        @JvmName("sourcesList") get() = sourceList
+
+    override fun getSources(): List<ManagedSource> = sourceList
 
     private val isInitialized: Boolean
         get() = ::playbackSessionComponent.isInitialized
 
     override fun addSource(source: ManagedSource) {
+        insertSource(source, sources.size)
+    }
+
+    fun removeSource(source: ManagedSource) {
         check(isInitialized) { "Source registry is not initialized" }
 
         if (source !in sources) {
@@ -47,7 +53,7 @@ class SourceRegistry(
 
         store.dispatch(SourceAction.SetLoadingState(source.id, LoadingState.Unloaded))
         store.dispatch(PlayerAction.RemoveSource(source.id))
-        store.removeState<SourceState>(source.id)
+        store.removeState(SourceState::class, source.id)
 
         sourceList = sources - source
         source.release()
@@ -71,7 +77,7 @@ class SourceRegistry(
     private fun insertSource(source: ManagedSource, index: Int, silent: Boolean) {
         check(isInitialized) { "Source registry is not initialized" }
 
-        SourceAttachChecker.checkNotAttached(source)
+        SourceAttachChecker.ensureNotAttached(source)
         registerErrorListener(source)
 
         sourceList = sources.toMutableList().apply {
@@ -83,7 +89,7 @@ class SourceRegistry(
         }
 
         val stateFactory = playbackSessionComponent.stateFactory
-        val sourceBundle = stateFactory.createSourceBundle(source.id, source.eventEmitter).build()
+        val sourceBundle = stateFactory.create(source.id, source.eventEmitter).sourceProvider
 
         source.setPlaybackListener(sourceBundle)
         sessions[source.id] = sourceBundle
@@ -112,7 +118,7 @@ class SourceRegistry(
     private fun registerErrorListener(source: ManagedSource) {
         val listener = createErrorListener(source)
         errorListeners[source.id] = listener
-        source.eventEmitter.on<SourceEvent.Error>(listener)
+        source.eventEmitter.on(SourceEvent.Error::class, listener)
     }
 
     private fun unregisterErrorListener(source: ManagedSource) {
@@ -122,6 +128,6 @@ class SourceRegistry(
     }
 
     override fun dispose() {
-        sources.forEach { addSource(it) }
+        sources.forEach { removeSource(it) }
     }
 }

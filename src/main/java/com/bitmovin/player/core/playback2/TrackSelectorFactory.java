@@ -20,7 +20,7 @@ import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.drm2.ManagedResource;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factory.MetadataSchedule;
-import com.bitmovin.player.core.source.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 import com.bitmovin.player.core.source.LoaderConfig;
 import com.bitmovin.player.core.source.LoaderFactory;
 import com.bitmovin.player.core.source2.MediaSourceFactory;
@@ -43,109 +43,109 @@ import com.bitmovin.player.core.videoquality.SelectedVideoQualityProcessor;
  * Holds only providers, never resolved values, so one factory can produce many SourceBundles, each
  * built from whatever the providers return at that moment.
  */
-public final class TrackSelectorFactory implements di.Factory<SourceBundle> {
+public final class TrackSelectorFactory implements dagger.internal.Factory<SourceBundle> {
     /**
      * Slot 1: the ExoPlayerWrapper, a type AnalyticsFactory and StreamProviderFactory also pass to
      * the translators they build.
      */
-    private final inject.Provider<ExoPlayerWrapper> exoPlayer;
+    private final javax.inject.Provider<ExoPlayerWrapper> exoPlayer;
     /**
      * Slot 2: PlayerStore2, referenced by its full name because this file has no import for it.
      */
-    private final inject.Provider<com.bitmovin.player.core.state.PlayerStore2> playerStore2;
+    private final javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> playerStore2;
     /**
      * Slot 3: CastSourcesManager, the same type CastPlayer receives through
      * PlayerComponentFactory.
      */
-    private final inject.Provider<CastSourcesManager> castSourcesManager;
+    private final javax.inject.Provider<CastSourcesManager> castSourcesManager;
     /**
      * Slots 4 to 8 follow in this order: DurationProcessor, LoaderConfig, ThumbnailProvider,
      * MetadataSchedule and MediaSourceFactory.
      */
-    private final inject.Provider<DurationProcessor> durationProcessor;
-    private final inject.Provider<LoaderConfig> loaderConfig;
-    private final inject.Provider<ThumbnailProvider> thumbnailProvider;
+    private final javax.inject.Provider<DurationProcessor> durationProcessor;
+    private final javax.inject.Provider<LoaderConfig> loaderConfig;
+    private final javax.inject.Provider<ThumbnailProvider> thumbnailProvider;
     /**
      * Parameterized with MetadataHolder, the same element type the two metadata translator
      * factories pass as Timeline2.
      */
-    private final inject.Provider<MetadataSchedule<MetadataHolder>> metadataSchedule;
-    private final inject.Provider<MediaSourceFactory> mediaSourceFactory;
+    private final javax.inject.Provider<MetadataSchedule<MetadataHolder>> metadataSchedule;
+    private final javax.inject.Provider<MediaSourceFactory> mediaSourceFactory;
     /**
      * Slot 9: AvailableVideoQualityProcessor. Its selected-quality counterpart is at slot 21, so
      * the two are not adjacent.
      */
-    private final inject.Provider<AvailableVideoQualityProcessor> availableVideoQualityProcessor;
+    private final javax.inject.Provider<AvailableVideoQualityProcessor> availableVideoQualityProcessor;
     /**
      * Slot 10: a concrete DashEventStreamMetadataTranslator, a type AnalyticsFactory produces.
      */
-    private final inject.Provider<DashEventStreamMetadataTranslator> dashEventStreamMetadataTranslator;
+    private final javax.inject.Provider<DashEventStreamMetadataTranslator> dashEventStreamMetadataTranslator;
     /**
      * Slot 11 is typed by the ScteMetadataTranslator interface, so any implementation of it can be
      * injected; no concrete class is named here.
      */
-    private final inject.Provider<ScteMetadataTranslator> scteMetadataTranslator;
+    private final javax.inject.Provider<ScteMetadataTranslator> scteMetadataTranslator;
     /**
      * Slot 12: DateRangeMetadataTranslator, the third metadata translator after slots 10 and 11.
      */
-    private final inject.Provider<DateRangeMetadataTranslator> dateRangeMetadataTranslator;
+    private final javax.inject.Provider<DateRangeMetadataTranslator> dateRangeMetadataTranslator;
     /**
      * Slot 13: TimelineChangeListener.
      */
-    private final inject.Provider<TimelineChangeListener> timelineChangeListener;
+    private final javax.inject.Provider<TimelineChangeListener> timelineChangeListener;
     /**
      * Slot 14 holds a ManagedResource in a field called drmService; the constructor position, not
      * the name, decides where it goes.
      */
-    private final inject.Provider<ManagedResource> drmService;
+    private final javax.inject.Provider<ManagedResource> drmService;
     /**
      * Slot 15: DrmSessionManagerProvider, directly after slot 14.
      */
-    private final inject.Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
+    private final javax.inject.Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
     /**
      * Slots 16 and 17: LoaderFactory, then BufferLevelProvider.
      */
-    private final inject.Provider<LoaderFactory> loaderFactory;
-    private final inject.Provider<BufferLevelProvider> bufferLevelProvider;
+    private final javax.inject.Provider<LoaderFactory> loaderFactory;
+    private final javax.inject.Provider<BufferLevelProvider> bufferLevelProvider;
     /**
      * Slots 18 to 20: DownloadQualityTranslator, MediaTrackSelector and SourceTrackChangeListener.
      */
-    private final inject.Provider<DownloadQualityTranslator> downloadQualityTranslator;
-    private final inject.Provider<MediaTrackSelector> mediaTrackSelector;
-    private final inject.Provider<SourceTrackChangeListener> sourceTrackChangeListener;
+    private final javax.inject.Provider<DownloadQualityTranslator> downloadQualityTranslator;
+    private final javax.inject.Provider<MediaTrackSelector> mediaTrackSelector;
+    private final javax.inject.Provider<SourceTrackChangeListener> sourceTrackChangeListener;
     /**
      * Slot 21: SelectedVideoQualityProcessor.
      */
-    private final inject.Provider<SelectedVideoQualityProcessor> selectedVideoQualityProcessor;
+    private final javax.inject.Provider<SelectedVideoQualityProcessor> selectedVideoQualityProcessor;
     /**
      * Slots 22 to 24 cover subtitle track processors in the order available, selected, forced.
      */
-    private final inject.Provider<AvailableSubtitleTrackProcessor> availableSubtitleTrackProcessor;
-    private final inject.Provider<SelectedSubtitleTrackProcessor> selectedSubtitleTrackProcessor;
-    private final inject.Provider<ForcedSubtitleTrackProcessor> forcedSubtitleTrackProcessor;
+    private final javax.inject.Provider<AvailableSubtitleTrackProcessor> availableSubtitleTrackProcessor;
+    private final javax.inject.Provider<SelectedSubtitleTrackProcessor> selectedSubtitleTrackProcessor;
+    private final javax.inject.Provider<ForcedSubtitleTrackProcessor> forcedSubtitleTrackProcessor;
     /**
      * Slot 25: SourceIdResolver, imported from the audio package and placed just before the audio
      * processors.
      */
-    private final inject.Provider<SourceIdResolver> sourceIdResolver;
+    private final javax.inject.Provider<SourceIdResolver> sourceIdResolver;
     /**
      * Slots 26 to 29 hold the available, selected and preferred audio processors, then
      * AutoPreferredAudioQualityProcessor from the audioquality package.
      */
-    private final inject.Provider<AvailableAudioProcessor> availableAudioProcessor;
-    private final inject.Provider<SelectedAudioProcessor> selectedAudioProcessor;
-    private final inject.Provider<PreferredAudioProcessor> preferredAudioProcessor;
-    private final inject.Provider<AutoPreferredAudioQualityProcessor> autoPreferredAudioQualityProcessor;
+    private final javax.inject.Provider<AvailableAudioProcessor> availableAudioProcessor;
+    private final javax.inject.Provider<SelectedAudioProcessor> selectedAudioProcessor;
+    private final javax.inject.Provider<PreferredAudioProcessor> preferredAudioProcessor;
+    private final javax.inject.Provider<AutoPreferredAudioQualityProcessor> autoPreferredAudioQualityProcessor;
     /**
      * Slot 30, the last: DeficiencyService2.
      */
-    private final inject.Provider<DeficiencyService2> deficiencyService;
+    private final javax.inject.Provider<DeficiencyService2> deficiencyService;
 
     /**
      * Only stores the providers and resolves none of them, so a dependency that would throw when
      * resolved has no effect on building the factory.
      */
-    public TrackSelectorFactory(inject.Provider<ExoPlayerWrapper> provider, inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, inject.Provider<CastSourcesManager> provider3, inject.Provider<DurationProcessor> provider4, inject.Provider<LoaderConfig> provider5, inject.Provider<ThumbnailProvider> provider6, inject.Provider<MetadataSchedule<MetadataHolder>> provider7, inject.Provider<MediaSourceFactory> provider8, inject.Provider<AvailableVideoQualityProcessor> provider9, inject.Provider<DashEventStreamMetadataTranslator> provider10, inject.Provider<ScteMetadataTranslator> provider11, inject.Provider<DateRangeMetadataTranslator> provider12, inject.Provider<TimelineChangeListener> provider13, inject.Provider<ManagedResource> provider14, inject.Provider<DrmSessionManagerProvider> provider15, inject.Provider<LoaderFactory> provider16, inject.Provider<BufferLevelProvider> provider17, inject.Provider<DownloadQualityTranslator> provider18, inject.Provider<MediaTrackSelector> provider19, inject.Provider<SourceTrackChangeListener> provider20, inject.Provider<SelectedVideoQualityProcessor> provider21, inject.Provider<AvailableSubtitleTrackProcessor> provider22, inject.Provider<SelectedSubtitleTrackProcessor> provider23, inject.Provider<ForcedSubtitleTrackProcessor> provider24, inject.Provider<SourceIdResolver> provider25, inject.Provider<AvailableAudioProcessor> provider26, inject.Provider<SelectedAudioProcessor> provider27, inject.Provider<PreferredAudioProcessor> provider28, inject.Provider<AutoPreferredAudioQualityProcessor> provider29, inject.Provider<DeficiencyService2> provider30) {
+    public TrackSelectorFactory(javax.inject.Provider<ExoPlayerWrapper> provider, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, javax.inject.Provider<CastSourcesManager> provider3, javax.inject.Provider<DurationProcessor> provider4, javax.inject.Provider<LoaderConfig> provider5, javax.inject.Provider<ThumbnailProvider> provider6, javax.inject.Provider<MetadataSchedule<MetadataHolder>> provider7, javax.inject.Provider<MediaSourceFactory> provider8, javax.inject.Provider<AvailableVideoQualityProcessor> provider9, javax.inject.Provider<DashEventStreamMetadataTranslator> provider10, javax.inject.Provider<ScteMetadataTranslator> provider11, javax.inject.Provider<DateRangeMetadataTranslator> provider12, javax.inject.Provider<TimelineChangeListener> provider13, javax.inject.Provider<ManagedResource> provider14, javax.inject.Provider<DrmSessionManagerProvider> provider15, javax.inject.Provider<LoaderFactory> provider16, javax.inject.Provider<BufferLevelProvider> provider17, javax.inject.Provider<DownloadQualityTranslator> provider18, javax.inject.Provider<MediaTrackSelector> provider19, javax.inject.Provider<SourceTrackChangeListener> provider20, javax.inject.Provider<SelectedVideoQualityProcessor> provider21, javax.inject.Provider<AvailableSubtitleTrackProcessor> provider22, javax.inject.Provider<SelectedSubtitleTrackProcessor> provider23, javax.inject.Provider<ForcedSubtitleTrackProcessor> provider24, javax.inject.Provider<SourceIdResolver> provider25, javax.inject.Provider<AvailableAudioProcessor> provider26, javax.inject.Provider<SelectedAudioProcessor> provider27, javax.inject.Provider<PreferredAudioProcessor> provider28, javax.inject.Provider<AutoPreferredAudioQualityProcessor> provider29, javax.inject.Provider<DeficiencyService2> provider30) {
         this.exoPlayer = provider;
         this.playerStore2 = provider2;
         this.castSourcesManager = provider3;
@@ -198,7 +198,7 @@ public final class TrackSelectorFactory implements di.Factory<SourceBundle> {
      * Separated from the other create by its Provider parameter types; it returns a factory and
      * resolves no dependency.
      */
-    public static TrackSelectorFactory create(inject.Provider<ExoPlayerWrapper> provider, inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, inject.Provider<CastSourcesManager> provider3, inject.Provider<DurationProcessor> provider4, inject.Provider<LoaderConfig> provider5, inject.Provider<ThumbnailProvider> provider6, inject.Provider<MetadataSchedule<MetadataHolder>> provider7, inject.Provider<MediaSourceFactory> provider8, inject.Provider<AvailableVideoQualityProcessor> provider9, inject.Provider<DashEventStreamMetadataTranslator> provider10, inject.Provider<ScteMetadataTranslator> provider11, inject.Provider<DateRangeMetadataTranslator> provider12, inject.Provider<TimelineChangeListener> provider13, inject.Provider<ManagedResource> provider14, inject.Provider<DrmSessionManagerProvider> provider15, inject.Provider<LoaderFactory> provider16, inject.Provider<BufferLevelProvider> provider17, inject.Provider<DownloadQualityTranslator> provider18, inject.Provider<MediaTrackSelector> provider19, inject.Provider<SourceTrackChangeListener> provider20, inject.Provider<SelectedVideoQualityProcessor> provider21, inject.Provider<AvailableSubtitleTrackProcessor> provider22, inject.Provider<SelectedSubtitleTrackProcessor> provider23, inject.Provider<ForcedSubtitleTrackProcessor> provider24, inject.Provider<SourceIdResolver> provider25, inject.Provider<AvailableAudioProcessor> provider26, inject.Provider<SelectedAudioProcessor> provider27, inject.Provider<PreferredAudioProcessor> provider28, inject.Provider<AutoPreferredAudioQualityProcessor> provider29, inject.Provider<DeficiencyService2> provider30) {
+    public static TrackSelectorFactory create(javax.inject.Provider<ExoPlayerWrapper> provider, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, javax.inject.Provider<CastSourcesManager> provider3, javax.inject.Provider<DurationProcessor> provider4, javax.inject.Provider<LoaderConfig> provider5, javax.inject.Provider<ThumbnailProvider> provider6, javax.inject.Provider<MetadataSchedule<MetadataHolder>> provider7, javax.inject.Provider<MediaSourceFactory> provider8, javax.inject.Provider<AvailableVideoQualityProcessor> provider9, javax.inject.Provider<DashEventStreamMetadataTranslator> provider10, javax.inject.Provider<ScteMetadataTranslator> provider11, javax.inject.Provider<DateRangeMetadataTranslator> provider12, javax.inject.Provider<TimelineChangeListener> provider13, javax.inject.Provider<ManagedResource> provider14, javax.inject.Provider<DrmSessionManagerProvider> provider15, javax.inject.Provider<LoaderFactory> provider16, javax.inject.Provider<BufferLevelProvider> provider17, javax.inject.Provider<DownloadQualityTranslator> provider18, javax.inject.Provider<MediaTrackSelector> provider19, javax.inject.Provider<SourceTrackChangeListener> provider20, javax.inject.Provider<SelectedVideoQualityProcessor> provider21, javax.inject.Provider<AvailableSubtitleTrackProcessor> provider22, javax.inject.Provider<SelectedSubtitleTrackProcessor> provider23, javax.inject.Provider<ForcedSubtitleTrackProcessor> provider24, javax.inject.Provider<SourceIdResolver> provider25, javax.inject.Provider<AvailableAudioProcessor> provider26, javax.inject.Provider<SelectedAudioProcessor> provider27, javax.inject.Provider<PreferredAudioProcessor> provider28, javax.inject.Provider<AutoPreferredAudioQualityProcessor> provider29, javax.inject.Provider<DeficiencyService2> provider30) {
         return new TrackSelectorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30);
     }
 }

@@ -5,29 +5,29 @@ import com.bitmovin.player.api.offline.options.OfflineContentOptions
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState
 import com.bitmovin.player.core.download.DownloadHelperFactory
-import com.bitmovin.player.core.offline.TrackUtils
+import com.bitmovin.player.core.offline.getMetaData
 import com.bitmovin.player.core.offline2.BaseDownloadHandler
 import com.bitmovin.player.core.offline2.OfflineOptionStates
-import com.bitmovin.player.core.track.TrackState
-import com.bitmovin.player.core.util.ConfigMapper
-import com.bitmovin.player.core.util.MimeType
-import com.bitmovin.player.core.warning.WarningCallback
+import com.bitmovin.player.core.trackstate.TrackState
+import com.bitmovin.player.core.factory.ConfigMapper
+import com.bitmovin.player.core.factory.MimeType
+import com.bitmovin.player.core.deficiency.WarningCallback2
 import com.bitmovin.player.offline.OfflineContent
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.StreamKey
-import com.google.android.exoplayer2.offline.m_2
+import com.google.android.exoplayer2.offline.DownloadHelper
 
 internal class OfflineContentHandler(
     offlineContent: OfflineContent,
     userAgent: String,
     context: Context,
-    warningCallback: WarningCallback,
+    warningCallback: WarningCallback2,
 ) : BaseDownloadHandler(
     offlineContent = offlineContent,
     userAgent = userAgent,
     context = context,
-    defaultMimeType = MimeType.VideoMimeType.Mp4.value,
+    downloadType = MimeType.VideoMimeType.Mp4.mimeType,
     warningCallback = warningCallback,
 ) {
 
@@ -36,25 +36,25 @@ internal class OfflineContentHandler(
      */
     private var offlineState = OfflineOptionEntryState.NotDownloaded
 
-    override fun createMediaSource(
-        dataSourceFactory: com.google.android.exoplayer2.upstream.m_2.a_2,
+    override fun createHelper(
+        dataSourceFactory: com.google.android.exoplayer2.upstream.DataSource.Factory,
         context: Context,
-    ): m_2 = DownloadHelperFactory.createDownloadHelper(dataSourceUri, drmConfig, context)
+    ): DownloadHelper = DownloadHelperFactory.createDownloadHelper(getUri(), getDownloadType(), context)
 
     override fun getDownloadRequests(offlineContentOptions: OfflineContentOptions): List<DownloadRequest> {
-        val downloadRequests = super.getDownloadRequests(offlineContentOptions).toMutableList()
+        val downloadRequests = super.createThumbnailRequests(offlineContentOptions).toMutableList()
 
-        val dataBytes = TrackUtils.toByteArray(offlineContent)
-        val optionState = OfflineOptionStates.getAction(offlineContentOptions)
+        val dataBytes = getOfflineContent().getMetaData()
+        val optionState = OfflineOptionStates.getVideoAction(offlineContentOptions)
 
         if (optionState == null) {
             return downloadRequests
         }
 
         if (optionState == OfflineOptionEntryAction.Download) {
-            val downloadRequest = DownloadRequest.Builder(getDownloadId(StreamKey(0, 0, 0)), dataSourceUri)
-                .e(MimeType.VideoMimeType.Mp4.value)
-                .c(dataBytes)
+            val downloadRequest = DownloadRequest.Builder(getStreamId(StreamKey(0, 0, 0)), getUri())
+                .setMimeType(MimeType.VideoMimeType.Mp4.mimeType)
+                .setData(dataBytes)
                 .build()
 
             downloadRequests.add(downloadRequest)
@@ -63,44 +63,43 @@ internal class OfflineContentHandler(
         return downloadRequests
     }
 
-    override fun getRemovalIds(offlineContentOptions: OfflineContentOptions): List<String> {
-        val removalIds = super.getRemovalIds(offlineContentOptions).toMutableList()
+    override fun getTrackIds(offlineContentOptions: OfflineContentOptions): List<String> {
+        val removalIds = super.getThumbnailIdsToDelete(offlineContentOptions).toMutableList()
 
-        val optionState = OfflineOptionStates.getAction(offlineContentOptions) ?: return removalIds
+        val optionState = OfflineOptionStates.getVideoAction(offlineContentOptions) ?: return removalIds
 
         if (optionState == OfflineOptionEntryAction.Delete) {
-            val removalId = getDownloadId(StreamKey(0, 0, 0))
+            val removalId = getStreamId(StreamKey(0, 0, 0))
             removalIds.add(removalId)
         }
 
         return removalIds
     }
 
-    override fun onDownloadChanged(download: Download) {
-        super.onDownloadChanged(download)
+    override fun handleDownloadChanged(download: Download) {
+        super.handleDownloadChanged(download)
 
         var hasChanged = false
 
-        if (ConfigMapper.matchesMimeType(download.a.j, MimeType.VideoMimeType.Mp4.value)) {
-            val newState = OfflineOptionStates.fromDownloadState(offlineState, download.b)
+        if (download.request.mimeType.equals(MimeType.VideoMimeType.Mp4.mimeType, ignoreCase = true)) {
+            val newState = OfflineOptionStates.resolveState(offlineState, download.state)
 
             hasChanged = newState != offlineState
-            downloadState = OfflineOptionEntryState.NotDownloaded
             offlineState = newState
-        } else if (ConfigMapper.matchesMimeType(download.a.j, MimeType.SubtitleMimeType.WebVtt.value)) {
-            hasChanged = updateSubtitleState(download)
+        } else if (download.request.mimeType.equals(MimeType.SubtitleMimeType.WebVtt.mimeType, ignoreCase = true)) {
+            hasChanged = updateEntryState(download)
         }
 
-        if (hasChanged && download.b != Download.STATE_COMPLETED) {
-            notifyOptionsChanged()
+        if (hasChanged && download.state != Download.STATE_COMPLETED) {
+            notifyStateChanged()
         }
     }
 
-    override fun onTrackStatesChanged(trackStates: Array<TrackState>) {
+    override fun onTrackStatesLoaded(trackStates: Array<TrackState>) {
         // every track state that is not a subtitle track updates the MP4 option state
         for (trackState in trackStates) {
-            if (!isSubtitleTrack(trackState)) {
-                offlineState = OfflineOptionStates.fromTrackState(trackState.state)
+            if (!updateEntryStateFromTrack(trackState)) {
+                offlineState = OfflineOptionStates.stateFromCode(trackState.state)
             }
         }
     }
@@ -108,21 +107,19 @@ internal class OfflineContentHandler(
     override fun onDownloadRemoved(download: Download) {
         super.onDownloadRemoved(download)
 
-        if (ConfigMapper.matchesMimeType(download.a.j, MimeType.VideoMimeType.Mp4.value)) {
-            downloadState = OfflineOptionEntryState.NotDownloaded
+        if (download.request.mimeType.equals(MimeType.VideoMimeType.Mp4.mimeType, ignoreCase = true)) {
             offlineState = OfflineOptionEntryState.NotDownloaded
-        } else if (ConfigMapper.matchesMimeType(download.a.j, MimeType.SubtitleMimeType.WebVtt.value)) {
-            resetSubtitleState()
+        } else if (download.request.mimeType.equals(MimeType.SubtitleMimeType.WebVtt.mimeType, ignoreCase = true)) {
+            resetToNotDownloaded()
         }
     }
 
-    override val options: OfflineContentOptions
-        get() {
+    override fun getOptions(): OfflineContentOptions {
             check(isPrepared) { "DownloadHandler not prepared" }
-            return OfflineOptionStates.createOptions(offlineState, thumbnailOption)
+            return OfflineOptionStates.createEntryGroup(offlineState, getThumbnailEntry())
         }
 
-    override fun resetState() {
+    fun resetState() {
         offlineState = OfflineOptionEntryState.NotDownloaded
     }
 }

@@ -65,7 +65,7 @@ internal class OfflineStateManager(
      * @param weight adds on to the completed task weight
      */
     fun addCompletedTaskWeight(weight: Int) {
-        synchronized(completedTaskWeight) {
+        synchronized(this) {
             // Saves the running total: for example, a total of 10 plus a weight of 5 writes 15,
             // and a negative weight lowers the total.
             completedTaskWeight += weight
@@ -91,7 +91,7 @@ internal class OfflineStateManager(
      * Increment the completed task count and persist it.
      */
     fun incrementCompletedTaskCount() {
-        synchronized(completedTaskCount) {
+        synchronized(this) {
             // Adds one and saves the new count, so a count of 3 becomes 4 on disk.
             completedTaskCount++
             saveCompletedTasks()

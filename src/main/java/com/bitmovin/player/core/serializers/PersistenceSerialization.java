@@ -7,18 +7,30 @@ public final class PersistenceSerialization {
 
     public static final PersistenceSerialization INSTANCE = new PersistenceSerialization();
 
+    /** Settings shared by the persisted and posted JSON (licence and impression requests, cast data). */
+    public static final kotlinx.serialization.json.Json json = SerializerFactory.createSecond();
+
+    /** Reads stored offline content. */
+    public static final kotlinx.serialization.json.Json surrogateJson = SerializerFactory.createThird();
+
+    public static final kotlinx.serialization.json.Json offlineContentJson = SerializerFactory.createThird();
+
     private PersistenceSerialization() {
     }
 
-    public final eh.a_2 createFirst() {
+    public static kotlinx.serialization.json.Json format() {
+        return json;
+    }
+
+    public final kotlinx.serialization.json.Json createFirst() {
         return SerializerFactory.createFirst();
     }
 
-    public final eh.a_2 createSecond() {
+    public final kotlinx.serialization.json.Json createSecond() {
         return SerializerFactory.createSecond();
     }
 
-    public final eh.a_2 createThird() {
+    public final kotlinx.serialization.json.Json createThird() {
         return SerializerFactory.createThird();
     }
 

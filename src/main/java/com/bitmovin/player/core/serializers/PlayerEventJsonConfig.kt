@@ -521,10 +521,12 @@ internal object PlayerEventJsonConfig : (JsonBuilder) -> Unit {
                 EventSerialization.registerSubclass(this, SourceEvent.VideoQualitiesChanged::class,
                     VideoQualitiesChangedSerializer, Event::class, SourceEvent::class)
             }
-            d(true)
+            encodeDefaults = true
             // Property name that carries the type of polymorphic values.
             classDiscriminator = "jvmType"
-            e(true)
+            ignoreUnknownKeys = true
+            // The hand-written serializers describe their elements by name only, so keys are not looked up by alternative names.
+            useAlternativeNames = false
         }
     }
 }

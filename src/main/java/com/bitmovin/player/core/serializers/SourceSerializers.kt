@@ -43,6 +43,7 @@ private val cafJson: Json by lazy {
         encodeDefaults = true
         classDiscriminator = "jvmType"
         ignoreUnknownKeys = true
+        useAlternativeNames = false
     }
 }
 
@@ -62,6 +63,7 @@ private val sourceJson: Json by lazy {
         encodeDefaults = true
         classDiscriminator = "jvmType"
         ignoreUnknownKeys = true
+        useAlternativeNames = false
     }
 }
 
@@ -81,10 +83,11 @@ private val offlineJson: Json by lazy {
         encodeDefaults = true
         classDiscriminator = "jvmType"
         ignoreUnknownKeys = true
+        useAlternativeNames = false
     }
 }
 
-val defaultSerializer: Json by lazy { Json { PlayerEventJsonConfig.configure(this) } }
+val defaultSerializer: Json by lazy { Json { PlayerEventJsonConfig.invoke(this) } }
 
 fun getCafSerializer(): Json = cafJson
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.bitmovin.player.core.serializers2
 
 import com.bitmovin.player.api.advertising.AdBreak

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.bitmovin.player.core.serializers2
 
 import com.bitmovin.player.api.event.PlayerEvent
@@ -32,9 +33,8 @@ internal object CastPlayingSerializer : KSerializer<PlayerEvent.CastPlaying> {
                             loop = false
                             continue
                         }
-                        else -> {}
+                        else -> throw UnknownFieldException(index)
                     }
-                    throw UnknownFieldException(index)
                 }
             }
             PlayerEvent.CastPlaying()

@@ -1,6 +1,7 @@
 package com.bitmovin.player.core.serializers2
 
 import com.bitmovin.player.api.metadata.id3.Id3Frame
+import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,13 +10,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.bitmovin.player.json.serializers.ChapterFrameSurrogate")
-private data class ChapterFrameSurrogate(
+internal data class ChapterFrameSurrogate(
     val chapterId: String,
     val startTimeMs: Int,
     val endTimeMs: Int,
     val startOffset: Long,
     val endOffset: Long,
-    val subFrames: Array<Id3Frame>,
+    val subFrames: Array<@Polymorphic Id3Frame>,
     val subFrameCount: Int,
     val id: String,
     val type: String

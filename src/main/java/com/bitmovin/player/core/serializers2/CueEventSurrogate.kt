@@ -23,7 +23,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-@Serializable(with = CueEventSurrogate.CueEventSurrogateSerializer::class)
 internal data class CueEventSurrogate(
     val start: Double,
     val end: Double,

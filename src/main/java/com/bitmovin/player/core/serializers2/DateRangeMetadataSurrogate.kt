@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.bitmovin.player.core.serializers2
 
 import kotlinx.serialization.KSerializer
@@ -16,7 +18,6 @@ import kotlinx.serialization.internal.throwMissingFieldException
 // Serializable surrogate for date range metadata. Only the clientAttributes element
 // needs a dedicated serializer (a String to String map); the others use built-in ones.
 
-@Serializable
 internal class DateRangeMetadataSurrogate(
     val id: String,
     val classLabel: String?,

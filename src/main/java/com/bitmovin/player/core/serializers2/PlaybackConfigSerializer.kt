@@ -39,8 +39,8 @@ internal object PlaybackConfigSerializer : KSerializer<PlaybackConfig> {
         var local0: Boolean? = null
         var local1: Boolean? = null
         var local2: Boolean? = null
-        var local3: ArrayList<String>? = null
-        var local4: ArrayList<String>? = null
+        var local3: List<String>? = null
+        var local4: List<String>? = null
         var local5: Boolean? = null
         var local6: SeekMode? = null
         var local7: MediaFilter? = null

@@ -3,11 +3,16 @@ package com.bitmovin.player.core.serializers2
 import com.bitmovin.player.api.drm.DrmConfig
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack
+import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceOptions
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.api.vr.VrConfig
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -34,3 +39,47 @@ private class SourceConfigSurrogate(
     override val audioCodecPriority: List<String> = emptyList(),
     override val metadata: Map<String, String>? = null,
 ) : SourceConfigSurrogateBase(url, type, poster, isPersistentPoster, options)
+
+/** Writes a source config through [SourceConfigSurrogate]. */
+internal object SourceConfigSerializer : KSerializer<SourceConfig> {
+    override val descriptor: SerialDescriptor = SourceConfigSurrogate.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: SourceConfig) {
+        val surrogate = SourceConfigSurrogate(
+            url = value.url,
+            type = value.type,
+            title = value.title,
+            description = value.description,
+            poster = value.posterSource,
+            isPersistentPoster = value.isPosterPersistent,
+            options = value.options,
+            subtitleTracks = value.subtitleTracks,
+            thumbnailTrack = value.thumbnailTrack,
+            drm = value.drmConfig,
+            vr = value.vrConfig,
+            videoCodecPriority = value.videoCodecPriority,
+            audioCodecPriority = value.audioCodecPriority,
+            metadata = value.metadata,
+        )
+        encoder.encodeSerializableValue(SourceConfigSurrogate.serializer(), surrogate)
+    }
+
+    override fun deserialize(decoder: Decoder): SourceConfig {
+        val surrogate = decoder.decodeSerializableValue(SourceConfigSurrogate.serializer())
+        val (url, type) = toSource(surrogate)
+        return SourceConfig(
+            url = url,
+            type = type,
+            title = surrogate.title,
+            description = surrogate.description,
+            posterSource = surrogate.poster,
+            subtitleTracks = surrogate.subtitleTracks,
+            thumbnailTrack = surrogate.thumbnailTrack,
+            drmConfig = surrogate.drm,
+            vrConfig = surrogate.vr,
+            metadata = surrogate.metadata,
+            videoCodecPriority = surrogate.videoCodecPriority,
+            audioCodecPriority = surrogate.audioCodecPriority,
+        )
+    }
+}

@@ -20,7 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-@Serializable(with = UrlLinkFrameSurrogate.UrlLinkFrameSurrogateSerializer::class)
 internal data class UrlLinkFrameSurrogate(
     val description: String?,
     val url: String,

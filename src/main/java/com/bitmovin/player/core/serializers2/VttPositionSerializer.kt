@@ -18,7 +18,7 @@ internal object VttPositionSerializer : KSerializer<VttPosition> {
 
     override fun serialize(encoder: Encoder, value: VttPosition) {
         when (value) {
-            is VttPosition.PositionValue -> encoder.encodeInt(value.number)
+            is VttPosition.PositionValue -> encoder.encodeFloat(value.number)
             else -> encoder.encodeString("auto")
         }
     }

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.smoothstreaming
 
-import com.bitmovin.player.core.util.ExceptionUtil
+import com.bitmovin.player.core.deficiency.ExceptionUtil
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.offline.FilteringManifestParser

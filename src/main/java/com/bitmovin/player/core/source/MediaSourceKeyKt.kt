@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.source
 
-internal fun CombinedPeriodId.matches(key: MediaSourceKey?): Boolean {
+internal infix fun CombinedPeriodId.matches(key: MediaSourceKey?): Boolean {
     val ownKey = when (key) {
         is MediaSourceKey.Playlist -> playlist
         is MediaSourceKey.Source -> source

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.source
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.buffer.SuspendAction
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
-import com.bitmovin.player.core.exo.getWindowBySourceId
+import com.bitmovin.player.core.exo.getWindowBySourceIdOrNull
 import com.bitmovin.player.core.exo.requireWindowBySourceId
 import com.bitmovin.player.core.playback2.SourceListener
 import com.bitmovin.player.core.state.PlayerStore2
@@ -41,7 +41,7 @@ internal class MediaSourceStateAggregator(
     private val eventListener = object : Player.Listener {
         override fun onTimelineChanged(timeline: Timeline, reason: Int) {
             if (prepared || released) return
-            timeline.getWindowBySourceId(sourceId)?.let { window ->
+            timeline.getWindowBySourceIdOrNull(sourceId)?.let { window ->
                 // The source counts as prepared once its window is no longer a placeholder
                 prepared = !window.isPlaceholder
                 if (prepared) scope.launch { sourceStateListener.onPrepared() }
@@ -65,7 +65,7 @@ internal class MediaSourceStateAggregator(
     }
 
     override fun onSourcePrepared(mediaSource: MediaSource) {
-        scope.launch { sourceStateListener.onSourcePrepared() }
+        scope.launch { sourceStateListener.loadSource() }
     }
 
     override fun onSourceTimelineChanged(mediaSource: MediaSource, timeline: Timeline) {}
@@ -93,7 +93,7 @@ internal class MediaSourceStateAggregator(
 
     override fun onPeriodTracksSelected(periodUid: Any, exoTrackSelections: Array<ExoTrackSelection>) {
         scope.launch {
-            val periodId = store.state.sources.value.keys.firstOrNull {
+            val periodId = store.sourceState.periodIds.firstOrNull {
                 it.matches(MediaSourceKey.create(periodUid))
             } ?: return@launch
             trackSelectionTranslator.updateTrackSelections(exoTrackSelections, periodId)

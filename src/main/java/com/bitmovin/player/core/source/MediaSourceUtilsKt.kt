@@ -13,11 +13,11 @@ internal fun Timeline.findSourceForWindow(periodUid: Any, window: Timeline.Windo
 private fun Timeline.findSourceForPeriods(periodUid: Any, window: Timeline.Window): CombinedPeriodId? =
     when {
         window.firstPeriodIndex == window.lastPeriodIndex -> getUidOfPeriod(window.firstPeriodIndex).let {
-            CombinedPeriodId.factory.create(it, periodUid)
+            CombinedPeriodId.create(it, periodUid)
         }
         else -> (window.firstPeriodIndex..window.lastPeriodIndex).firstNotNullOfOrNull { i ->
             getUidOfPeriod(i)?.takeIf { (it as? Pair<Any?, Any?>)?.second == periodUid }?.let {
-                CombinedPeriodId.factory.create(it, periodUid)
+                CombinedPeriodId.create(it, periodUid)
             }
         }
     }

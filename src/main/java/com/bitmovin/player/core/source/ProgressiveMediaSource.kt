@@ -1,12 +1,13 @@
 package com.bitmovin.player.core.source
 
 import com.bitmovin.player.api.network.HttpRequestType
-import com.bitmovin.player.core.network.TypedDataSourceFactory
+import com.bitmovin.player.core.datasource.TypedDataSourceFactory
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.source.MediaPeriod
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod
 import com.google.android.exoplayer2.upstream.Allocator
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy
@@ -18,7 +19,7 @@ internal class ProgressiveMediaSource(
     drmSessionManager: DrmSessionManager,
     loadableLoadErrorHandlingPolicy: LoadErrorHandlingPolicy,
     continueLoadingCheckIntervalBytes: Int
-) : com.bitmovin.player.core.source.ProgressiveMediaSource(
+) : com.google.android.exoplayer2.source.ProgressiveMediaSource(
     mediaItem,
     dataSourceFactory,
     progressiveMediaExtractorFactory,
@@ -58,7 +59,7 @@ internal class ProgressiveMediaSource(
     }
 
     class ProgressiveMediaSourceFactory(dataSourceFactory: DataSource.Factory) :
-        com.bitmovin.player.core.source.ProgressiveMediaSource.Factory(dataSourceFactory) {
+        com.google.android.exoplayer2.source.ProgressiveMediaSource.Factory(dataSourceFactory) {
         override fun createMediaSource(mediaItem: MediaItem): com.bitmovin.player.core.source.ProgressiveMediaSource =
             ProgressiveMediaSource(
                 mediaItem,

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.source2
 
-import com.bitmovin.player.core.chunk.ChunkMediaSource.ChunkSourceFactory
-import com.bitmovin.player.core.chunk.ChunkSource.ChunkSourceProvider
+import com.google.android.exoplayer2.source.dash.DashMediaSource.Factory as ChunkSourceFactory
+import com.google.android.exoplayer2.source.dash.DashChunkSource.Factory as ChunkSourceProvider
 import com.bitmovin.player.core.hls.SniffingHlsExtractorFactory
-import com.bitmovin.player.core.streaming.HttpDataSourceFactory
-import com.bitmovin.player.core.streaming.MediaSourceFactories.MediaSourceFactory
+import com.bitmovin.player.core.smoothstreaming.HttpDataSourceFactory
+import com.bitmovin.player.core.smoothstreaming.MediaSourceFactories.MediaSourceFactory
 
 internal object ChunkSourceFactories {
     private val chunkSourceFactoryFactory: DataSourceFactoryHolder.(
@@ -18,7 +18,7 @@ internal object ChunkSourceFactories {
     }
 
     private val mediaSourceFactoryFactory: DataSourceFactoryHolder.() -> MediaSourceFactory = {
-        MediaSourceFactory(HttpDataSourceFactory(this.dataSourceFactory), this.manifestDataSourceFactory)
+        MediaSourceFactory(HttpDataSourceFactory(this.dataDataSourceFactory), this.manifestDataSourceFactory)
     }
 
     fun createChunkSourceFactory(

@@ -1,24 +1,24 @@
 /*
  * Creates SourceDataSourceFactoryProvider instances from a Context, a ConfigService and a
- * BandwidthMeter, each taken from its own rf.a_2 provider. create wraps the providers, get
+ * BandwidthMeter, each taken from its own javax.inject.Provider provider. create wraps the providers, get
  * resolves them, and newInstance takes values that are already resolved and calls the constructor.
  */
 package com.bitmovin.player.core.source2;
 
 import android.content.Context;
 
-import com.bitmovin.player.core.bandwidth.BandwidthMeter;
+import com.bitmovin.player.core.datasource.BandwidthMeter;
 import com.bitmovin.player.core.playback2.ConfigService;
 
-public final class ContextualPlayerSourceProvider implements se.b_2 {
-  private final rf.a_2 contextProvider;
+public final class ContextualPlayerSourceProvider implements dagger.internal.Factory {
+  private final javax.inject.Provider contextProvider;
 
-  private final rf.a_2 playerContextProvider;
+  private final javax.inject.Provider playerContextProvider;
 
-  private final rf.a_2 settingsProvider;
+  private final javax.inject.Provider settingsProvider;
 
-  public ContextualPlayerSourceProvider(rf.a_2 contextProvider,
-      rf.a_2 playerContextProvider, rf.a_2 settingsProvider) {
+  public ContextualPlayerSourceProvider(javax.inject.Provider contextProvider,
+      javax.inject.Provider playerContextProvider, javax.inject.Provider settingsProvider) {
     this.contextProvider = contextProvider;
     this.playerContextProvider = playerContextProvider;
     this.settingsProvider = settingsProvider;
@@ -32,8 +32,8 @@ public final class ContextualPlayerSourceProvider implements se.b_2 {
     return newInstance((Context) contextProvider.get(), (ConfigService) playerContextProvider.get(), (BandwidthMeter) settingsProvider.get());
   }
 
-  public static ContextualPlayerSourceProvider create(rf.a_2 contextProvider,
-      rf.a_2 playerContextProvider, rf.a_2 settingsProvider) {
+  public static ContextualPlayerSourceProvider create(javax.inject.Provider contextProvider,
+      javax.inject.Provider playerContextProvider, javax.inject.Provider settingsProvider) {
     return new ContextualPlayerSourceProvider(contextProvider, playerContextProvider, settingsProvider);
   }
 

@@ -13,7 +13,7 @@ internal class DefaultSubtitleSourceFactory(
     private val deficiencyService: DeficiencyService2,
     private val exoPlayer: ExoPlayerWrapper,
 ) : SubtitleSourceFactory {
-    override fun createSubtitleSources(
+    override fun mapSubtitles(
         tracks: List<SubtitleTrack>,
         dataSourceFactory: DataSource.Factory,
     ): List<SubtitleMediaSource> {
@@ -25,11 +25,11 @@ internal class DefaultSubtitleSourceFactory(
                     return@mapNotNull null
                 }
 
-                val format = SubtitleFormats.fromTrack(subtitleTrack)
+                val format = SubtitleFormats.toSubtitleConfiguration(subtitleTrack)
                 if (format == null) {
-                    deficiencyService.addWarning(
-                        sourceWarningCode = SourceWarningCode.UnsupportedCodecOrFormat,
-                        message = subtitleTrack.url,
+                    deficiencyService.onWarning(
+                        SourceWarningCode.UnsupportedCodecOrFormat,
+                        subtitleTrack.url,
                     )
                     return@mapNotNull null
                 }
@@ -42,10 +42,10 @@ internal class DefaultSubtitleSourceFactory(
                         }
                         .createMediaSource(format, C.TIME_UNSET)
 
-                if (!SubtitleFormats.isSupported(exoPlayer, subtitleMediaSource.format)) {
-                    deficiencyService.addWarning(
-                        sourceWarningCode = SourceWarningCode.UnsupportedCodecOrFormat,
-                        message = subtitleTrack.url,
+                if (!SubtitleFormats.isFormatSupported(exoPlayer, subtitleMediaSource.format)) {
+                    deficiencyService.onWarning(
+                        SourceWarningCode.UnsupportedCodecOrFormat,
+                        subtitleTrack.url,
                     )
                     return@mapNotNull null
                 }

@@ -2,9 +2,9 @@ package com.bitmovin.player.core.source2
 
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.core.events.SourceEventListener
-import com.bitmovin.player.core.network.DownloadInfo
-import com.bitmovin.player.core.network.DownloadSource
-import com.bitmovin.player.core.util.TimeConverter
+import com.bitmovin.player.core.datasource.DownloadInfo
+import com.bitmovin.player.core.datasource.DownloadSource
+import com.bitmovin.player.core.factory.TimeConverter
 
 internal object DownloadEvents {
     fun createDownloadListener(eventEmitter: SourceEventListener): DownloadSource.DownloadListener {

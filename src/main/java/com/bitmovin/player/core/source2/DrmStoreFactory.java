@@ -1,10 +1,10 @@
 /*
- * Produces a SourceDataSourceFactory for a given ManagedSource.
+ * Produces a DataSourceFactoryHolder for a given ManagedSource.
  */
 package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.core.playback2.ManagedSource;
 
 public interface DrmStoreFactory {
-    SourceDataSourceFactory create(ManagedSource source);
+    DataSourceFactoryHolder create(ManagedSource source);
 }

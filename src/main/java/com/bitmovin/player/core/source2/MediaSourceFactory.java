@@ -1,12 +1,12 @@
 /*
- * Turns an x_2 item into an a0_2 media source.
+ * Turns an DrmSessionManagerProvider item into an MediaSource media source.
  */
 package com.bitmovin.player.core.source2;
 
-import com.google.android.exoplayer2.source.a0_2;
+import com.google.android.exoplayer2.source.MediaSource;
 
-import w5.x_2;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
 
 public interface MediaSourceFactory {
-    a0_2 createMediaSource(x_2 mediaItem);
+    MediaSource createMediaSource(DrmSessionManagerProvider mediaItem);
 }

@@ -1,6 +1,6 @@
 /*
  * Creates a media source factory for each stream type: DASH, HLS, SmoothStreaming and progressive
- * subtitles. Every method takes the same SourceDataSourceFactory, so one data source setup can
+ * subtitles. Every method takes the same DataSourceFactoryHolder, so one data source setup can
  * feed all of them.
  */
 package com.bitmovin.player.core.source2;
@@ -13,15 +13,15 @@ import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
 public interface MediaSourceFactoryProvider {
 
-    DashMediaSource.Factory createDashFactory(SourceDataSourceFactory dataSourceFactory);
+    DashMediaSource.Factory createDashFactory(DataSourceFactoryHolder dataSourceFactory);
 
-    HlsMediaSource.Factory createHlsFactory(SourceDataSourceFactory dataSourceFactory);
+    HlsMediaSource.Factory createHlsFactory(DataSourceFactoryHolder dataSourceFactory);
 
-    SsMediaSource.Factory createSsFactory(SourceDataSourceFactory dataSourceFactory);
+    SsMediaSource.Factory createSmoothFactory(DataSourceFactoryHolder dataSourceFactory);
 
     /**
      * Subtitle sources are built as progressive media through ProgressiveMediaSourceFactory.
      */
-    ProgressiveMediaSource.ProgressiveMediaSourceFactory createSubtitleFactory(SourceDataSourceFactory dataSourceFactory);
+    ProgressiveMediaSource.ProgressiveMediaSourceFactory createProgressiveFactory(DataSourceFactoryHolder dataSourceFactory);
 
 }

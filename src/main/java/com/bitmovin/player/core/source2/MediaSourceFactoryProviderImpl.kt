@@ -2,18 +2,21 @@ package com.bitmovin.player.core.source2
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
-import com.bitmovin.player.core.dash.BitmovinDashChunkSource.ChunkSourceProvider
-import com.bitmovin.player.core.dash.BitmovinDashMediaSource.BitmovinDashMediaSourceTimeDelegate
-import com.bitmovin.player.core.dashtiming.DashManifestParser
+import com.bitmovin.player.core.dash.PlayerDashChunkSource.ChunkSourceProvider
+import com.bitmovin.player.core.dash.PlayerDashMediaSource.TimeSource as BitmovinDashMediaSourceTimeDelegate
+import com.bitmovin.player.core.dashtiming.BitmovinDashManifestParser
+import com.bitmovin.player.core.source2.ChunkSourceFactories.createChunkSourceFactory
+import com.bitmovin.player.core.source2.ChunkSourceFactories.createExtractorFactory as createAllocator
+import com.bitmovin.player.core.source2.ChunkSourceFactories.createMediaSourceFactory as createBitmovinSsMediaSourceFactory
 import com.bitmovin.player.core.events.SourceEventListener
-import com.bitmovin.player.core.hls.BitmovinHlsDataSourceFactory
+import com.bitmovin.player.core.hls.RequestTypedDataSourceFactory as BitmovinHlsDataSourceFactory
 import com.bitmovin.player.core.hls.CustomHlsMediaSource
 import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playlist.CustomHlsPlaylistTracker
 import com.bitmovin.player.core.source.LoaderFactory
 import com.bitmovin.player.core.source.ProgressiveMediaSource
-import com.bitmovin.player.core.util.ConfigMapper
-import com.bitmovin.player.core.util.TimeConverter
+import com.bitmovin.player.core.factory.ConfigMapper
+import com.bitmovin.player.core.factory.TimeConverter
 import com.google.android.exoplayer2.source.dash.BaseUrlExclusionList
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.hls.DefaultHlsDataSourceFactory
@@ -33,7 +36,7 @@ internal class MediaSourceFactoryProviderImpl(
 ) : MediaSourceFactoryProvider {
 
     override fun createHlsFactory(factoryHolder: DataSourceFactoryHolder): HlsMediaSource.Factory {
-        return CustomHlsMediaSource.Factory(BitmovinHlsDataSourceFactory(factoryHolder.dataDataSourceFactory))
+        return CustomHlsMediaSource.CustomHlsMediaSourceFactory(BitmovinHlsDataSourceFactory(factoryHolder.dataDataSourceFactory))
             .setExtractorFactory(
                 createAllocator(
                     configService.playerConfig.tweaksConfig.useFiletypeExtractorFallbackForHls,
@@ -71,11 +74,11 @@ internal class MediaSourceFactoryProviderImpl(
     override fun createDashFactory(factoryHolder: DataSourceFactoryHolder): DashMediaSource.Factory {
         val minimumUpdatePeriodMs = configService.playerConfig.tweaksConfig.localDynamicDashWindowUpdateInterval?.takeUnless {
             it < 0.0
-        }?.let(TimeConverter::toMillis)?.toInt()
+        }?.let(TimeConverter::toMillis)
 
         return createChunkSourceFactory(
-            requestor = factoryHolder,
-            chunkSourceProvider = ChunkSourceProvider(factoryHolder.dataDataSourceFactory),
+            factoryHolder = factoryHolder,
+            chunkSourceFactory = ChunkSourceProvider(factoryHolder.dataDataSourceFactory),
         ).apply {
             if (configService.playerConfig.liveConfig.lowLatencyConfig != null) {
                 setLowLatencyEnabled(false)
@@ -85,7 +88,7 @@ internal class MediaSourceFactoryProviderImpl(
                 setLiveDelayMs(minimumUpdatePeriodMs ?: 5000)
             }
             setManifestParser(
-                DashManifestParser { code, message ->
+                BitmovinDashManifestParser { code, message ->
                     emitWarning(code, message)
                 },
             )
@@ -109,7 +112,7 @@ internal class MediaSourceFactoryProviderImpl(
         eventEmitter.emit(SourceEvent.Warning(code, message))
     }
 
-    override fun createProgressiveFactory(factoryHolder: DataSourceFactoryHolder): ProgressiveMediaSource.Factory {
-        return ProgressiveMediaSource.Factory(factoryHolder.dataDataSourceFactory)
+    override fun createProgressiveFactory(factoryHolder: DataSourceFactoryHolder): ProgressiveMediaSource.ProgressiveMediaSourceFactory {
+        return ProgressiveMediaSource.ProgressiveMediaSourceFactory(factoryHolder.dataDataSourceFactory)
     }
 }

@@ -13,8 +13,8 @@ import com.bitmovin.player.core.datasource.MetricsDataSourceFactory
 import com.bitmovin.player.core.datasource.NetworkDataSourceFactory
 import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playback2.ManagedSource
-import com.bitmovin.player.core.warning.WarningCallback2
-import com.google.android.exoplayer2.upstream.a0_2
+import com.bitmovin.player.core.deficiency.WarningCallback2
+import com.google.android.exoplayer2.upstream.HttpDataSource
 import com.google.android.exoplayer2.util.Util
 
 internal class SourceDataSourceFactoryProvider(
@@ -100,7 +100,7 @@ internal class SourceDataSourceFactoryProvider(
 
     fun createMetricsDataSource(
         httpRequestType: HttpRequestType,
-        customizableDataSourceFactory: a0_2.c_2,
+        customizableDataSourceFactory: HttpDataSource.Factory,
         metricCallback: DownloadSource.DownloadListener,
     ): MetricsDataSourceFactory {
         return MetricsDataSourceFactory(

@@ -5,11 +5,11 @@ import com.bitmovin.player.core.playback2.ManagedSource
 import com.bitmovin.player.core.source.LoaderConfig
 import com.bitmovin.player.core.source.LoaderFactory2
 import com.bitmovin.player.core.source.MediaLoader
-import com.bitmovin.player.core.util.ConfigMapper
-import com.bitmovin.player.core.util.PlayerFactory
-import com.google.android.exoplayer2.g2_2
+import com.bitmovin.player.core.factory.ConfigMapper
+import com.bitmovin.player.core.factory.toMediaItem
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.MediaSource
-import com.google.android.exoplayer2.source.k0_2
+import com.google.android.exoplayer2.source.MergingMediaSource
 
 internal object SourceFactories {
     private val mediaLoaderFactory: (
@@ -26,10 +26,9 @@ internal object SourceFactories {
     private val playerFactory: (
         source: ManagedSource,
         config: PlayerConfig,
-    ) -> g2_2 = { source, config ->
-        PlayerFactory.create(
-            mergedSource = source,
-            mediaItems = ConfigMapper.map(source.config),
+    ) -> MediaItem = { source, config ->
+        source.toMediaItem(
+            streamKeys = ConfigMapper.toStreamKeys(source.config),
             playerConfig = config,
         )
     }
@@ -38,7 +37,7 @@ internal object SourceFactories {
         if (sideloadedSources.isEmpty()) {
             mainSource
         } else {
-            k0_2(mainSource, *sideloadedSources.toTypedArray())
+            MergingMediaSource(mainSource, *sideloadedSources.toTypedArray())
         }
     }
 
@@ -46,7 +45,7 @@ internal object SourceFactories {
         return mediaLoaderFactory(source, config)
     }
 
-    fun createPlayer(source: ManagedSource, config: PlayerConfig): g2_2 {
+    fun createPlayer(source: ManagedSource, config: PlayerConfig): MediaItem {
         return playerFactory(source, config)
     }
 

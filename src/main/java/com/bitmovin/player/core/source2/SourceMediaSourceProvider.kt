@@ -4,7 +4,7 @@ import android.os.Handler
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.core.tracks.DownloadQualityTranslator
-import com.bitmovin.player.core.drm.DrmEventListenerAdapter
+import com.bitmovin.player.core.drm.DrmErrorHandler as DrmEventListenerAdapter
 import com.bitmovin.player.core.playback2.SourceProvider
 import com.bitmovin.player.core.source.LoaderConfig
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
@@ -42,9 +42,9 @@ internal class SourceMediaSourceProvider(
 
         val loaderMediaSource = SourceFactories.createLoader(mediaSource, mediaSourceListener)
 
-        val subtitleMediaSources = subtitleMediaSourceFactory.createSubtitleMediaSources(
-            subtitles = source.config.subtitleTracks,
-            dataSourceFactory = dataSourceFactoryHolder.dataDataSourceFactory,
+        val subtitleMediaSources = subtitleMediaSourceFactory.mapSubtitles(
+            source.config.subtitleTracks,
+            dataSourceFactoryHolder.dataDataSourceFactory,
         )
 
         mediaSourceListener.setSubtitleFormats(subtitleMediaSources.map { it.format }.toSet())

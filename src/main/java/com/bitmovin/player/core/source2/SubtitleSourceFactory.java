@@ -1,12 +1,12 @@
 /*
- * Maps subtitle tracks to SubtitleMediaSource instances, loading them through the m_2.a_2 data
+ * Maps subtitle tracks to SubtitleMediaSource instances, loading them through the DataSource.Factory data
  * source factory that is passed in.
  */
 package com.bitmovin.player.core.source2;
 
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.core.exo.SubtitleMediaSource;
-import com.google.android.exoplayer2.upstream.m_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ public interface SubtitleSourceFactory {
 
     List<SubtitleMediaSource> mapSubtitles(
         List<? extends SubtitleTrack> subtitles,
-        m_2.a_2 dataSourceFactory
+        DataSource.Factory dataSourceFactory
     );
 }

@@ -1,6 +1,6 @@
 /*
  * Creates DefaultSubtitleSourceFactory instances from a DeficiencyService2 and an
- * ExoPlayerWrapper, resolved from two rf.a_2 providers. create stores the providers, and get
+ * ExoPlayerWrapper, resolved from two javax.inject.Provider providers. create stores the providers, and get
  * resolves them and passes them to newInstance.
  */
 package com.bitmovin.player.core.source2;
@@ -8,13 +8,13 @@ package com.bitmovin.player.core.source2;
 import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 
-public final class TrackSelectorBundleProvider implements se.b_2 {
-  private final rf.a_2 playerEnvironmentProvider;
+public final class TrackSelectorBundleProvider implements dagger.internal.Factory {
+  private final javax.inject.Provider playerEnvironmentProvider;
 
-  private final rf.a_2 rendererSetProvider;
+  private final javax.inject.Provider rendererSetProvider;
 
-  public TrackSelectorBundleProvider(rf.a_2 playerEnvironmentProvider,
-      rf.a_2 rendererSetProvider) {
+  public TrackSelectorBundleProvider(javax.inject.Provider playerEnvironmentProvider,
+      javax.inject.Provider rendererSetProvider) {
     this.playerEnvironmentProvider = playerEnvironmentProvider;
     this.rendererSetProvider = rendererSetProvider;
   }
@@ -27,8 +27,8 @@ public final class TrackSelectorBundleProvider implements se.b_2 {
   }
 
   public static TrackSelectorBundleProvider create(
-      rf.a_2 playerEnvironmentProvider,
-      rf.a_2 rendererSetProvider) {
+      javax.inject.Provider playerEnvironmentProvider,
+      javax.inject.Provider rendererSetProvider) {
     return new TrackSelectorBundleProvider(playerEnvironmentProvider, rendererSetProvider);
   }
 

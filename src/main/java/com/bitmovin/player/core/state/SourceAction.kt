@@ -10,7 +10,7 @@ import com.bitmovin.player.core.source.CombinedPeriodId
 import com.bitmovin.player.core.source.MediaSourceKey
 import com.bitmovin.player.core.time.WindowInformation
 
-sealed class SourceAction(open val sourceId: String): BaseCommand() {
+internal sealed class SourceAction(open val sourceId: String): BaseCommand() {
     data class SetActivePeriodId(override val sourceId: String, val periodUid: MediaSourceKey?): SourceAction(sourceId)
     data class SetSelectedSubtitleTrack(override val sourceId: String, val subtitleTrack: SubtitleTrack?): SourceAction(sourceId)
     data class SetSelectedVideoQuality(override val sourceId: String, val videoQuality: VideoQuality): SourceAction(sourceId)
@@ -43,4 +43,7 @@ sealed class SourceAction(open val sourceId: String): BaseCommand() {
     data class SetRemoteSelectedAudioTrack(override val sourceId: String, val track: AudioTrack?): SourceAction(sourceId)
     data class SetRemoteSelectedSubtitleTrack(override val sourceId: String, val subtitleTrack: SubtitleTrack?): SourceAction(sourceId)
     data class SetRemoteDuration(override val sourceId: String, val duration: Double?): SourceAction(sourceId)
+    data class UpdateSourceSubtitleTracks(override val sourceId: String, val tracks: List<SubtitleTrack>): SourceAction(sourceId)
+    data class UpdatePeriodSubtitleTracks(override val sourceId: String, val periodId: CombinedPeriodId, val tracks: List<SubtitleTrack>):
+        SourceAction(sourceId)
 }

@@ -61,7 +61,7 @@ internal fun SourceState.onInitialLoad(
     .launchIn(scope)
 
 /**
- * Obtains the [SubtitleTrack] list from the remote and manifest tracks of the currently loaded source,
+ * Obtains the [SubtitleTrack] list from the side-loaded, remote and manifest tracks of the currently loaded source,
  * leaving out the deny listed tracks.
  */
 internal fun SourceState.subtitleTracks(): List<SubtitleTrack> {
@@ -70,7 +70,7 @@ internal fun SourceState.subtitleTracks(): List<SubtitleTrack> {
     val periodSubtitleTracks = id?.let { manifestSubtitleTracks.value[it] }
         ?: emptyList()
 
-    return remoteSubtitleTracks.value + periodSubtitleTracks - subtitleTrackDenyList.value
+    return sideLoadedSubtitleTracks.value + remoteSubtitleTracks.value + periodSubtitleTracks - subtitleTrackDenyList.value
 }
 
 /**

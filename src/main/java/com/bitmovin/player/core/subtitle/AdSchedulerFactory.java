@@ -4,20 +4,20 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.SourceEventListener;
 import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.state.PlayerStore2;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AdSchedulerFactory implements b_2 {
-  private final a_2 stateSupplier;
+public final class AdSchedulerFactory implements Factory {
+  private final Provider stateSupplier;
 
-  private final a_2 trackSupplier;
+  private final Provider trackSupplier;
 
-  private final a_2 clockSupplier;
+  private final Provider clockSupplier;
 
-  private final a_2 scopeSupplier;
+  private final Provider scopeSupplier;
 
-  public AdSchedulerFactory(a_2 stateSupplier, a_2 trackSupplier,
-      a_2 clockSupplier, a_2 scopeSupplier) {
+  public AdSchedulerFactory(Provider stateSupplier, Provider trackSupplier,
+      Provider clockSupplier, Provider scopeSupplier) {
     this.stateSupplier = stateSupplier;
     this.trackSupplier = trackSupplier;
     this.clockSupplier = clockSupplier;
@@ -36,9 +36,9 @@ public final class AdSchedulerFactory implements b_2 {
     return new SelectedSubtitleTrackProcessor(playerStore, sourceListener, trackSelector, scopeProvider);
   }
 
-  public static AdSchedulerFactory of(a_2 stateSupplier,
-      a_2 trackSupplier, a_2 clockSupplier,
-      a_2 scopeSupplier) {
+  public static AdSchedulerFactory of(Provider stateSupplier,
+      Provider trackSupplier, Provider clockSupplier,
+      Provider scopeSupplier) {
     return new AdSchedulerFactory(stateSupplier, trackSupplier, clockSupplier, scopeSupplier);
   }
 }

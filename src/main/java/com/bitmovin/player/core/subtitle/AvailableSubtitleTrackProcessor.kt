@@ -14,7 +14,7 @@ import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.connection.ConnectionState
 import com.bitmovin.player.core.events.SourceEventListener
 import com.bitmovin.player.core.source.matches
-import com.bitmovin.player.core.state.PlayerStore
+import com.bitmovin.player.core.state.PlayerStore2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 internal class AvailableSubtitleTrackProcessor(
     scopeProvider: ScopeProvider,
-    private val store: PlayerStore,
+    private val store: PlayerStore2,
     private val eventEmitter: SourceEventListener,
 ) : Disposable {
     /**

@@ -3,18 +3,18 @@ package com.bitmovin.player.core.subtitle;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.state.PlayerStore;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContentSourceFactory implements b_2 {
-  private final a_2 sourceSupplier;
+public final class ContentSourceFactory implements Factory {
+  private final Provider sourceSupplier;
 
-  private final a_2 trackSupplier;
+  private final Provider trackSupplier;
 
-  private final a_2 registrySupplier;
+  private final Provider registrySupplier;
 
-  public ContentSourceFactory(a_2 sourceSupplier, a_2 trackSupplier,
-      a_2 registrySupplier) {
+  public ContentSourceFactory(Provider sourceSupplier, Provider trackSupplier,
+      Provider registrySupplier) {
     this.sourceSupplier = sourceSupplier;
     this.trackSupplier = trackSupplier;
     this.registrySupplier = registrySupplier;
@@ -31,8 +31,8 @@ public final class ContentSourceFactory implements b_2 {
     return new CueTracker(playerStore2, player, exoKeepStore);
   }
 
-  public static ContentSourceFactory of(a_2 sourceSupplier, a_2 trackSupplier,
-      a_2 registrySupplier) {
+  public static ContentSourceFactory of(Provider sourceSupplier, Provider trackSupplier,
+      Provider registrySupplier) {
     return new ContentSourceFactory(sourceSupplier, trackSupplier, registrySupplier);
   }
 }

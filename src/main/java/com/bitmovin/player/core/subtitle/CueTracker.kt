@@ -4,7 +4,7 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.media.subtitle.Cue
 import com.bitmovin.player.api.media.subtitle.SubtitleTrackController
 import com.bitmovin.player.core.events.EventListener2
-import com.bitmovin.player.core.exo.CuesListener
+import com.google.android.exoplayer2.Player.Listener as CuesListener
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.state.PlayerStore
 import com.google.android.exoplayer2.text.CueGroup

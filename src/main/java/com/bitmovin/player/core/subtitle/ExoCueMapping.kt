@@ -61,13 +61,13 @@ private fun buildCue(
 
     // if the line is unset, display the cue near the bottom
     if (line == ExoCue.DIMEN_UNSET) {
-        lineAnchor = SubtitleTrackConstants.DEFAULT_CUE_LINE_ANCHOR
+        lineAnchor = SubtitleTrackConstants.DEFAULT_ANCHOR
         lineType = Cue.LineType.LineTypeFraction
         line = 0.85f
     }
     // if the position is unset, center the cue horizontally
     if (position == ExoCue.DIMEN_UNSET) {
-        positionAnchor = SubtitleTrackConstants.DEFAULT_CUE_POSITION_ANCHOR
+        positionAnchor = SubtitleTrackConstants.DEFAULT_ANCHOR_ALIAS
         position = 0.5f
     }
 

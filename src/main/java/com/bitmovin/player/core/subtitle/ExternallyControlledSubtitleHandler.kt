@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.subtitle
 
+import com.bitmovin.player.core.state.getState
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.api.media.subtitle.SubtitleTrackController
 import com.bitmovin.player.base.internal.Disposable

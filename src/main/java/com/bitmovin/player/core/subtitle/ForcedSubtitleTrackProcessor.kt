@@ -31,8 +31,8 @@ internal class ForcedSubtitleTrackProcessor(
     inner class ForcedTrackCollector {
         suspend fun collectTracks() {
             combine(
-                store.state.selectedSubtitleTrack.flow,
-                store.state.audioSelections.flow
+                store.sourceState.selectedSubtitleTrack.flow,
+                store.sourceState.audioSelections.flow
             ) { track, tracks ->
                 pairWithActiveAudioSelection(track, tracks)
             }.collect(
@@ -45,9 +45,9 @@ internal class ForcedSubtitleTrackProcessor(
         track: SubtitleTrack?,
         tracks: Map<CombinedPeriodId, AudioSelection>
     ): Pair<SubtitleTrack?, AudioSelection?> {
-        val activeKey = store.state.activeMediaSourceKey.value
+        val activeKey = store.sourceState.activeMediaSourceKey.value
         // Key of the active period, taken from the store's current audio selections
-        val key = store.state.audioSelections.value.keys.firstOrNull { it.matches(activeKey) }
+        val key = store.sourceState.audioSelections.value.keys.firstOrNull { it.matches(activeKey) }
         return track to tracks[key]
     }
 
@@ -67,11 +67,11 @@ internal class ForcedSubtitleTrackProcessor(
         if (language == null) return
         if (track != null && !track.isReplaceableByForcedTrack(language)) return
 
-        val forcedTrack = store.state.subtitleTracks.firstOrNull {
+        val forcedTrack = store.sourceState.subtitleTracks.firstOrNull {
             it.isForced && it.language == language
         } ?: return
 
-        store dispatch SourceAction.SelectSubtitleTrack(sourceId, forcedTrack)
+        store dispatch SourceAction.SetSelectedSubtitleTrack(sourceId, forcedTrack)
     }
 
     override fun dispose() = scope.cancel()

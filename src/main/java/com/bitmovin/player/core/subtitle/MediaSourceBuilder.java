@@ -1,9 +1,9 @@
 package com.bitmovin.player.core.subtitle;
 
-import com.google.android.exoplayer2.r4_2;
+import com.google.android.exoplayer2.Tracks;
 
 import java.util.List;
 
 public interface MediaSourceBuilder {
-    TranslatedSubtitleTracks build(List<r4_2.a_2> subtitleTracks);
+    TranslatedSubtitleTracks build(List<Tracks.Group> subtitleTracks);
 }

@@ -3,18 +3,18 @@ package com.bitmovin.player.core.subtitle;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.cast.AnalyticsCollector2;
 import com.bitmovin.player.core.state.PlayerStore;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class MetadataFactory implements b_2 {
-  private final a_2 scopeSupplier;
+public final class MetadataFactory implements Factory {
+  private final Provider scopeSupplier;
 
-  private final a_2 dispatcherSupplier;
+  private final Provider dispatcherSupplier;
 
-  private final a_2 metadataSupplier;
+  private final Provider metadataSupplier;
 
-  public MetadataFactory(a_2 scopeSupplier,
-      a_2 dispatcherSupplier, a_2 metadataSupplier) {
+  public MetadataFactory(Provider scopeSupplier,
+      Provider dispatcherSupplier, Provider metadataSupplier) {
     this.scopeSupplier = scopeSupplier;
     this.dispatcherSupplier = dispatcherSupplier;
     this.metadataSupplier = metadataSupplier;
@@ -31,8 +31,8 @@ public final class MetadataFactory implements b_2 {
     return new RemoteSelectedSubtitleTrackProcessor(scopeProvider, playerStore, analyticsCollector);
   }
 
-  public static MetadataFactory of(a_2 scopeSupplier,
-      a_2 dispatcherSupplier, a_2 metadataSupplier) {
+  public static MetadataFactory of(Provider scopeSupplier,
+      Provider dispatcherSupplier, Provider metadataSupplier) {
     return new MetadataFactory(scopeSupplier, dispatcherSupplier, metadataSupplier);
   }
 }

@@ -3,20 +3,20 @@ package com.bitmovin.player.core.subtitle;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.tracks.MediaAdapter;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PlayerControllerFactory implements b_2 {
-  private final a_2 configSupplier;
+public final class PlayerControllerFactory implements Factory {
+  private final Provider configSupplier;
 
-  private final a_2 identifierSupplier;
+  private final Provider identifierSupplier;
 
-  private final a_2 eventSupplier;
+  private final Provider eventSupplier;
 
-  private final a_2 adapterSupplier;
+  private final Provider adapterSupplier;
 
-  public PlayerControllerFactory(a_2 configSupplier, a_2 identifierSupplier,
-      a_2 eventSupplier, a_2 adapterSupplier) {
+  public PlayerControllerFactory(Provider configSupplier, Provider identifierSupplier,
+      Provider eventSupplier, Provider adapterSupplier) {
     this.configSupplier = configSupplier;
     this.identifierSupplier = identifierSupplier;
     this.eventSupplier = eventSupplier;
@@ -34,9 +34,9 @@ public final class PlayerControllerFactory implements b_2 {
     return new SubtitleTrackSelector(config, identifier, sourceProvider, mediaAdapter);
   }
 
-  public static PlayerControllerFactory of(a_2 configSupplier,
-      a_2 identifierSupplier, a_2 eventSupplier,
-      a_2 adapterSupplier) {
+  public static PlayerControllerFactory of(Provider configSupplier,
+      Provider identifierSupplier, Provider eventSupplier,
+      Provider adapterSupplier) {
     return new PlayerControllerFactory(configSupplier, identifierSupplier, eventSupplier, adapterSupplier);
   }
 }

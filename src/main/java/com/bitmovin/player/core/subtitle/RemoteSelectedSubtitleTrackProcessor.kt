@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.subtitle
 
+import com.bitmovin.player.core.state.getState
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.base.internal.util.ScopeProvider
@@ -32,13 +33,13 @@ internal class RemoteSelectedSubtitleTrackProcessor(
             selectedTrack = track
             store dispatch SourceAction.SetSelectedSubtitleTrack(
                 sourceId = store.playbackState.sourceId.value,
-                track = track
+                subtitleTrack = track
             )
         }
     }
 
     init {
-        castMessagingService.addEventListener(
+        castMessagingService.subscribeAction(
             PrivateCastEvent.PlayerState::class,
             playerStateListener
         )
@@ -75,7 +76,7 @@ internal class RemoteSelectedSubtitleTrackProcessor(
     }
 
     override fun dispose() {
-        castMessagingService.removeEventListener(playerStateListener)
+        castMessagingService.unsubscribeAction(playerStateListener)
         scope.cancel()
     }
 }

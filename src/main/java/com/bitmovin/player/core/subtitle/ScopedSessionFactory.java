@@ -3,18 +3,18 @@ package com.bitmovin.player.core.subtitle;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.SourceEventListener;
 import com.bitmovin.player.core.state.PlayerStore2;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ScopedSessionFactory implements b_2 {
-  private final a_2 scopeProviderSupplier;
+public final class ScopedSessionFactory implements Factory {
+  private final Provider scopeProviderSupplier;
 
-  private final a_2 stateSupplier;
+  private final Provider stateSupplier;
 
-  private final a_2 trackSupplier;
+  private final Provider trackSupplier;
 
-  public ScopedSessionFactory(a_2 scopeProviderSupplier, a_2 stateSupplier,
-      a_2 trackSupplier) {
+  public ScopedSessionFactory(Provider scopeProviderSupplier, Provider stateSupplier,
+      Provider trackSupplier) {
     this.scopeProviderSupplier = scopeProviderSupplier;
     this.stateSupplier = stateSupplier;
     this.trackSupplier = trackSupplier;
@@ -31,8 +31,8 @@ public final class ScopedSessionFactory implements b_2 {
     return new AvailableSubtitleTrackProcessor(scopeProvider, state, tracks);
   }
 
-  public static ScopedSessionFactory of(a_2 scopeProviderSupplier, a_2 stateSupplier,
-      a_2 trackSupplier) {
+  public static ScopedSessionFactory of(Provider scopeProviderSupplier, Provider stateSupplier,
+      Provider trackSupplier) {
     return new ScopedSessionFactory(scopeProviderSupplier, stateSupplier, trackSupplier);
   }
 }

@@ -54,11 +54,11 @@ internal class SelectedSubtitleTrackProcessor(
         }
     }
 
-    private suspend fun continuouslyProcessLocalSelectedSubtitleTrack() = store.playbackState.selectedSubtitleTrack
+    private suspend fun continuouslyProcessLocalSelectedSubtitleTrack() = store.sourceState.selectedSubtitleTrack
         .valueFlow.collect { subtitleTrack ->
             if (subtitleTrack != lastLocalTrack) {
                 // Let the track selector react to a changed local selection.
-                trackSelector.onSelectedSubtitleTrackChanged()
+                trackSelector.invalidateSelection()
             }
 
             // Don't notify forced tracks as selection changes. The current track is still kept so that the right
@@ -71,7 +71,7 @@ internal class SelectedSubtitleTrackProcessor(
             lastLocalTrack = subtitleTrack
         }
 
-    private suspend fun continuouslyProcessRemoteSelectedSubtitleTrack() = store.playbackState
+    private suspend fun continuouslyProcessRemoteSelectedSubtitleTrack() = store.sourceState
         .remoteSelectedSubtitleTrack.valueFlow.collect { remoteSubtitleTrack ->
             notifyTrackChanged(currentTrack, remoteSubtitleTrack)
             currentTrack = remoteSubtitleTrack

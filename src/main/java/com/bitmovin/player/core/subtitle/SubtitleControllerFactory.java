@@ -3,18 +3,18 @@ package com.bitmovin.player.core.subtitle;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrackController;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.state.PlayerStore;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SubtitleControllerFactory implements b_2 {
-  private final a_2 dispatcherSupplier;
+public final class SubtitleControllerFactory implements Factory {
+  private final Provider dispatcherSupplier;
 
-  private final a_2 scopeSupplier;
+  private final Provider scopeSupplier;
 
-  private final a_2 subtitleSupplier;
+  private final Provider subtitleSupplier;
 
-  public SubtitleControllerFactory(a_2 dispatcherSupplier,
-      a_2 scopeSupplier, a_2 subtitleSupplier) {
+  public SubtitleControllerFactory(Provider dispatcherSupplier,
+      Provider scopeSupplier, Provider subtitleSupplier) {
     this.dispatcherSupplier = dispatcherSupplier;
     this.scopeSupplier = scopeSupplier;
     this.subtitleSupplier = subtitleSupplier;
@@ -32,8 +32,8 @@ public final class SubtitleControllerFactory implements b_2 {
   }
 
   public static SubtitleControllerFactory of(
-      a_2 dispatcherSupplier, a_2 scopeSupplier,
-      a_2 subtitleSupplier) {
+      Provider dispatcherSupplier, Provider scopeSupplier,
+      Provider subtitleSupplier) {
     return new SubtitleControllerFactory(dispatcherSupplier, scopeSupplier, subtitleSupplier);
   }
 }

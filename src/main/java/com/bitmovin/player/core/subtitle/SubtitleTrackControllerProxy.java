@@ -11,6 +11,10 @@ public class SubtitleTrackControllerProxy implements SubtitleTrackController {
 
     private SubtitleTrackController delegate = null;
 
+    public SubtitleTrackController getDelegate() {
+        return delegate;
+    }
+
     public void setDelegate(SubtitleTrackController delegate) {
         this.delegate = delegate;
     }

@@ -9,11 +9,11 @@ import com.bitmovin.player.core.format.getMediaTrackRoles
 import com.bitmovin.player.core.format.isForcedSubtitleFormat
 import com.bitmovin.player.core.labeling.getSubtitleTrackLabel
 import com.bitmovin.player.core.tracks.MediaAdapter
-import com.google.android.exoplayer2.source.e1_2
-import com.google.android.exoplayer2.y1_2
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.Format
 
 internal fun mapSubtitleTracks(
-    tracks: e1_2,
+    tracks: TrackGroup,
     sourceConfig: SourceConfig,
     forcedSubtitleCallback: ForcedSubtitleCallback?,
     mediaAdapter: MediaAdapter
@@ -25,27 +25,27 @@ internal fun SourceConfig.containsTrack(subtitleTrack: SubtitleTrack): Boolean {
     return this.hasMatchingTrack(subtitleTrack)
 }
 
-private fun e1_2.mapSideLoadedTracks(
+private fun TrackGroup.mapSideLoadedTracks(
     sourceConfig: SourceConfig,
     forcedSubtitleCallback: ForcedSubtitleCallback?,
     mediaAdapter: MediaAdapter
 ): List<SubtitleTrack> {
     return getFormats(this)
-        .filter { it.h != null }
+        .filter { it.id != null }
         .map { it.toSubtitleTrack(sourceConfig, forcedSubtitleCallback, mediaAdapter) }
 }
 
-private fun y1_2.toSubtitleTrack(
+private fun Format.toSubtitleTrack(
     sourceConfig: SourceConfig,
     forcedSubtitleCallback: ForcedSubtitleCallback?,
     mediaAdapter: MediaAdapter
 ): SubtitleTrack = SubtitleTrack(
     /* url = */ "",
-    /* mimeType = */ s,
+    /* mimeType = */ sampleMimeType,
     /* label = */ mediaAdapter.getLabel(this),
-    /* id = */ h!!,
+    /* id = */ id!!,
     /* isDefault = */ false,
-    /* language = */ j,
+    /* language = */ language,
     /* isForced = */ isForcedSubtitleFormat(this),
     /* roles = */ getMediaTrackRoles(this),
 ).applyLabel(sourceConfig).applyForcedFlag(forcedSubtitleCallback)

@@ -26,7 +26,8 @@ internal class SubtitleTrackSelector(
             .apply {
                 subtitleTrackGroups.forEach { trackGroup ->
                     val currentTrackGroup = trackGroup.mediaTrackGroup
-                    val subtitleTracks = currentTrackGroup.mapSubtitleTracks(
+                    val subtitleTracks = mapSubtitleTracks(
+                        currentTrackGroup,
                         sourceConfig,
                         forcedSubtitleCallback,
                         subtitleTrackLabelProvider,
@@ -40,9 +41,9 @@ internal class SubtitleTrackSelector(
             .partition { track -> sourceConfig.containsTrack(track) }
 
         return TranslatedSubtitleTracks(
-            tracks = currentTracks +
+            sideLoadedSubtitleTracks = currentTracks +
                 sourceConfig.subtitleTracks.filter { it.url.isNullOrEmpty() }, // local subtitles
-            externalSubtitles = externalSubtitles,
+            manifestSubtitleTracks = externalSubtitles,
         )
     }
 }

@@ -2,18 +2,18 @@ package com.bitmovin.player.core.subtitle;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.state.PlayerStore2;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ThumbnailControllerFactory implements b_2 {
-  private final a_2 urlSupplier;
+public final class ThumbnailControllerFactory implements Factory {
+  private final Provider urlSupplier;
 
-  private final a_2 stateSupplier;
+  private final Provider stateSupplier;
 
-  private final a_2 thumbnailScopeSupplier;
+  private final Provider thumbnailScopeSupplier;
 
-  public ThumbnailControllerFactory(a_2 urlSupplier,
-      a_2 stateSupplier, a_2 thumbnailScopeSupplier) {
+  public ThumbnailControllerFactory(Provider urlSupplier,
+      Provider stateSupplier, Provider thumbnailScopeSupplier) {
     this.urlSupplier = urlSupplier;
     this.stateSupplier = stateSupplier;
     this.thumbnailScopeSupplier = thumbnailScopeSupplier;
@@ -30,8 +30,8 @@ public final class ThumbnailControllerFactory implements b_2 {
     return new ForcedSubtitleTrackProcessor(text, state, scopeProvider);
   }
 
-  public static ThumbnailControllerFactory of(a_2 urlSupplier,
-      a_2 stateSupplier, a_2 thumbnailScopeSupplier) {
+  public static ThumbnailControllerFactory of(Provider urlSupplier,
+      Provider stateSupplier, Provider thumbnailScopeSupplier) {
     return new ThumbnailControllerFactory(urlSupplier, stateSupplier, thumbnailScopeSupplier);
   }
 }

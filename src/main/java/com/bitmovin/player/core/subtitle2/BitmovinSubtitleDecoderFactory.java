@@ -11,9 +11,9 @@ import com.google.android.exoplayer2.text.SubtitleDecoderFactory;
  * back to the library's default factory.
  */
 public class BitmovinSubtitleDecoderFactory implements SubtitleDecoderFactory {
-    private final dg.a_2 decoderProvider;
+    private final kotlin.jvm.functions.Function0 decoderProvider;
 
-    public BitmovinSubtitleDecoderFactory(dg.a_2 decoderProvider) {
+    public BitmovinSubtitleDecoderFactory(kotlin.jvm.functions.Function0 decoderProvider) {
         this.decoderProvider = decoderProvider;
     }
 

@@ -5,24 +5,24 @@ import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.media.thumbnail.Thumbnail
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.deficiency.DeficiencyService
-import com.bitmovin.player.core.hls.ManifestParser
-import com.bitmovin.player.core.hls.Resolution
-import com.bitmovin.player.core.hls.toUri
+import com.bitmovin.player.core.deficiency.DeficiencyService2
+import com.bitmovin.player.core.factory.AdController as ManifestParser
+import com.bitmovin.player.core.factory.Resolution
+import com.bitmovin.player.core.factory.toUri
 import com.bitmovin.player.core.thumbnail2.ManifestLoader
 import com.bitmovin.player.core.thumbnail2.ThumbnailLoaderResult
 import com.bitmovin.player.core.thumbnail2.ThumbnailPlaylist
-import com.bitmovin.player.core.media.ThumbnailTrack
-import h7.q0_2
+import com.bitmovin.player.core.thumbnail2.ThumbnailTrack2 as ThumbnailTrack
+import com.google.android.exoplayer2.util.ParsableByteArray
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 
-internal class HlsImageMediaPlaylistParser(
+internal class ImageMediaPlaylistParser(
     private val scopeProvider: ScopeProvider,
     private val loader: ManifestLoader,
-    private val deficiencyService: DeficiencyService,
+    private val deficiencyService: DeficiencyService2,
     private val hlsManifestParser: ManifestParser,
 ) {
     suspend fun parse(thumbnailSource: ThumbnailPlaylist.ImageMediaPlaylist): List<ThumbnailTrack.AdaptiveThumbnailTrack> =
@@ -43,7 +43,7 @@ internal class HlsImageMediaPlaylistParser(
                     val absoluteUri = directory.toAbsolute(baseDirectory)
                     when (val parseResult = parseImageMediaPlaylist(absoluteUri, streamInfo.resolution, data)) {
                         is ParseResult.Failure -> {
-                            deficiencyService.report(parseResult.warning)
+                            deficiencyService.onWarning(parseResult.warning)
                             null
                         }
                         is ParseResult.Success ->
@@ -54,10 +54,10 @@ internal class HlsImageMediaPlaylistParser(
 
     private suspend fun loadAsync(url: Uri): Deferred<ByteArray?> = withContext(scopeProvider.dispatchers.main) {
         async {
-            when (val result = loader.loadManifest(url.toString())) {
+            when (val result = loader.load(url.toString())) {
                 is ThumbnailLoaderResult.Success -> result.data
                 is ThumbnailLoaderResult.Failure -> {
-                    deficiencyService.report(result.warning)
+                    deficiencyService.onWarning(result.warning)
                     null
                 }
             }
@@ -69,9 +69,9 @@ internal class HlsImageMediaPlaylistParser(
         imageResolution: Resolution,
         bytes: ByteArray,
     ): ParseResult = withContext(scopeProvider.dispatchers.default) {
-        val dataSource = q0_2()
-        dataSource.R(bytes)
-        val line = dataSource.s()?.trim()
+        val dataSource = ParsableByteArray()
+        dataSource.reset(bytes)
+        val line = dataSource.readLine()?.trim()
         if (line == null || !line.startsWith("#EXTM3U")) {
             return@withContext ParseResult.Failure(
                 SourceEvent.Warning(
@@ -83,10 +83,10 @@ internal class HlsImageMediaPlaylistParser(
 
         var totalTime = 0.0
         val segments = mutableListOf<Segment>()
-        var tempSegmentData = TemporarySegmentData()
+        var tempSegmentData = SegmentData()
         var isEnd = false
         while (!isEnd) {
-            val currentLine = dataSource.s() ?: break
+            val currentLine = dataSource.readLine() ?: break
             val currentLineString = currentLine.trim()
             if (currentLineString.isBlank()) {
                 continue
@@ -113,7 +113,7 @@ internal class HlsImageMediaPlaylistParser(
                 }
 
                 currentLineString.startsWith("#EXT-X-TILES") -> {
-                    tempSegmentData.imageTile = parseVariant(hlsManifestParser, currentLineString)
+                    tempSegmentData.tile = parseVariant(hlsManifestParser, currentLineString)
                 }
 
                 !currentLineString.startsWith("#") -> {
@@ -123,11 +123,11 @@ internal class HlsImageMediaPlaylistParser(
                             duration = tempSegmentData.duration,
                             isGap = tempSegmentData.isGap,
                             uri = currentLineString,
-                            imageTile = tempSegmentData.imageTile,
+                            tile = tempSegmentData.tile,
                         ),
                     )
                     totalTime += tempSegmentData.duration
-                    tempSegmentData = TemporarySegmentData()
+                    tempSegmentData = SegmentData()
                 }
 
                 currentLineString.startsWith("#EXT-X-ENDLIST") -> isEnd = true
@@ -179,7 +179,7 @@ private fun parsePlaylistType(line: String): Int {
 }
 
 private fun parseVariant(hlsManifestParser: ManifestParser, line: String): ImageTile {
-    val list = hlsManifestParser.parseAttributes(line.parseAttributeList())
+    val list = hlsManifestParser.getHeaders(line.parseAttributeList())
 
     val resolution = list["RESOLUTION"]?.parseResolution() ?: throw MissingAttributeException("RESOLUTION")
     val gridSize = list["LAYOUT"]?.let {
@@ -202,7 +202,7 @@ private fun Segment.toThumbnails(
     val relativeUri = uri.toUri()
     val thumbnailUri = relativeUri.toAbsolute(baseUri)
 
-    imageTile?.let {
+    tile?.let {
         var duration = 0.0
         for (i in 0 until it.layout.second) {
             for (j in 0 until it.layout.first) {

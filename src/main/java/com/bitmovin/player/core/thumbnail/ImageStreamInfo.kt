@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail
 
-import com.bitmovin.player.core.hls.Resolution
+import com.bitmovin.player.core.factory.Resolution
 
 internal data class ImageStreamInfo(
     val uri: String,

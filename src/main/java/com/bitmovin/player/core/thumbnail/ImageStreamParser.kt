@@ -2,8 +2,8 @@ package com.bitmovin.player.core.thumbnail
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
-import com.bitmovin.player.core.media.AdController
-import com.bitmovin.player.core.media.Resolution
+import com.bitmovin.player.core.factory.AdController
+import com.bitmovin.player.core.factory.Resolution
 
 fun AdController.parseImageTrack(imageMediaPlaylistTag: String): ImageTrackResult {
     if (imageMediaPlaylistTag.contains("#EXT-X-IMAGE-STREAM-INF").not())

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail
 
-import com.bitmovin.player.core.media.Resolution
+import com.bitmovin.player.core.factory.Resolution
 
 internal data class ImageTile(
     val resolution: Resolution,

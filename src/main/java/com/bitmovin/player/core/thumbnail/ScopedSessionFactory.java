@@ -10,13 +10,13 @@ import com.bitmovin.player.core.thumbnail2.ManifestLoader;
  * eventEmitter supplies the ManifestLoader, sessionStore the DeficiencyService2, and timeProvider
  * the AdController. Constructor order is scopeProvider, eventEmitter, sessionStore, timeProvider.
  */
-public final class ScopedSessionFactory implements se.b_2 {
-  private final rf.a_2 eventEmitter;
-  private final rf.a_2 scopeProvider;
-  private final rf.a_2 sessionStore;
-  private final rf.a_2 timeProvider;
+public final class ScopedSessionFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider eventEmitter;
+  private final javax.inject.Provider scopeProvider;
+  private final javax.inject.Provider sessionStore;
+  private final javax.inject.Provider timeProvider;
 
-  public ScopedSessionFactory(rf.a_2 scopeProvider, rf.a_2 eventEmitter, rf.a_2 sessionStore, rf.a_2 timeProvider) {
+  public ScopedSessionFactory(javax.inject.Provider scopeProvider, javax.inject.Provider eventEmitter, javax.inject.Provider sessionStore, javax.inject.Provider timeProvider) {
     this.scopeProvider = scopeProvider;
     this.eventEmitter = eventEmitter;
     this.sessionStore = sessionStore;
@@ -32,7 +32,7 @@ public final class ScopedSessionFactory implements se.b_2 {
     return new ImageMediaPlaylistParser(scopeProvider, manifestLoader, deficiencyService, adController);
   }
 
-  public static ScopedSessionFactory createWithProviders(rf.a_2 scopeProvider, rf.a_2 eventEmitter, rf.a_2 sessionStore, rf.a_2 timeProvider) {
+  public static ScopedSessionFactory createWithProviders(javax.inject.Provider scopeProvider, javax.inject.Provider eventEmitter, javax.inject.Provider sessionStore, javax.inject.Provider timeProvider) {
     return new ScopedSessionFactory(scopeProvider, eventEmitter, sessionStore, timeProvider);
   }
 }

@@ -4,17 +4,17 @@ import android.content.res.AssetManager;
 
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AssetThumbnailFactory implements b_2 {
+public final class AssetThumbnailFactory implements Factory {
 
-    private final a_2 assetManagerSupplier;
-    private final a_2 scopeSupplier;
+    private final Provider assetManagerSupplier;
+    private final Provider scopeSupplier;
 
 
-    public AssetThumbnailFactory(a_2 assetManagerSupplier,
-                                 a_2 scopeSupplier) {
+    public AssetThumbnailFactory(Provider assetManagerSupplier,
+                                 Provider scopeSupplier) {
         this.assetManagerSupplier = assetManagerSupplier;
         this.scopeSupplier = scopeSupplier;
     }
@@ -29,8 +29,8 @@ public final class AssetThumbnailFactory implements b_2 {
         return new AssetThumbnailSource(assetManager, scopeProvider);
     }
 
-    public static AssetThumbnailFactory of(a_2 assetManagerSupplier,
-                                           a_2 scopeSupplier) {
+    public static AssetThumbnailFactory of(Provider assetManagerSupplier,
+                                           Provider scopeSupplier) {
         return new AssetThumbnailFactory(assetManagerSupplier, scopeSupplier);
     }
 }

@@ -6,8 +6,8 @@ import android.webkit.URLUtil
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.base.internal.util.ScopeProvider
-import com.bitmovin.player.core.factory.UriUtils
-import h7.f1_2
+import com.bitmovin.player.core.factory.toUrl
+import com.google.android.exoplayer2.util.Util
 import java.io.FileInputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -39,7 +39,7 @@ internal class DefaultThumbnailLoader(private val assetManager: AssetManager, pr
                 val inputStream = when {
                     URLUtil.isNetworkUrl(url) -> {
                         StreamUtils.ensureActiveAndInvoke(this) {
-                            val connection = UriUtils.toUrl(url).openConnection()
+                            val connection = url.toUrl().openConnection()
                             // Sets a 10-second connect timeout in milliseconds. No read timeout is
                             // set.
                             connection.connectTimeout = 10000
@@ -52,7 +52,7 @@ internal class DefaultThumbnailLoader(private val assetManager: AssetManager, pr
                             assetManager.open(url.removePrefix("file:///android_asset/"))
                         }
                     }
-                    f1_2.z0(Uri.parse(url)) -> {
+                    Util.isLocalFileUri(Uri.parse(url)) -> {
                         StreamUtils.ensureActiveAndInvoke(this) {
                             FileInputStream(url)
                         }

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import vf.d_2;
-
-public interface ManifestLoader {
-    Object loadManifest(String manifestUrl, d_2<? super ThumbnailLoaderResult> continuation);
+/**
+ * Loads a thumbnail manifest; the suspending load is declared in {@link SuspendingManifestLoader}.
+ */
+public interface ManifestLoader extends SuspendingManifestLoader {
 }

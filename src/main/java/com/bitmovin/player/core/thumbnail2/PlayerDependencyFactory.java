@@ -8,47 +8,47 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.error.ErrorReporter;
 import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.playback2.SourceProvider;
-import com.bitmovin.player.core.playback.AdController;
-import com.bitmovin.player.core.playback.PlaybackController;
+import com.bitmovin.player.core.factory.AdController;
+import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.state.PlayerStore2;
 import com.bitmovin.player.core.thumbnail.ImageMediaPlaylistParser;
 import com.bitmovin.player.core.thumbnail3.DashThumbnailResolver;
-import rf.a_2;
-import se.b_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PlayerDependencyFactory implements b_2 {
-    private final a_2 sourceUrlSupplier;
-    private final a_2 scopeSupplier;
-    private final a_2 playerStateSupplier;
-    private final a_2 trackSupplier;
-    private final a_2 engineSupplier;
-    private final a_2 configSupplier;
-    private final a_2 drmSupplier;
-    private final a_2 analyticsSupplier;
-    private final a_2 overlaySupplier;
-    private final a_2 subtitleSupplier;
-    private final a_2 cueSupplier;
-    private final a_2 thumbnailSupplier;
-    private final a_2 adSupplier;
-    private final a_2 eventSupplier;
-    private final a_2 metadataSupplier;
+public final class PlayerDependencyFactory implements Factory {
+    private final Provider sourceUrlSupplier;
+    private final Provider scopeSupplier;
+    private final Provider playerStateSupplier;
+    private final Provider trackSupplier;
+    private final Provider engineSupplier;
+    private final Provider configSupplier;
+    private final Provider drmSupplier;
+    private final Provider analyticsSupplier;
+    private final Provider overlaySupplier;
+    private final Provider subtitleSupplier;
+    private final Provider cueSupplier;
+    private final Provider thumbnailSupplier;
+    private final Provider adSupplier;
+    private final Provider eventSupplier;
+    private final Provider metadataSupplier;
 
     public PlayerDependencyFactory(
-            a_2 sourceUrlSupplier,
-            a_2 scopeSupplier,
-            a_2 playerStateSupplier,
-            a_2 trackSupplier,
-            a_2 engineSupplier,
-            a_2 configSupplier,
-            a_2 drmSupplier,
-            a_2 analyticsSupplier,
-            a_2 overlaySupplier,
-            a_2 subtitleSupplier,
-            a_2 cueSupplier,
-            a_2 thumbnailSupplier,
-            a_2 adSupplier,
-            a_2 eventSupplier,
-            a_2 metadataSupplier
+            Provider sourceUrlSupplier,
+            Provider scopeSupplier,
+            Provider playerStateSupplier,
+            Provider trackSupplier,
+            Provider engineSupplier,
+            Provider configSupplier,
+            Provider drmSupplier,
+            Provider analyticsSupplier,
+            Provider overlaySupplier,
+            Provider subtitleSupplier,
+            Provider cueSupplier,
+            Provider thumbnailSupplier,
+            Provider adSupplier,
+            Provider eventSupplier,
+            Provider metadataSupplier
     ) {
         this.sourceUrlSupplier = sourceUrlSupplier;
         this.scopeSupplier = scopeSupplier;
@@ -125,21 +125,21 @@ public final class PlayerDependencyFactory implements b_2 {
     }
 
     public static PlayerDependencyFactory of(
-            a_2 sourceUrlSupplier,
-            a_2 scopeSupplier,
-            a_2 playerStateSupplier,
-            a_2 trackSupplier,
-            a_2 engineSupplier,
-            a_2 configSupplier,
-            a_2 drmSupplier,
-            a_2 analyticsSupplier,
-            a_2 overlaySupplier,
-            a_2 subtitleSupplier,
-            a_2 cueSupplier,
-            a_2 thumbnailSupplier,
-            a_2 adSupplier,
-            a_2 eventSupplier,
-            a_2 metadataSupplier
+            Provider sourceUrlSupplier,
+            Provider scopeSupplier,
+            Provider playerStateSupplier,
+            Provider trackSupplier,
+            Provider engineSupplier,
+            Provider configSupplier,
+            Provider drmSupplier,
+            Provider analyticsSupplier,
+            Provider overlaySupplier,
+            Provider subtitleSupplier,
+            Provider cueSupplier,
+            Provider thumbnailSupplier,
+            Provider adSupplier,
+            Provider eventSupplier,
+            Provider metadataSupplier
     ) {
         return new PlayerDependencyFactory(
                 sourceUrlSupplier,

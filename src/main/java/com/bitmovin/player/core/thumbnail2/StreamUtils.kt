@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 import org.slf4j.LoggerFactory
 
 internal object StreamUtils {
-    val LOGGER = LoggerFactory.getLogger(AssetThumbnailSource::class.java)
+    val LOGGER = LoggerFactory.getLogger(DefaultThumbnailLoader::class.java)
 
     fun <R> CoroutineScope.ensureActiveAndInvoke(block: () -> R): R {
         return invokeAfterScopeCheck(block)
@@ -17,6 +17,11 @@ internal object StreamUtils {
         ensureActive()
         return block()
     }
+
+    @JvmName("ensureActiveAndInvokeIn")
+    fun <R> ensureActiveAndInvoke(scope: CoroutineScope, block: () -> R): R = scope.ensureActiveAndInvoke(block)
+
+    fun readBytes(inputStream: InputStream): ByteArray = inputStream.readBytes()
 
     fun InputStream.readBytes(bufferSize: Int = 1024): ByteArray {
         return ByteArrayOutputStream().use { output ->
@@ -29,3 +34,6 @@ internal object StreamUtils {
         }
     }
 }
+
+/** Reads the whole stream. */
+internal fun InputStream.readToByteArray(): ByteArray = StreamUtils.readBytes(this)

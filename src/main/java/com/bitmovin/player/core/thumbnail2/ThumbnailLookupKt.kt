@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.thumbnail2
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail
-import com.bitmovin.player.core.util.Resolution
-import com.bitmovin.player.core.util.ResolutionMatcher
+import com.bitmovin.player.core.factory.Resolution
+import com.bitmovin.player.core.factory.manhattanDistance
 
 @Suppress("MagicNumber")
 private fun findThumbnail(track: ThumbnailTrack2?, position: Double): Thumbnail? = track?.thumbnails?.let { thumbnails ->
@@ -33,7 +33,7 @@ private fun List<Thumbnail>.pickThumbnail(index: Int, position: Double): Thumbna
 
 private fun findNearestPlaylist(list: List<ThumbnailTrack2>, resolution: Resolution): ThumbnailTrack2 =
     list.filterIsInstance<ThumbnailTrack2.AdaptiveThumbnailTrack>()
-        .minByOrNull { ResolutionMatcher.distance(it.resolution, resolution) }
+        .minByOrNull { it.resolution.manhattanDistance(resolution) }
         ?: list.first()
 
 /**

@@ -1,7 +1,7 @@
 package com.bitmovin.player.core.thumbnail2;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
-import com.bitmovin.player.core.playback.Resolution;
+import com.bitmovin.player.core.factory.Resolution;
 
 import java.util.List;
 

@@ -13,6 +13,7 @@ import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.exo.getDashManifest
 import com.bitmovin.player.core.exo.getPeriodIndexForPosition
 import com.bitmovin.player.core.exo.getWindowBySourceId
+import com.bitmovin.player.core.exo.getWindowBySourceIdOrNull
 import com.bitmovin.player.core.playback2.SourceProvider
 import com.bitmovin.player.core.state.PlayerStore2
 import com.bitmovin.player.core.state.onInitialLoad
@@ -21,8 +22,8 @@ import com.bitmovin.player.core.thumbnail.ImageTrackResult
 import com.bitmovin.player.core.thumbnail.parseImageTrack
 import com.bitmovin.player.core.thumbnail3.DashThumbnailResolver
 import com.bitmovin.player.core.thumbnail3.ThumbnailResult
-import com.bitmovin.player.core.util.AdController
-import com.bitmovin.player.core.util.PlaybackController
+import com.bitmovin.player.core.factory.AdController
+import com.bitmovin.player.core.factory.PlaybackController
 import com.bitmovin.player.core.thumbnails.CueRenderer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
@@ -86,21 +87,21 @@ internal class ThumbnailService(
             val dashManifest = timeline.getDashManifest(sourceId)
             if (dashManifest != null) {
                 val periodIndex = timeline.getPeriodIndexForPosition(
-                    targetTimeSeconds = time, sourceId = sourceId
+                    positionInSeconds = time, sourceId = sourceId
                 ) ?: return null
 
                 val thumbnail = dashThumbnailTranslator.getAdaptationThumbnail(
                     time = time,
-                    resolution = resolution,
-                    dashManifest = dashManifest,
+                    requestedResolution = resolution,
+                    manifest = dashManifest,
                     periodIndex = periodIndex,
-                    renditionBaseUrlRetrievalStrategy = dashBaseUrlRetrievalStrategy::selectBaseUrl
+                    selectBaseUrl = dashBaseUrlRetrievalStrategy::selectUrl
                 )
 
                 return when (thumbnail) {
                     is ThumbnailResult.Success -> thumbnail.thumbnail
                     is ThumbnailResult.Failure -> {
-                        deficiencyService.report(
+                        deficiencyService.onWarning(
                             SourceEvent.Warning(
                                 SourceWarningCode.ThumbnailParsingFailed,
                                 thumbnail.message
@@ -125,7 +126,7 @@ internal class ThumbnailService(
                             trackResult.imageStreamInfo
                         }
                         is ImageTrackResult.Failure -> {
-                            deficiencyService.report(
+                            deficiencyService.onWarning(
                                 trackResult.message
                             )
                             null
@@ -135,7 +136,7 @@ internal class ThumbnailService(
 
             val imageMediaPlaylist = ThumbnailPlaylist.ImageMediaPlaylist(
                 baseUri = hlsManifest.multivariantPlaylist.baseUri,
-                imageStreams = imageStreams
+                playlists = imageStreams
             )
 
             loadThumbnails(imageMediaPlaylist)
@@ -178,7 +179,7 @@ internal class ThumbnailService(
             return
         }
 
-        val window = timeline.getWindowBySourceId(sourceId)
+        val window = timeline.getWindowBySourceIdOrNull(sourceId)
         val hlsManifest = window?.manifest as? HlsManifest
 
         if (hlsManifest == currentHlsManifest) {

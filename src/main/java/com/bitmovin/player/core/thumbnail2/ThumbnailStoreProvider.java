@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import se.b_2;
+import dagger.internal.Factory;
 
-public final class ThumbnailStoreProvider implements b_2 {
+public final class ThumbnailStoreProvider implements Factory {
 
     private static final class Holder {
         static final ThumbnailStoreProvider INSTANCE = new ThumbnailStoreProvider();

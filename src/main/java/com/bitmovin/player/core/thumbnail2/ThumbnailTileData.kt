@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.thumbnail2
 
-import com.bitmovin.player.core.util.Resolution
+import com.bitmovin.player.core.factory.Resolution
 
 internal data class ThumbnailTileData(
     val resolution: Resolution,

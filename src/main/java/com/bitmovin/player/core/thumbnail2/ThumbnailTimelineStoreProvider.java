@@ -1,8 +1,8 @@
 package com.bitmovin.player.core.thumbnail2;
 
-import se.b_2;
+import dagger.internal.Factory;
 
-public final class ThumbnailTimelineStoreProvider implements b_2 {
+public final class ThumbnailTimelineStoreProvider implements Factory {
 
     private static final class Holder {
         static final ThumbnailTimelineStoreProvider INSTANCE = new ThumbnailTimelineStoreProvider();

@@ -3,15 +3,16 @@ package com.bitmovin.player.core.thumbnail3
 import com.bitmovin.player.core.thumbnail2.ThumbnailCreator
 import com.bitmovin.player.core.thumbnail2.ThumbnailSegmentData
 import com.bitmovin.player.core.thumbnail2.ThumbnailTileData
-import com.bitmovin.player.core.util.Resolution
-import com.bitmovin.player.core.util.ResolutionMatcher
+import com.bitmovin.player.core.factory.Resolution
+import com.bitmovin.player.core.factory.manhattanDistance
 import com.bitmovin.player.core.util.millisToSeconds
 import com.bitmovin.player.core.util.toMicroSeconds
 import com.bitmovin.player.core.util.toSeconds
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest
+import com.google.android.exoplayer2.source.dash.manifest.BaseUrl
 import com.google.android.exoplayer2.source.dash.manifest.Representation
-import mime.MimeTypeUtils
+import com.google.android.exoplayer2.util.MimeTypes as MimeTypeUtils
 
 internal class DashThumbnailResolver(private val thumbnailFactory: ThumbnailCreator) {
 
@@ -20,24 +21,24 @@ internal class DashThumbnailResolver(private val thumbnailFactory: ThumbnailCrea
     requestedResolution: Resolution,
     manifest: DashManifest,
     periodIndex: Int,
-    selectBaseUrl: (List<*>) -> String,
+    selectBaseUrl: (List<BaseUrl>) -> String,
   ): ThumbnailResult {
     if (periodIndex < 0 || periodIndex >= manifest.periodCount) {
       return ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: Invalid period index.")
     }
 
     val period = manifest.getPeriod(periodIndex)
-    val imageAdaptationSet = period.adaptationSets.find { it.b == C.TRACK_TYPE_IMAGE }
+    val imageAdaptationSet = period.adaptationSets.find { it.type == C.TRACK_TYPE_IMAGE }
       ?: return ThumbnailResult.Success(null)
     val representations = imageAdaptationSet.representations
       .filterIsInstance<Representation.MultiSegmentRepresentation>().filter {
-        MimeTypeUtils.isImage(it.format.r)
+        MimeTypeUtils.isImage(it.format.containerMimeType)
       }
 
-    val periodDurationUs = manifest.g(periodIndex)
+    val periodDurationUs = manifest.getPeriodDurationUs(periodIndex)
 
-    val presentationTimeOffset = manifest.a?.takeIf { it != C.TIME_UNSET }?.millisToSeconds() ?: 0.0
-    val periodStartTimeSeconds = presentationTimeOffset + period.b.millisToSeconds()
+    val presentationTimeOffset = manifest.availabilityStartTimeMs?.takeIf { it != C.TIME_UNSET }?.millisToSeconds() ?: 0.0
+    val periodStartTimeSeconds = presentationTimeOffset + period.startMs.millisToSeconds()
 
     if (!DashThumbnailUtils.isWithinPeriod(time, periodStartTimeSeconds, periodDurationUs)) {
       return ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: Requested time $time is not within a period.")
@@ -48,9 +49,9 @@ internal class DashThumbnailResolver(private val thumbnailFactory: ThumbnailCrea
         val tileGridSize = DashThumbnailUtils.getTileGridSize(representation)
         val format = representation.format
 
-        Resolution(format.x / tileGridSize.first, format.y / tileGridSize.second) to representation
+        Resolution(format.width / tileGridSize.first, format.height / tileGridSize.second) to representation
       }
-      .minByOrNull { ResolutionMatcher.distance(it.first, requestedResolution) }
+      .minByOrNull { it.first.manhattanDistance(requestedResolution) }
 
     if (bestFittingSet == null) {
       return ThumbnailResult.Failure("Unable to retrieve DASH image adaptation thumbnail: No valid representation in image adaptation.")
@@ -73,13 +74,13 @@ internal class DashThumbnailResolver(private val thumbnailFactory: ThumbnailCrea
     val thumbnail = thumbnailFactory.createThumbnail(
       time,
       ThumbnailTileData(
-        thumbnailTileResolution = actualResolution,
-        tileCountX = tileGrid.first,
-        tileCountY = tileGrid.second
+        resolution = actualResolution,
+        numberHorizontalTiles = tileGrid.first,
+        numberVerticalTiles = tileGrid.second
       ),
       ThumbnailSegmentData(
-        startTimeSeconds = start,
-        durationSeconds = duration,
+        startTime = start,
+        duration = duration,
         url = segmentUrl
       )
     )

@@ -19,8 +19,8 @@ internal object DashThumbnailUtils {
       (periodDurationUs == C.TIME_UNSET || time <= periodStartTimeSeconds + periodDurationUs.toSeconds())
 
   private fun Representation.findTileGridSize(): Pair<Int, Int> {
-    val tileGrid = essentialProperties.find { it.a in thumbnailTileSchemes }?.b
-      ?.let { splitResolution(it) }
+    val tileGrid = essentialProperties.find { it.schemeIdUri in thumbnailTileSchemes }?.value
+      ?.let { it.splitResolution() }
     // Without a tile descriptor the image is treated as a single tile
     return if (tileGrid != null) {
       tileGrid.first().toInt() to tileGrid.last().toInt()

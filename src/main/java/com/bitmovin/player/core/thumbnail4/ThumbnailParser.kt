@@ -4,7 +4,7 @@ import android.net.Uri
 import com.bitmovin.player.api.media.thumbnail.Thumbnail
 import com.bitmovin.player.core.thumbnail2.readToByteArray
 import com.google.android.exoplayer2.upstream.ParsingLoadable
-import vtt.VttParser
+import com.bitmovin.player.core.thumbnails.VttParser
 import java.io.InputStream
 
 internal class ThumbnailParser(

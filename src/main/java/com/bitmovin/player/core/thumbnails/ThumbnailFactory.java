@@ -2,10 +2,10 @@ package com.bitmovin.player.core.thumbnails;
 
 import e7.h_2;
 
-public final class ThumbnailFactory implements se.b_2 {
-    private final rf.a_2 sourceProvider;
+public final class ThumbnailFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider sourceProvider;
 
-    public ThumbnailFactory(rf.a_2 sourceProvider) {
+    public ThumbnailFactory(javax.inject.Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ThumbnailFactory implements se.b_2 {
         return new ThumbnailProvider(source);
     }
 
-    public static ThumbnailFactory of(rf.a_2 sourceProvider) {
+    public static ThumbnailFactory of(javax.inject.Provider sourceProvider) {
         return new ThumbnailFactory(sourceProvider);
     }
 }

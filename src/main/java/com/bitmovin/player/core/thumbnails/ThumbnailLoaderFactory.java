@@ -3,12 +3,12 @@ package com.bitmovin.player.core.thumbnails;
 import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.thumbnail2.ManifestLoader;
 
-public final class ThumbnailLoaderFactory implements se.b_2 {
-    private final rf.a_2 manifestLoaderProvider;
-    private final rf.a_2 thumbnailParserProvider;
-    private final rf.a_2 deficiencyServiceProvider;
+public final class ThumbnailLoaderFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider manifestLoaderProvider;
+    private final javax.inject.Provider thumbnailParserProvider;
+    private final javax.inject.Provider deficiencyServiceProvider;
 
-    public ThumbnailLoaderFactory(rf.a_2 manifestLoaderProvider, rf.a_2 thumbnailParserProvider, rf.a_2 deficiencyServiceProvider) {
+    public ThumbnailLoaderFactory(javax.inject.Provider manifestLoaderProvider, javax.inject.Provider thumbnailParserProvider, javax.inject.Provider deficiencyServiceProvider) {
         this.manifestLoaderProvider = manifestLoaderProvider;
         this.thumbnailParserProvider = thumbnailParserProvider;
         this.deficiencyServiceProvider = deficiencyServiceProvider;
@@ -23,7 +23,7 @@ public final class ThumbnailLoaderFactory implements se.b_2 {
         return new CueRenderer(manifestLoader, thumbnailParser, deficiencyService2);
     }
 
-    public static ThumbnailLoaderFactory of(rf.a_2 manifestLoaderProvider, rf.a_2 thumbnailParserProvider, rf.a_2 deficiencyServiceProvider) {
+    public static ThumbnailLoaderFactory of(javax.inject.Provider manifestLoaderProvider, javax.inject.Provider thumbnailParserProvider, javax.inject.Provider deficiencyServiceProvider) {
         return new ThumbnailLoaderFactory(manifestLoaderProvider, thumbnailParserProvider, deficiencyServiceProvider);
     }
 }

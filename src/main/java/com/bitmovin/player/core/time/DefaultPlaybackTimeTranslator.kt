@@ -38,7 +38,7 @@ internal class DefaultPlaybackTimeTranslator(
                         remoteJob?.cancel()
                         localJob = scope.launch { continuouslyUpdateLocalPlaybackTime() }
                     }
-                    ConnectionState.Connecting -> {
+                    ConnectionState.Connecting, ConnectionState.Disconnecting -> {
                         // Nothing to do while we're trying to establish a connection
                     }
                 }
@@ -72,7 +72,7 @@ internal class DefaultPlaybackTimeTranslator(
             ConnectionState.Disconnected -> {
                 store.dispatch(PlayerEvents.TimeUpdateEvent(localPlaybackTimeProvider.getCurrentTime()))
             }
-            ConnectionState.Connecting -> {
+            ConnectionState.Connecting, ConnectionState.Disconnecting -> {
                 // Nothing to do while we're trying to establish a connection
             }
         }

@@ -11,8 +11,8 @@ import com.bitmovin.player.core.exo.getWindowOrNull
 import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playback2.PlaybackService
 import com.bitmovin.player.core.playback3.isActive
-import com.bitmovin.player.core.util.TimeConverter
-import com.bitmovin.player.core.util.TimeProvider
+import com.bitmovin.player.core.factory.TimeConverter
+import com.bitmovin.player.core.factory.TimeProvider
 import com.bitmovin.player.core.state.PlayerStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -58,7 +58,7 @@ internal class DefaultTimeService(
     private lateinit var playbackService: PlaybackService
 
     // == BEGIN: To preserve reference for later quick unsubscribe
-    private val playHandler: (event: PlayerEvent.Play) -> Unit = {
+    private val playHandler: (event: PlayerEvent.Play) -> Unit = playHandler@{
         // Handlers do nothing once the service is disposed.
         if (disposed) return@playHandler
 
@@ -66,20 +66,20 @@ internal class DefaultTimeService(
         if (playbackService.isLive()) startAdjustLatencyJob()
     }
 
-    private val pausedHandler: (event: PlayerEvent.Paused) -> Unit = {
+    private val pausedHandler: (event: PlayerEvent.Paused) -> Unit = pausedHandler@{
         if (disposed) return@pausedHandler
 
         adjustLatencyJob?.cancel()
         if (playbackService.isLive()) startAdjustTargetLatencyJob()
     }
 
-    private val stallStartHandler: (event: PlayerEvent.StallStarted) -> Unit = {
+    private val stallStartHandler: (event: PlayerEvent.StallStarted) -> Unit = stallStartHandler@{
         if (disposed) return@stallStartHandler
 
         if (playbackService.isLive()) startAdjustTargetLatencyJob()
     }
 
-    private val stallEndHandler: (event: PlayerEvent.StallEnded) -> Unit = {
+    private val stallEndHandler: (event: PlayerEvent.StallEnded) -> Unit = stallEndHandler@{
         if (disposed) return@stallEndHandler
 
         if (playbackService.isLive() && isPlaying) {
@@ -87,7 +87,7 @@ internal class DefaultTimeService(
         }
     }
 
-    private val timeShiftHandler: (event: PlayerEvent.TimeShift) -> Unit = {
+    private val timeShiftHandler: (event: PlayerEvent.TimeShift) -> Unit = timeShiftHandler@{
         if (disposed) return@timeShiftHandler
 
         startAdjustTargetLatencyJob()
@@ -100,7 +100,7 @@ internal class DefaultTimeService(
         }
     }
 
-    private val playlistTransitionHandler: (event: PlayerEvent.PlaylistTransition) -> Unit = {
+    private val playlistTransitionHandler: (event: PlayerEvent.PlaylistTransition) -> Unit = playlistTransitionHandler@{
         if (disposed) return@playlistTransitionHandler
 
         reloadConfig()
@@ -161,6 +161,9 @@ internal class DefaultTimeService(
     override val maxTimeShift: Double
         get() = liveEdgeProvider.maxTimeShift
 
+    override val currentTime: Double
+        get() = store.playbackState.currentTime.value
+
     override val targetLatency: Double
         get() = lowLatencyConfig?.targetLatency ?: -1.0
 
@@ -169,6 +172,9 @@ internal class DefaultTimeService(
 
     override val liveEdgeOffset: Double
         get() = liveEdgeProvider.offset
+
+    /** The time shift for a live latency: as far behind the live edge as the latency, never ahead of it. */
+    private fun clamp(liveLatency: Double): Double = -liveLatency.coerceAtLeast(0.0)
 
     override fun setCatchupConfig(catchupConfig: LowLatencySynchronizationConfig) {
         val llConfig = lowLatencyConfig ?: LowLatencyConfig().also { lowLatencyConfig = it }
@@ -293,7 +299,7 @@ internal class DefaultTimeService(
     private fun loadLowLatencyConfig() = configService.config.liveConfig.lowLatencyConfig
 
     private fun isDvrWindowExceeded(): Boolean {
-        val window = getWindowOrNull(exoPlayer.currentTimeline, 0) ?: return true
+        val window = exoPlayer.currentTimeline.getWindowOrNull(0) ?: return true
         val duration = TimeConverter.toSeconds(window.durationMs)
         val offset = configService.getDvrOffset()
         val position = TimeConverter.toSeconds(exoPlayer.currentPosition)

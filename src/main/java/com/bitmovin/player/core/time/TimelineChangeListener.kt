@@ -1,5 +1,6 @@
 package com.bitmovin.player.core.time
 
+import com.bitmovin.player.core.state.getState
 import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.core.exo.ExoPlayerWrapper
 import com.bitmovin.player.core.exo.getWindowBySourceId

@@ -12,7 +12,7 @@ import com.bitmovin.player.core.factory.ConfigMapper
 import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playback2.ManagedSource
 import com.bitmovin.player.core.quality.QualityLabelResolver
-import com.bitmovin.player.core.trackselection.QualityTrackSelection
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection as QualityTrackSelection
 import com.bitmovin.player.core.trackselection.TrackSelector
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
@@ -39,11 +39,11 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
      * Quality used after a reset and when the "auto" quality is selected.
      */
     private val defaultQuality: E,
-    protected val eventEmitter: EventListener2,
-    protected val trackInfoProvider: com.bitmovin.player.core.playback2.SourceProvider,
-    protected val trackTypeHelper: ConfigService,
-    protected val player: ExoPlayerWrapper,
-    protected val trackSelector: TrackSelector,
+    @JvmField protected val eventEmitter: EventListener2,
+    @JvmField protected val trackInfoProvider: com.bitmovin.player.core.playback2.SourceProvider,
+    @JvmField protected val trackTypeHelper: ConfigService,
+    @JvmField protected val player: ExoPlayerWrapper,
+    @JvmField protected val trackSelector: TrackSelector,
     protected val trackSelectionFactory: ExoTrackSelection.Factory,
     private val handler: Handler,
 ) : Disposable {
@@ -55,13 +55,17 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     /**
      * Quality selected via [selectQualityById], or [defaultQuality]
      */
+    @set:JvmName("setCurrentQualityField")
     protected var currentQuality: E? = null
 
     /**
      * Quality corresponding to the current [currentFormat]
      */
+    @JvmField
     protected var lastSelectedQuality: E? = null
 
+    @get:JvmName("getCurrentFormatField")
+    @set:JvmName("setCurrentFormatField")
     protected var currentFormat: Format? = null
 
     private var disposed = false
@@ -69,6 +73,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     /**
      * Resolver that maps auto-switched format indices to their corresponding quality indices.
      */
+    @JvmField
     protected var formatIndexResolver =
         QualityTrackSelection.FormatIndexResolver { trackGroup, _, selectedTrackIndex ->
             if (disposed) return@FormatIndexResolver -1
@@ -127,10 +132,10 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
 
         override fun onTracksChanged(eventTime: AnalyticsListener.EventTime, tracks: Tracks) {
             val newTrackGroup = tracks.groups
-                .firstOrNull { it.type == trackType && it.g() }
+                .firstOrNull { it.type == trackType && it.isSelected }
                 ?.mediaTrackGroup
             // Qualities are rebuilt only when the group actually changes.
-            if (!ConfigMapper.areEqual(currentTrackGroup, newTrackGroup)) {
+            if (!ConfigMapper.equalsNullSafe(currentTrackGroup, newTrackGroup)) {
                 currentTrackGroup = newTrackGroup
                 updateTrackGroup(newTrackGroup)
             }
@@ -141,6 +146,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
      * Must stay above the init block. Kotlin runs initializers in textual order, and reset()
      * clears this list, so a later declaration would still be null there.
      */
+    @JvmField
     protected var qualities: MutableList<E> = ArrayList()
 
     /**
@@ -198,7 +204,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     }
 
     protected fun setCurrentFormat(format: Format?) {
-        if (ConfigMapper.areEqual(format, currentFormat)) {
+        if (ConfigMapper.equalsNullSafe(format, currentFormat)) {
             return
         }
         // A null format yields a null quality. previousQuality is what was last playing
@@ -220,11 +226,11 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
             // indices. Overrides of other types are kept.
             val currentParameters = trackSelector.parameters
             val parameters = currentParameters.buildUpon()
-            for (override in currentParameters.overrides.values.d()) {
+            for (override in currentParameters.overrides.values) {
                 if (override.type != trackType) {
                     continue
                 }
-                parameters.H(TrackSelectionOverride(override.mediaTrackGroup, Collections.emptyList()))
+                parameters.setOverrideForType(TrackSelectionOverride(override.mediaTrackGroup, Collections.emptyList()))
             }
             trackSelector.parameters = parameters.build()
             setCurrentQuality(defaultQuality)
@@ -246,7 +252,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
 
             trackSelector.parameters = trackSelector.parameters
                 .buildUpon()
-                .H(TrackSelectionOverride(trackWithId.first, Collections.singletonList(trackWithId.second)))
+                .setOverrideForType(TrackSelectionOverride(trackWithId.first, Collections.singletonList(trackWithId.second)))
                 .build()
             // Only the requested quality changes here. lastSelectedQuality follows when the player
             // reports the new format.
@@ -275,7 +281,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
         val source = trackInfoProvider.getActiveSource()
 
         val label = QualityLabelResolver.resolve(source?.config, quality)
-        return if (!ConfigMapper.areEqual(label, quality.label)) {
+        return if (!ConfigMapper.equalsNullSafe(label, quality.label)) {
             createQualityWithLabel(quality, label)
         } else {
             quality
@@ -294,7 +300,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
             val selection = trackSelections.get(i) as ExoTrackSelection? ?: continue
 
             val format = selection.selectedFormat
-            if (format != null && isSupportedQuality(format.s)) {
+            if (format != null && isSupportedQuality(format.sampleMimeType)) {
                 return selection
             }
         }
@@ -310,7 +316,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
 
         val selection = findSupportedSelection(trackSelections)
         val newTrackGroup = selection?.trackGroup
-        if (!ConfigMapper.areEqual(currentTrackGroup, newTrackGroup)) {
+        if (!ConfigMapper.equalsNullSafe(currentTrackGroup, newTrackGroup)) {
             currentTrackGroup = newTrackGroup
             updateTrackGroup(newTrackGroup)
         }
@@ -330,7 +336,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     }
 
     private fun setCurrentQuality(newQuality: E) {
-        if (ConfigMapper.areEqual(currentQuality, newQuality)) {
+        if (ConfigMapper.equalsNullSafe(currentQuality, newQuality)) {
             return
         }
         val previousQuality = currentQuality
@@ -339,7 +345,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     }
 
     private fun onAnalyticsFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format?) {
-        if (eventTime.g != eventTime.c) {
+        if (eventTime.currentWindowIndex != eventTime.windowIndex) {
             // Ignore events for a window other than the current one
             return
         }
@@ -350,7 +356,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
      * Update the list of qualities and corresponding state variables
      * @param trackGroup a list of tracks corresponding to the qualities
      */
-    protected fun updateTrackGroup(trackGroup: TrackGroup?) {
+    protected open fun updateTrackGroup(trackGroup: TrackGroup?) {
         val newQualities = ArrayList<E>()
 
         if (trackGroup == null) {
@@ -401,7 +407,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
     /**
      * Register event listeners and reset the state
      */
-    protected fun connect() {
+    protected open fun connect() {
         player.addAnalyticsListener(analyticsListener)
         eventEmitter.on(PlayerEvent.PlaylistTransition::class.java, playlistTransitionListener)
         reset()
@@ -411,6 +417,7 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
         /**
          * @return a string uuid
          */
+        @JvmStatic
         protected fun generateRandomId(): String = UUID.randomUUID().toString()
 
         /**

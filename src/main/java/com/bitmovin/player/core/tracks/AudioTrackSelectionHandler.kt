@@ -17,21 +17,21 @@ internal class AudioTrackSelectionHandler(
         val exoTrackSelection = exoTrackSelections
             .firstOrNull { it != null && isAudioTrackSelection(it) } ?: return
         // If the store has no tracks for this period yet, the selection is dropped.
-        val audioTracks = store.getState().availableAudio.value[periodId] ?: return
+        val audioTracks = store.sourceState.availableAudio.value[periodId] ?: return
         val bitmovinId = audioTrackIdStorage.toSourceId(exoTrackSelection.trackGroup)
         // A track or quality with no matching ID is dispatched as null.
         val audioTrack = audioTracks.keys.find { it.id == bitmovinId }
         val audioQuality = audioTracks[audioTrack]?.find { it.id == exoTrackSelection.selectedFormat.id }
         // True whenever the quality now playing differs from the selected quality held in the
         // store.
-        val isQualityAutoSelected = store.getState().selectedAudioQuality.value != audioQuality
+        val isQualityAutoSelected = store.sourceState.selectedAudioQuality.value != audioQuality
 
         store.dispatch(
             SourceAction.UpdateSelectedAudio(
-                sourceOrigin = sourceId,
+                sourceId = sourceId,
                 periodId = periodId,
-                audio = audioTrack,
-                audioQuality = audioQuality,
+                track = audioTrack,
+                quality = audioQuality,
                 isQualityAutoSelected = isQualityAutoSelected,
             )
         )

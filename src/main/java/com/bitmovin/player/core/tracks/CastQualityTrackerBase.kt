@@ -16,7 +16,7 @@ import com.bitmovin.player.base.internal.Disposable
 import com.bitmovin.player.casting.PlayerState
 import com.bitmovin.player.core.cast.AnalyticsCollector2
 import com.bitmovin.player.core.events.EventListener2
-import com.bitmovin.player.core.events.InternalEventListener
+import com.bitmovin.player.core.events.EventDispatcher2 as InternalEventListener
 import com.bitmovin.player.core.factory.ConfigMapper
 import com.bitmovin.player.core.playback2.SourceProvider
 import com.bitmovin.player.core.quality.QualityLabelResolver
@@ -24,17 +24,19 @@ import com.bitmovin.player.event.PrivateCastEvent
 
 abstract class CastQualityTrackerBase<E : Quality>(
     private val autoQuality: E,
-    protected val castEvents: AnalyticsCollector2,
-    protected val eventEmitter: EventListener2,
-    protected val sourceProvider: SourceProvider,
+    @JvmField protected val castEvents: AnalyticsCollector2,
+    @JvmField protected val eventEmitter: EventListener2,
+    @JvmField protected val sourceProvider: SourceProvider,
 ) : Disposable {
 
     /**
      * Starts as the auto quality passed to the constructor, and every reset returns it to that
      * value.
      */
+    @JvmField
     protected var selectedQuality = autoQuality
 
+    @JvmField
     protected var playerState: PlayerState? = null
     protected var playerReady = false
 
@@ -47,7 +49,7 @@ abstract class CastQualityTrackerBase<E : Quality>(
                 playerState = it
                 // playerReady only changes from false to true here; only reset sets it back to
                 // false.
-                if (!playerReady && it.isReady) {
+                if (!playerReady && it.hasStatus) {
                     playerReady = true
                 }
             }
@@ -56,6 +58,7 @@ abstract class CastQualityTrackerBase<E : Quality>(
 
     private val unloadedListener = EventListener<SourceEvent.Unloaded> { onSourceUnloaded(it) }
 
+    @JvmField
     protected val qualities: MutableList<E> = ArrayList()
 
     init {
@@ -139,7 +142,7 @@ abstract class CastQualityTrackerBase<E : Quality>(
     }
 
     protected open fun registerListeners() {
-        castEvents.subscribeTo(PrivateCastEvent.PlayerState::class.java, playerStateListener)
+        castEvents.subscribe(PrivateCastEvent.PlayerState::class.java, playerStateListener)
         eventEmitter.on(PlayerEvent.CastStopped::class.java, castStoppedListener)
         eventEmitter.on(SourceEvent.Unloaded::class.java, unloadedListener)
     }

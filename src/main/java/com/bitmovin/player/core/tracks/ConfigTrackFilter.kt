@@ -10,7 +10,7 @@ internal class ConfigTrackFilter(private val configService: ConfigService) : Aud
         trackGroup: TrackGroup,
         trackGroupIndex: Int,
     ): Boolean {
-        return isTrackSupported(
+        return isTrackAllowed(
             configService,
             mappedTrackInfo,
             trackGroup,

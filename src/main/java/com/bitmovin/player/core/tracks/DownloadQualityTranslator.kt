@@ -22,7 +22,7 @@ import com.google.android.exoplayer2.source.MediaSourceEventListener
 /**
  * Translates downstream format changes of ExoPlayer into audio and video download qualities.
  */
-class DownloadQualityTranslator(
+internal class DownloadQualityTranslator(
     private val sourceId: String,
     private val store: PlayerStore2,
     private val eventEmitter: SourceEventListener,
@@ -42,7 +42,7 @@ class DownloadQualityTranslator(
         if (disposed) return
         // A null period id or period uid gives a null key, which is passed to the quality lookup
         // as is.
-        val sourceKey = mediaPeriodId?.periodUid?.let { MediaSourceKey.factory.create(it) }
+        val sourceKey = mediaPeriodId?.periodUid?.let { MediaSourceKey.create(it) }
         when (mediaLoadData.trackType) {
             C.TRACK_TYPE_AUDIO -> updateAudioDownloadQuality(sourceKey, mediaLoadData.trackFormat)
             C.TRACK_TYPE_VIDEO -> updateVideoDownloadQuality(sourceKey, mediaLoadData.trackFormat)
@@ -51,8 +51,8 @@ class DownloadQualityTranslator(
     }
 
     private fun updateAudioDownloadQuality(sourceKey: MediaSourceKey?, format: Format?) {
-        val prevQuality = store.state.audioQuality.value
-        val newQuality = TrackQualities.audioQualities(store.state, sourceKey)
+        val prevQuality = store.sourceState.audioDownloadQuality.value
+        val newQuality = TrackQualities.audioQualities(store.sourceState, sourceKey)
             ?.find { it.id == format?.id }
         // Equal qualities mean no dispatch and no event, so repeated formats with the same id are
         // silent.
@@ -62,8 +62,8 @@ class DownloadQualityTranslator(
     }
 
     private fun updateVideoDownloadQuality(sourceKey: MediaSourceKey?, format: Format?) {
-        val prevQuality = store.state.videoQuality.value
-        val newQuality = TrackQualities.videoQualities(store.state, sourceKey)
+        val prevQuality = store.sourceState.videoDownloadQuality.value
+        val newQuality = TrackQualities.videoQualities(store.sourceState, sourceKey)
             ?.find { it.id == format?.id }
         if (prevQuality == newQuality) return
         // Same order as the audio path: the store is updated before the event is emitted.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
-class PlaybackQualityTranslator(
+internal class PlaybackQualityTranslator(
     scopeProvider: ScopeProvider,
     private val store: PlayerStore,
     private val sourceProvider: SourceProvider,

@@ -26,7 +26,7 @@ internal class SourceTrackChangeListener(
 
             val state = store.sourceState.periods.value
             val periodId = state.keys.firstOrNull { combinedPeriodId ->
-                combinedPeriodId.matches(MediaSourceKey.from(sourcePeriodId.periodUid))
+                combinedPeriodId.matches(MediaSourceKey.create(sourcePeriodId.periodUid))
             } ?: return
 
             updateTrackSelection(mediaTrackTranslator, periodId, tracksInfo, eventTime.timeline)

@@ -35,7 +35,7 @@ internal class SourceTrackEmitter(
         val trackSelectorResult = trackSelector.selectTracks(
             exoPlayer.getRendererCapabilities(),
             trackGroupArray,
-            MediaSource.MediaPeriodId(periodId.playlist.periodUid),
+            MediaSource.MediaPeriodId(periodId.playlist.uid),
             timeline,
             true,
         )
@@ -53,13 +53,13 @@ internal class SourceTrackEmitter(
      */
     private fun emitAudioTracks(periodId: CombinedPeriodId, trackSelectorResult: TrackSelectorResult) {
         // ID of the default audio track already known for this period, if any
-        val defaultAudioTrackId = sourceStore.getState().availableAudio.value[periodId]
+        val defaultAudioTrackId = sourceStore.sourceState.availableAudio.value[periodId]
             ?.keys
             ?.firstOrNull { it.isDefault }
             ?.id
         // The cast requires the selector's info to be MappedTrackInfo; any other type throws
         // ClassCastException.
-        val audioTracks = audioTrackTranslator.translate(
+        val audioTracks = audioTrackTranslator.mapAudioQualities(
             trackSelectorResult.tracks.groups,
             trackSelectorResult.info as MappingTrackSelector.MappedTrackInfo,
             defaultAudioTrackId,
@@ -68,9 +68,9 @@ internal class SourceTrackEmitter(
     }
 
     private fun emitSubtitleTracks(periodId: CombinedPeriodId, trackGroups: List<Tracks.Group>) {
-        val subtitleTracks = subtitleTrackTranslator.translate(trackGroups)
-        val sourceSubtitleTracks = subtitleTracks.sourceTracks
-        val periodSubtitleTracks = subtitleTracks.periodTracks
+        val subtitleTracks = subtitleTrackTranslator.build(trackGroups)
+        val sourceSubtitleTracks = subtitleTracks.sideLoadedSubtitleTracks
+        val periodSubtitleTracks = subtitleTracks.manifestSubtitleTracks
         // Source-wide subtitle tracks are dispatched without a period; period tracks are keyed by
         // periodId.
         sourceStore.dispatch(SourceAction.UpdateSourceSubtitleTracks(sourceId, sourceSubtitleTracks))
@@ -82,7 +82,7 @@ internal class SourceTrackEmitter(
         // store keeps its previous video qualities for this period.
         val videoSelection = trackSelectorResult.selections
             .firstOrNull { isVideoTrackSelection(it) } ?: return
-        val videoQualities = videoQualityTranslator.translate(
+        val videoQualities = videoQualityTranslator.getVideoQualities(
             videoSelection.trackGroup,
             trackSelectorResult.info as MappingTrackSelector.MappedTrackInfo,
         )

@@ -16,12 +16,12 @@ internal class SourceTrackSelector(
 ) : MediaTrackSelector {
     override fun setAudioQuality(qualityId: String) {
         val quality = if (isAutoQualityId(qualityId)) {
-            AudioQualityProvider.autoQuality
+            AudioQualityProvider.AutoQuality
         } else {
             store.sourceState.selectedAudioQualities()?.find { it.id == qualityId }
         } ?: return
 
-        store.dispatch(SourceAction.SetPreferredAudioQuality(sourceId = sourceId, audioQuality = quality))
+        store.dispatch(SourceAction.SetPreferredAudioQuality(sourceId = sourceId, quality = quality))
     }
 
     override fun setAudioTrack(trackId: String) {
@@ -56,7 +56,7 @@ internal class SourceTrackSelector(
 
     override fun setVideoQuality(qualityId: String) {
         val quality = if (isAutoQualityId(qualityId)) {
-            VideoQualityService.autoQuality
+            VideoQualityService.AUTO_QUALITY
         } else {
             store.sourceState.videoQualities()?.find { it.id == qualityId }
         } ?: return

@@ -31,3 +31,11 @@ fun isTrackAllowed(
         mappedTrackInfo.selectTrackIndex(trackGroup, trackIndex),
     )
 }
+
+/** Whether a track is left out of the qualities because the playback config's filter does not allow it. */
+internal fun isNonQualityTrack(
+    configService: ConfigService,
+    mappedTrackInfo: MappingTrackSelector.MappedTrackInfo,
+    trackGroup: TrackGroup,
+    trackIndex: Int,
+): Boolean = !isTrackAllowed(configService, mappedTrackInfo, trackGroup, trackIndex)

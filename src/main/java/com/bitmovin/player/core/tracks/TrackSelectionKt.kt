@@ -1,7 +1,6 @@
 /*
  * Finds the first renderer of the group's track type whose groups contain the track group. It
- * wraps that renderer's track support value for the track in a TrackIndex, or returns
- * TrackIndex.of(0) when no renderer matches.
+ * returns that renderer's track support value for the track, or 0 when no renderer matches.
  */
 package com.bitmovin.player.core.tracks
 
@@ -16,9 +15,9 @@ fun MappingTrackSelector.MappedTrackInfo.selectTrackIndex(
         if (getRendererType(i) == trackGroup.type) {
             val groupIndex = getTrackGroups(i).indexOf(trackGroup)
             if (groupIndex != -1) {
-                return TrackIndex.of(getTrackSupport(i, groupIndex, trackIndex))
+                return getTrackSupport(i, groupIndex, trackIndex)
             }
         }
     }
-    return TrackIndex.of(0)
+    return 0
 }

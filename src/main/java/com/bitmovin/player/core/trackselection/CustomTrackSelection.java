@@ -8,24 +8,24 @@
  */
 package com.bitmovin.player.core.trackselection;
 
-import com.google.android.exoplayer2.source.chunk.n_2;
-import com.google.android.exoplayer2.source.chunk.o_2;
-import com.google.android.exoplayer2.source.e1_2;
-import com.google.android.exoplayer2.trackselection.a_2;
-import com.google.android.exoplayer2.upstream.e_2;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 import java.util.List;
 
-public class CustomTrackSelection extends a_2 {
+public class CustomTrackSelection extends AdaptiveTrackSelection {
     /**
      * Null until setEvaluator is called; while it is null, updateSelectedTrack keeps the
      * superclass result.
      */
     private TrackEvaluator evaluator;
 
-    public static final class CustomTrackSelectionFactory extends a_2.b_2 {
+    public static final class CustomTrackSelectionFactory extends AdaptiveTrackSelection.Factory {
         @Override
-        protected a_2 createAdaptiveTrackSelection(e1_2 group, int[] tracks, int type, e_2 bandwidthMeter, List<a_2.a_3> checkpoints) {
+        protected AdaptiveTrackSelection createAdaptiveTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter, List<AdaptiveTrackSelection.AdaptationCheckpoint> checkpoints) {
             return new CustomTrackSelection(group, tracks, type, bandwidthMeter, this.minDurationForQualityIncreaseMs, this.maxDurationForQualityDecreaseMs, this.minDurationToRetainAfterDiscardMs, this.maxWidthToDiscard, this.maxHeightToDiscard, this.bandwidthFraction, this.bufferedFractionToLiveEdgeForQualityIncrease, checkpoints, this.clock);
         }
     }
@@ -35,10 +35,10 @@ public class CustomTrackSelection extends a_2 {
      * superclass choice.
      */
     public interface TrackEvaluator {
-        int evaluate(e1_2 group, int previousIndex, int selectedIndex);
+        int evaluate(TrackGroup group, int previousIndex, int selectedIndex);
     }
 
-    public CustomTrackSelection(e1_2 group, int[] tracks, int type, e_2 bandwidthMeter, long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard, int maxHeightToDiscard, float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease, List<a_2.a_3> checkpoints, h7.e_2 clock) {
+    public CustomTrackSelection(TrackGroup group, int[] tracks, int type, BandwidthMeter bandwidthMeter, long minDurationForQualityIncreaseMs, long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard, int maxHeightToDiscard, float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease, List<AdaptiveTrackSelection.AdaptationCheckpoint> checkpoints, com.google.android.exoplayer2.util.Clock clock) {
         super(group, tracks, type, bandwidthMeter, minDurationForQualityIncreaseMs, maxDurationForQualityDecreaseMs, minDurationToRetainAfterDiscardMs, maxWidthToDiscard, maxHeightToDiscard, bandwidthFraction, bufferedFractionToLiveEdgeForQualityIncrease, checkpoints, clock);
     }
 
@@ -47,7 +47,7 @@ public class CustomTrackSelection extends a_2 {
     }
 
     @Override
-    public void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends n_2> queue, o_2[] chunkIterators) {
+    public void updateSelectedTrack(long playbackPositionUs, long bufferedDurationUs, long availableDurationUs, List<? extends MediaChunk> queue, MediaChunkIterator[] chunkIterators) {
         // Captured before the superclass call changes selectedIndex, so the evaluator can compare
         // the old and new choices.
         int previousIndex = this.selectedIndex;
@@ -56,7 +56,7 @@ public class CustomTrackSelection extends a_2 {
         if (trackEvaluator == null) {
             return;
         }
-        int evaluate = trackEvaluator.evaluate(new e1_2(this.formats), previousIndex, this.selectedIndex);
+        int evaluate = trackEvaluator.evaluate(new TrackGroup(this.formats), previousIndex, this.selectedIndex);
         // The override applies only to a valid index, and reason becomes 10000 only when the final
         // index differs from the one held before this update, e.g. previous 2 and evaluate 2 leave
         // reason untouched.

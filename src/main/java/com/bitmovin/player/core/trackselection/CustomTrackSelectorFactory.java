@@ -5,25 +5,25 @@
  */
 package com.bitmovin.player.core.trackselection;
 
-import com.google.android.exoplayer2.trackselection.z_2;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
-public final class CustomTrackSelectorFactory implements se.b_2 {
-    private final rf.a_2 factory;
+public final class CustomTrackSelectorFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider factory;
 
-    public CustomTrackSelectorFactory(rf.a_2 provider) {
+    public CustomTrackSelectorFactory(javax.inject.Provider provider) {
         this.factory = provider;
     }
 
     @Override
     public TrackSelector get() {
-        return create((z_2.b_2) this.factory.get());
+        return create((ExoTrackSelection.Factory) this.factory.get());
     }
 
-    public static TrackSelector create(z_2.b_2 trackSelectionFactory) {
+    public static TrackSelector create(ExoTrackSelection.Factory trackSelectionFactory) {
         return new TrackSelector(trackSelectionFactory);
     }
 
-    public static CustomTrackSelectorFactory newFactory(rf.a_2 provider) {
+    public static CustomTrackSelectorFactory newFactory(javax.inject.Provider provider) {
         return new CustomTrackSelectorFactory(provider);
     }
 }

@@ -8,15 +8,15 @@ package com.bitmovin.player.core.trackselection;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.state.StateStoreHolder;
 
-public final class PlayerComponentFactory implements se.b_2 {
-    private final rf.a_2 eventBusProvider;
-    private final rf.a_2 rendererConfigProvider;
+public final class PlayerComponentFactory implements dagger.internal.Factory {
+    private final javax.inject.Provider eventBusProvider;
+    private final javax.inject.Provider rendererConfigProvider;
 
     /**
      * The first argument supplies the StateStoreHolder and the second the SourceProvider, matching
      * the casts in get.
      */
-    public PlayerComponentFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public PlayerComponentFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         this.eventBusProvider = provider;
         this.rendererConfigProvider = provider2;
     }
@@ -30,7 +30,7 @@ public final class PlayerComponentFactory implements se.b_2 {
         return new PlayerComponent(stateStoreHolder, sourceProvider);
     }
 
-    public static PlayerComponentFactory newFactory(rf.a_2 provider, rf.a_2 provider2) {
+    public static PlayerComponentFactory newFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
         return new PlayerComponentFactory(provider, provider2);
     }
 }

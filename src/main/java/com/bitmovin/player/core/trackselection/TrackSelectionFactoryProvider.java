@@ -4,7 +4,7 @@
  */
 package com.bitmovin.player.core.trackselection;
 
-public final class TrackSelectionFactoryProvider implements se.b_2 {
+public final class TrackSelectionFactoryProvider implements dagger.internal.Factory {
 
     /**
      * The holder is initialized on the first getInstance call, so the shared instance is created

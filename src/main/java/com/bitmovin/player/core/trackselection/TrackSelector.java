@@ -10,19 +10,19 @@ package com.bitmovin.player.core.trackselection;
 import android.util.Pair;
 
 import com.bitmovin.player.core.exo.ExoPlayerTimelineKt;
-import com.google.android.exoplayer2.b4_2;
-import com.google.android.exoplayer2.m4_2;
-import com.google.android.exoplayer2.source.a0_2;
-import com.google.android.exoplayer2.trackselection.b0_2;
-import com.google.android.exoplayer2.trackselection.n_2;
-import com.google.android.exoplayer2.trackselection.z_2;
-import com.google.android.exoplayer2.y1_2;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.Format;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class TrackSelector extends n_2 {
+public class TrackSelector extends DefaultTrackSelector {
     private Map<String, List<String>> audioCodecPriorities;
     private CustomTrackSelection.TrackEvaluator audioTrackEvaluator;
     private TrackSelectorParameterConfigurator parametersModifier;
@@ -31,16 +31,16 @@ public class TrackSelector extends n_2 {
     private CustomTrackSelection.TrackEvaluator videoTrackEvaluator;
 
     public interface TrackNotSupportedListener {
-        void onTrackNotSupported(String str, y1_2 format);
+        void onTrackNotSupported(String str, Format format);
     }
 
     // Returns the scheme id of an emsg track, or null for any other track
-    private static String getEmsgSchemeId(y1_2 format) {
+    private static String getEmsgSchemeId(Format format) {
         String value;
-        if (!"application/x-emsg".equals(format.s) || (value = format.h) == null || !value.endsWith(":emsg")) {
+        if (!"application/x-emsg".equals(format.sampleMimeType) || (value = format.id) == null || !value.endsWith(":emsg")) {
             return null;
         }
-        String fullValue = format.h;
+        String fullValue = format.id;
         // Strips the five characters of the ":emsg" suffix, e.g. "urn:x:emsg" gives "urn:x".
         return fullValue.substring(0, fullValue.length() - 5);
     }
@@ -86,11 +86,11 @@ public class TrackSelector extends n_2 {
     }
 
     /**
-     * Starts from the parameters in n_2.d_2.m5; evaluators only take effect on selections that are
+     * Starts from the parameters in DefaultTrackSelector.Parameters.m5; evaluators only take effect on selections that are
      * CustomTrackSelection instances.
      */
-    public TrackSelector(z_2.b_2 trackSelectionFactory) {
-        super(n_2.d_2.m5, trackSelectionFactory);
+    public TrackSelector(ExoTrackSelection.Factory trackSelectionFactory) {
+        super(DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT, trackSelectionFactory);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class TrackSelector extends n_2 {
     }
 
     @Override
-    protected n_2.d_2 getParameters(a0_2.b_2 mediaPeriodId, m4_2 timeline, b0_2.a_2 mappedTrackInfo) {
-        n_2.d_2 parameters = super.getParameters(mediaPeriodId, timeline, mappedTrackInfo);
+    protected DefaultTrackSelector.Parameters getParameters(MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline, MappingTrackSelector.MappedTrackInfo mappedTrackInfo) {
+        DefaultTrackSelector.Parameters parameters = super.getParameters(mediaPeriodId, timeline, mappedTrackInfo);
         // The modifier runs only when a source id is found for this media period and a modifier is
         // set; otherwise the superclass parameters are returned unchanged.
         String sourceIdForMediaPeriod = ExoPlayerTimelineKt.getSourceIdForMediaPeriod(timeline, mediaPeriodId);
@@ -121,7 +121,7 @@ public class TrackSelector extends n_2 {
     }
 
     @Override
-    protected void onTrackNotSupportedForAdaptation(String str, y1_2 format) {
+    protected void onTrackNotSupportedForAdaptation(String str, Format format) {
         // Read into a local so the null check and the call use the same reference.
         TrackNotSupportedListener trackNotSupportedListener = this.trackNotSupportedListener;
         if (trackNotSupportedListener != null) {
@@ -130,21 +130,21 @@ public class TrackSelector extends n_2 {
     }
 
     @Override
-    protected Pair<b4_2[], z_2[]> selectTracks(b0_2.a_2 mappedTrackInfo, int[][][] formatSupport, int[] mixedMimeTypeSupport, a0_2.b_2 mediaPeriodId, m4_2 timeline, Boolean bool) {
-        Pair<b4_2[], z_2[]> selectTracks = super.selectTracks(mappedTrackInfo, formatSupport, mixedMimeTypeSupport, mediaPeriodId, timeline, bool);
+    protected Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, int[][][] formatSupport, int[] mixedMimeTypeSupport, MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline, Boolean bool) {
+        Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks = super.selectTracks(mappedTrackInfo, formatSupport, mixedMimeTypeSupport, mediaPeriodId, timeline, bool);
         // When the flag is true, no evaluators are attached and the selections are returned
         // exactly as the superclass made them.
         if (bool.booleanValue()) {
             return selectTracks;
         }
-        // The track type for each index comes from mappedTrackInfo.e(i): type 1 gets the audio
+        // The track type for each index comes from mappedTrackInfo.getRendererType(i): type 1 gets the audio
         // evaluator and type 2 the video evaluator. Other types, and selections that are not
         // CustomTrackSelection, get none. A null evaluator is passed through, which clears any
         // earlier one.
-        for (int i = 0; i < ((z_2[]) selectTracks.second).length; i++) {
-            z_2 selection = ((z_2[]) selectTracks.second)[i];
+        for (int i = 0; i < ((ExoTrackSelection[]) selectTracks.second).length; i++) {
+            ExoTrackSelection selection = ((ExoTrackSelection[]) selectTracks.second)[i];
             if (selection instanceof CustomTrackSelection) {
-                int trackType = mappedTrackInfo.e(i);
+                int trackType = mappedTrackInfo.getRendererType(i);
                 if (trackType != 1) {
                     if (trackType == 2) {
                         ((CustomTrackSelection) selection).setEvaluator(this.videoTrackEvaluator);
@@ -158,7 +158,7 @@ public class TrackSelector extends n_2 {
     }
 
     @Override
-    protected boolean shouldExcludeOtherTrack(y1_2 format, String schemeId, String otherSchemeId) {
+    protected boolean shouldExcludeOtherTrack(Format format, String schemeId, String otherSchemeId) {
         // Only emsg formats can be excluded, and only when their scheme id matches neither
         // argument, e.g. a format with scheme "urn:a" is kept when either argument is "urn:a".
         String emsgSchemeId = getEmsgSchemeId(format);

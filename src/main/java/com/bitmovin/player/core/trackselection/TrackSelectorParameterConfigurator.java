@@ -4,10 +4,10 @@
  */
 package com.bitmovin.player.core.trackselection;
 
-import com.google.android.exoplayer2.source.z_2;
-import com.google.android.exoplayer2.trackselection.b0_2;
-import com.google.android.exoplayer2.trackselection.n_2;
+import com.google.android.exoplayer2.source.MediaPeriodId;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 public interface TrackSelectorParameterConfigurator {
-    n_2.d_2 modifyParameters(n_2.d_2 parameters, String sourceId, z_2 mediaPeriodId, b0_2.a_2 mappedTrackInfo);
+    DefaultTrackSelector.Parameters modifyParameters(DefaultTrackSelector.Parameters parameters, String sourceId, MediaPeriodId mediaPeriodId, MappingTrackSelector.MappedTrackInfo mappedTrackInfo);
 }

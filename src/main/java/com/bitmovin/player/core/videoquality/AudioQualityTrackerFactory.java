@@ -3,8 +3,8 @@ package com.bitmovin.player.core.videoquality;
 import com.bitmovin.player.core.deficiency.DeficiencyService2;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.tracks.AudioQualityRepository;
-import rf.Provider;
-import se.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory that builds an AudioQualityTracker from an id string, a source provider, an

@@ -19,7 +19,7 @@ public final class FrameRateUtils {
         List intervals;
         if (!it.hasNext()) {
             // Empty input produces an empty interval list.
-            intervals = tf.n_2.l();
+            intervals = kotlin.collections.CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             Object prev = it.next();
@@ -30,11 +30,11 @@ public final class FrameRateUtils {
             }
             intervals = arrayList;
         }
-        return (float) tf.n_2.N(intervals);
+        return (float) kotlin.collections.CollectionsKt.averageOfLong(intervals);
     }
 
     // Removes leading elements as long as the predicate holds
-    public static final boolean removeWhile(Iterable iterable, dg.l_2 predicate) {
+    public static final boolean removeWhile(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
         boolean removed = false;
         Iterator it = iterable.iterator();
         // Stops at the first element that fails the predicate, so later matches are kept. The

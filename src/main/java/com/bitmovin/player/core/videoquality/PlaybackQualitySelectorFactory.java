@@ -2,8 +2,8 @@ package com.bitmovin.player.core.videoquality;
 
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factory.TimeProvider;
-import rf.Provider;
-import se.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for PlaybackQualitySelector. It resolves the player and time provider on each

@@ -4,8 +4,8 @@ import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.SourceEventListener;
 import com.bitmovin.player.core.state.PlayerStore2;
 import com.bitmovin.player.core.trackselection.TrackSelector;
-import rf.Provider;
-import se.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for SelectedVideoQualityProcessor. It resolves the store, source events, track

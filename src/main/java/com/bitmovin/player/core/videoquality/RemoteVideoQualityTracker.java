@@ -20,7 +20,7 @@ public class RemoteVideoQualityTracker extends CastQualityTrackerBase<VideoQuali
     private final EventDispatcher2<PrivateCastEvent.RemoteVideoQualityChanged> remoteQualityChangedListener;
 
     @Override
-    protected VideoQuality createQualityWithLabel(VideoQuality quality, String label) {
+    protected VideoQuality withLabel(VideoQuality quality, String label) {
         return new VideoQuality(
                 quality.getId(),
                 label,
@@ -36,7 +36,7 @@ public class RemoteVideoQualityTracker extends CastQualityTrackerBase<VideoQuali
      * Replaces the available qualities with the list reported by the remote player.
      */
     private void onAvailableVideoQualities(PrivateCastEvent.GetAvailableVideoQualities event) {
-        updateAvailableQualities(event.getVideoQualities());
+        updateQualities(event.getVideoQualities().toArray(new VideoQuality[0]));
     }
 
     private void onRemoteVideoQualityChanged(PrivateCastEvent.RemoteVideoQualityChanged event) {
@@ -44,9 +44,9 @@ public class RemoteVideoQualityTracker extends CastQualityTrackerBase<VideoQuali
         // A change that carries no target id is ignored.
         if (dstId == null) return;
 
-        VideoQuality target = getQualityById(dstId);
+        VideoQuality target = findQuality(dstId);
         // An unknown source id gives null here, so the event then reports a null previous quality.
-        VideoQuality source = getQualityById(event.getSourceQualityId());
+        VideoQuality source = findQuality(event.getSourceQualityId());
 
         // Reference comparison. It skips unknown targets and changes where target and source are
         // the same, so no redundant event is emitted.
@@ -73,23 +73,23 @@ public class RemoteVideoQualityTracker extends CastQualityTrackerBase<VideoQuali
     @Override
     public void dispose() {
         // Unsubscribe before super.dispose so no cast event reaches a disposed tracker.
-        this.castEventEmitter.unsubscribe(this.availableQualitiesListener);
-        this.castEventEmitter.unsubscribe(this.remoteQualityChangedListener);
+        this.castEvents.unsubscribe(this.availableQualitiesListener);
+        this.castEvents.unsubscribe(this.remoteQualityChangedListener);
         super.dispose();
     }
 
     @Override
     protected void registerListeners() {
         super.registerListeners();
-        castEventEmitter.subscribe(PrivateCastEvent.GetAvailableVideoQualities.class, this.availableQualitiesListener);
-        castEventEmitter.subscribe(PrivateCastEvent.RemoteVideoQualityChanged.class, this.remoteQualityChangedListener);
+        castEvents.subscribe(PrivateCastEvent.GetAvailableVideoQualities.class, this.availableQualitiesListener);
+        castEvents.subscribe(PrivateCastEvent.RemoteVideoQualityChanged.class, this.remoteQualityChangedListener);
     }
 
     @Override
     public VideoQuality getPlaybackVideoData() {
         // Read into a local once so the null check and the call see the same state. The result is
         // null until remote state arrives.
-        PlayerState state = this.remotePlayerState;
+        PlayerState state = this.playerState;
         if (state != null) {
             return state.getPlaybackVideoData();
         }

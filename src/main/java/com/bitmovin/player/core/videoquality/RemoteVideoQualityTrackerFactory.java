@@ -3,8 +3,8 @@ package com.bitmovin.player.core.videoquality;
 import com.bitmovin.player.core.cast.AnalyticsCollector2;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.playback2.SourceProvider;
-import rf.Provider;
-import se.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for RemoteVideoQualityTracker. Each get() resolves the three providers and

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.videoquality;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
 import com.bitmovin.player.core.events.SourceEventListener;
 import com.bitmovin.player.core.state.PlayerStore2;
-import rf.Provider;
-import se.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory. Each get() builds a new AvailableVideoQualityProcessor from whatever the

@@ -13,12 +13,12 @@ import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.playback2.ConfigService;
 import com.bitmovin.player.core.playback2.ManagedSource;
 import com.bitmovin.player.core.playback2.SourceProvider;
-import com.bitmovin.player.core.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.tracks.AudioQualityTrackerBase;
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.trackselection.h0_2;
-import com.google.android.exoplayer2.trackselection.z_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 /**
  * Tracks local video qualities. It maps formats to VideoQuality, emits change events, caps video
@@ -80,11 +80,11 @@ public class VideoQualityTrackController extends AudioQualityTrackerBase<VideoQu
      * over and only the size cap changes.
      */
     private void setMaxVideoSize(int maxWidth, int maxHeight) {
-        h0_2.a_2 parametersBuilder = trackSelector.getParameters()
-                .A()
-                .K(maxWidth, maxHeight, true);
+        TrackSelectionParameters.Builder parametersBuilder = trackSelector.getParameters()
+                .buildUpon()
+                .setViewportSize(maxWidth, maxHeight, true);
 
-        trackSelector.setParameters(parametersBuilder.A());
+        trackSelector.setParameters(parametersBuilder.build());
     }
 
     @Override
@@ -118,7 +118,7 @@ public class VideoQualityTrackController extends AudioQualityTrackerBase<VideoQu
         ConfigService configService,
         ExoPlayerWrapper player,
         TrackSelector trackSelector,
-        z_2.b_2 trackSelectionFactory,
+        ExoTrackSelection.Factory trackSelectionFactory,
         Handler handler
     ) {
         super(2, VideoQualityService.AUTO_QUALITY, eventEmitter, sourceProvider, configService, player, trackSelector, trackSelectionFactory, handler);

@@ -8,9 +8,9 @@ import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.playback2.ConfigService;
 import com.bitmovin.player.core.playback2.SourceProvider;
 import com.bitmovin.player.core.trackselection.TrackSelector;
-import com.google.android.exoplayer2.trackselection.z_2;
-import rf.Provider;
-import se.Factory;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Injection factory for VideoQualityTrackController. It resolves all eight providers on each
@@ -49,7 +49,7 @@ public final class VideoQualityTrackControllerFactory implements Factory {
                 ((ConfigService)configServiceProvider.get()),
                 ((ExoPlayerWrapper)exoPlayerProvider.get()),
                 ((TrackSelector)trackSelectorProvider.get()),
-                ((z_2.b_2)trackSelectionFactoryProvider.get()),
+                ((ExoTrackSelection.Factory)trackSelectionFactoryProvider.get()),
                 ((Handler)handlerProvider.get())
         );
     }
@@ -64,7 +64,7 @@ public final class VideoQualityTrackControllerFactory implements Factory {
             ConfigService configService,
             ExoPlayerWrapper player,
             TrackSelector trackSelector,
-            z_2.b_2 trackSelectionFactory,
+            ExoTrackSelection.Factory trackSelectionFactory,
             Handler playerHandler
     ) {
         return new VideoQualityTrackController(

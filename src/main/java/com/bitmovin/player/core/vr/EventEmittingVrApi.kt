@@ -94,7 +94,7 @@ internal class EventEmittingVrApi(
 
     override fun setVrRenderer(vrRenderer: VrRenderer?) {
         if (vrRenderer != null) {
-            vrRendererHolder.setRenderer(vrRenderer)
+            vrRendererHolder.renderer = vrRenderer
         }
     }
 }

@@ -8,19 +8,19 @@ import com.bitmovin.player.core.playback2.SourceProvider;
 /**
  * Builds a new VrController on every get(); nothing is cached.
  */
-public final class PlayerVrProvider implements se.b_2 {
-    private final rf.a_2 playerProvider;
+public final class PlayerVrProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider playerProvider;
 
-    private final rf.a_2 sourceProvider;
+    private final javax.inject.Provider sourceProvider;
 
-    private final rf.a_2 eventProvider;
+    private final javax.inject.Provider eventProvider;
 
-    private final rf.a_2 vrApiProvider;
+    private final javax.inject.Provider vrApiProvider;
 
-    private final rf.a_2 rendererProvider;
+    private final javax.inject.Provider rendererProvider;
 
-    public PlayerVrProvider(rf.a_2 playerProvider, rf.a_2 sourceProvider,
-            rf.a_2 eventProvider, rf.a_2 vrApiProvider, rf.a_2 rendererProvider) {
+    public PlayerVrProvider(javax.inject.Provider playerProvider, javax.inject.Provider sourceProvider,
+            javax.inject.Provider eventProvider, javax.inject.Provider vrApiProvider, javax.inject.Provider rendererProvider) {
         this.playerProvider = playerProvider;
         this.sourceProvider = sourceProvider;
         this.eventProvider = eventProvider;
@@ -46,8 +46,8 @@ public final class PlayerVrProvider implements se.b_2 {
     /**
      * Same as calling the constructor.
      */
-    public static PlayerVrProvider create(rf.a_2 playerProvider, rf.a_2 sourceProvider,
-            rf.a_2 eventProvider, rf.a_2 vrApiProvider, rf.a_2 rendererProvider) {
+    public static PlayerVrProvider create(javax.inject.Provider playerProvider, javax.inject.Provider sourceProvider,
+            javax.inject.Provider eventProvider, javax.inject.Provider vrApiProvider, javax.inject.Provider rendererProvider) {
         return new PlayerVrProvider(playerProvider, sourceProvider, eventProvider, vrApiProvider, rendererProvider);
     }
 

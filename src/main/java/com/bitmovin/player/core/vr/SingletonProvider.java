@@ -4,7 +4,7 @@ package com.bitmovin.player.core.vr;
  * One shared provider, created on first getInstance via the holder class, yet get() returns a new
  * NoopVrApi each call.
  */
-public final class SingletonProvider implements se.b_2 {
+public final class SingletonProvider implements dagger.internal.Factory {
 
     public static SingletonProvider getInstance() {
         return SingletonHolder.INSTANCE;

@@ -27,8 +27,8 @@ internal class VrController(
         eventEmitter.on(PlayerEvent.PlaylistTransition::class, this::onPlaylistTransition)
         applySourceConfig(sourceProvider.getSource().config)
 
-        vrRendererHolder.setRendererListener(::updateVrRenderer)
-        vrRendererHolder.getRenderer()?.addUpdateCallback(updateCallback)
+        vrRendererHolder.rendererListener = ::updateVrRenderer
+        vrRendererHolder.renderer?.addUpdateCallback(updateCallback)
     }
 
     private fun onPlaylistTransition(playlistTransition: PlayerEvent.PlaylistTransition) {
@@ -36,7 +36,7 @@ internal class VrController(
     }
 
     private fun applySourceConfig(sourceConfig: SourceConfig) {
-        vrRendererHolder.getRenderer()?.setSourceConfig(sourceConfig)
+        vrRendererHolder.renderer?.setSourceConfig(sourceConfig)
         vrApi.isStereo = sourceConfig.vrConfig.isStereo
     }
 
@@ -54,9 +54,9 @@ internal class VrController(
     }
 
     override fun dispose() {
-        vrRendererHolder.setRendererListener(null)
-        vrRendererHolder.getRenderer()?.removeUpdateCallback(updateCallback)
-        vrRendererHolder.getRenderer()?.setSourceConfig(null)
+        vrRendererHolder.rendererListener = null
+        vrRendererHolder.renderer?.removeUpdateCallback(updateCallback)
+        vrRendererHolder.renderer?.setSourceConfig(null)
         eventEmitter.off(this::onPlaylistTransition)
         orientationHandler.setSource(null)
         disposed = true

@@ -133,10 +133,10 @@ class VrGlRenderer implements GLSurfaceView.Renderer, VrRenderer {
             vrContentType = VrContentType.Single;
         }
         switch (vrContentType) {
-            case Sbs:
+            case SideBySide:
                 contentTypeUniform.setUniform(1.0f);
                 break;
-            case Tab:
+            case TopAndBottom:
                 contentTypeUniform.setUniform(2.0f);
                 break;
             case Single:

@@ -6,10 +6,10 @@ import com.bitmovin.player.api.vr.VrRenderer;
  * Wraps the provider's VrRenderer in a new RendererHolder on every get(). The provider must yield
  * a VrRenderer, or the cast throws.
  */
-public final class VrRendererProvider implements se.b_2 {
-    private final rf.a_2 rendererProvider;
+public final class VrRendererProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider rendererProvider;
 
-    public VrRendererProvider(rf.a_2 rendererProvider) {
+    public VrRendererProvider(javax.inject.Provider rendererProvider) {
         this.rendererProvider = rendererProvider;
     }
 
@@ -22,7 +22,7 @@ public final class VrRendererProvider implements se.b_2 {
         return new RendererHolder(vrRenderer);
     }
 
-    public static VrRendererProvider create(rf.a_2 rendererProvider) {
+    public static VrRendererProvider create(javax.inject.Provider rendererProvider) {
         return new VrRendererProvider(rendererProvider);
     }
 }

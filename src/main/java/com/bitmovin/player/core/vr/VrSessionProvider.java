@@ -6,12 +6,12 @@ import com.bitmovin.player.core.orientation.ViewingDirectionController;
 /**
  * Builds a new EventEmittingVrApi on every get(); nothing is cached.
  */
-public final class VrSessionProvider implements se.b_2 {
-    private final rf.a_2 playerProvider;
-    private final rf.a_2 eventProvider;
-    private final rf.a_2 rendererProvider;
+public final class VrSessionProvider implements dagger.internal.Factory {
+    private final javax.inject.Provider playerProvider;
+    private final javax.inject.Provider eventProvider;
+    private final javax.inject.Provider rendererProvider;
 
-    public VrSessionProvider(rf.a_2 playerProvider, rf.a_2 eventProvider, rf.a_2 rendererProvider) {
+    public VrSessionProvider(javax.inject.Provider playerProvider, javax.inject.Provider eventProvider, javax.inject.Provider rendererProvider) {
         this.playerProvider = playerProvider;
         this.eventProvider = eventProvider;
         this.rendererProvider = rendererProvider;
@@ -29,7 +29,7 @@ public final class VrSessionProvider implements se.b_2 {
         return new EventEmittingVrApi(eventListener2, viewingDirectionController, rendererHolder);
     }
 
-    public static VrSessionProvider create(rf.a_2 playerProvider, rf.a_2 eventProvider, rf.a_2 rendererProvider) {
+    public static VrSessionProvider create(javax.inject.Provider playerProvider, javax.inject.Provider eventProvider, javax.inject.Provider rendererProvider) {
         return new VrSessionProvider(playerProvider, eventProvider, rendererProvider);
     }
 }

@@ -274,7 +274,7 @@ internal class PlayerUiJavaScriptInterface(
 
     @JavascriptInterface
     fun setPlaybackSpeed(speed: Float) {
-        player.playbackSpeed = speed
+        player.setPlaybackSpeed(speed)
     }
 
     @JavascriptInterface

@@ -115,11 +115,11 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
 
     private fun emitEventToGui(event: Event) {
         val convertedEvent: String = JsonConverter.webUi.encodeToString(event)
-        val jsMethodName = JsUtils.encodeForJs(JsUtils.eventName(event)) + ", "
-        val jsCall = "fireEvent($jsMethodName${JsUtils.encodeForJs(JsUtils.encode(convertedEvent))});"
+        val jsMethodName = event.toHandlerName().quote() + ", "
+        val jsCall = "fireEvent($jsMethodName${convertedEvent.encodeUrl().quote()});"
         runJsOnMainThread(jsCall)
         val logMsg = "emitEventToGui. calling: $jsCall with: $convertedEvent"
-        JsUtils.logger.debug(logMsg)
+        logger.debug(logMsg)
         InternalLogger.debug(logMsg)
     }
 
@@ -193,7 +193,7 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
                 playerLocal,
                 playerView,
                 this,
-                playerLocal,
+                object : com.bitmovin.player.api.casting.RemoteControlApi { override fun castVideo() = playerLocal.castVideo(); override fun castStop() = playerLocal.castStop(); override fun isCastAvailable() = playerLocal.isCastAvailable; override fun isCasting() = playerLocal.isCasting },
                 scopeProvider
             )
         }
@@ -209,7 +209,7 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
 
     private fun initListeners() {
         playerListeners.clear()
-        registerListeners(playerListeners, JsUtils.playerEventClasses())
+        registerListeners(playerListeners, playerEvents)
         playerListeners.put(PlayerEvent.CastStarted::class) { event ->
             var emitEvent: PlayerEvent.CastStarted = event as PlayerEvent.CastStarted
             if (emitEvent.deviceName == null) {
@@ -241,7 +241,7 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
             emitOrQueueEvent(event)
         }
         viewListeners.clear()
-        registerListeners(viewListeners, JsUtils.viewEventClasses())
+        registerListeners(viewListeners, fullscreenEvents)
     }
 
     private fun attachViewListeners() {
@@ -252,20 +252,20 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
 
     private fun loadPlayerUi() {
         player?.let { playerLocal ->
-            playerLocal.config.styleConfig.playerUiCss.takeIf { JsUtils.isValid(it) }?.let { css ->
+            playerLocal.config.styleConfig.playerUiCss.takeIf { it.isValidUrl() }?.let { css ->
                 playerUiCss = css
             }
-            playerLocal.config.styleConfig.supplementalPlayerUiCss.takeIf { JsUtils.isValid(it) }?.let { css ->
+            playerLocal.config.styleConfig.supplementalPlayerUiCss.takeIf { it.isValidUrl() }?.let { css ->
                 supplementalPlayerUiCss = css
             }
-            playerLocal.config.styleConfig.playerUiJs.takeIf { JsUtils.isValid(it) }?.let { js ->
+            playerLocal.config.styleConfig.playerUiJs.takeIf { it.isValidUrl() }?.let { js ->
                 playerUiJs = js
             }
         }
         webView?.let { view ->
-            val uiCSSConfig = "?uicss=" + JsUtils.encode(playerUiCss)
-            val uiJSConfig = "&uijs=" + JsUtils.encode(playerUiJs)
-            val supplementalUICSSConfig = "&supplementaluicss=" + JsUtils.encode(supplementalPlayerUiCss)
+            val uiCSSConfig = "?uicss=" + playerUiCss.encodeUrl()
+            val uiJSConfig = "&uijs=" + playerUiJs.encodeUrl()
+            val supplementalUICSSConfig = "&supplementaluicss=" + supplementalPlayerUiCss.encodeUrl()
             val fullUrl = "file:///android_asset/player-ui.html$uiCSSConfig$uiJSConfig$supplementalUICSSConfig"
             if (EnvironmentUtil.getBuildSdkInt() <= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 // Fall back to software rendering on API level 17 and lower.
@@ -343,7 +343,7 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
         val webV: WebView? = webView
         if (webV == null) {
             eventEmitter.emit(PlayerEvent.Warning(PlayerWarningCode.General, "Call could not be relayed to Web UI. No WebView available."))
-            JsUtils.logger.debug("sendJsToWebView. webView is null, so the js can not be send")
+            logger.debug("sendJsToWebView. webView is null, so the js can not be send")
             return
         }
         if (EnvironmentUtil.getBuildSdkInt() >= Build.VERSION_CODES.KITKAT) {

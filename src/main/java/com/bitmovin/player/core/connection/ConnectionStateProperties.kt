@@ -1,0 +1,9 @@
+@file:JvmName("ConnectionStateProperties")
+
+package com.bitmovin.player.core.connection
+
+val ConnectionState.isConnectedOrConnecting: Boolean
+    get() = isConnectedOrConnecting()
+
+val ConnectionState.isConnectedOrDisconnecting: Boolean
+    get() = isConnectedOrDisconnecting()

@@ -1,0 +1,5 @@
+package com.bitmovin.player.core.daterange
+
+internal interface DateRangeTagParser {
+    fun parseDateRange(data: String) : DateRangeTagParseResult
+}

@@ -1,0 +1,5 @@
+package com.bitmovin.player.core.impression
+
+internal interface ImpressionServiceApi {
+    fun dispose()
+}

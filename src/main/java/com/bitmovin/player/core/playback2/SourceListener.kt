@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.playback2
+
+internal interface SourceListener {
+    fun loadSource()
+    fun onReleased()
+    fun onPrepared()
+}

@@ -1,0 +1,190 @@
+package com.bitmovin.player.core.offline4
+
+import com.bitmovin.player.MediaServer
+import com.bitmovin.player.api.deficiency.ErrorEvent
+import com.bitmovin.player.api.drm.DrmConfig
+import com.bitmovin.player.api.drm.WidevineConfig
+import com.bitmovin.player.api.offline.DrmLicenseInformation
+import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack
+import com.bitmovin.player.api.offline.OfflineContentManager
+import com.bitmovin.player.api.offline.OfflineContentManagerListener
+import com.bitmovin.player.api.offline.options.OfflineContentOptions
+import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction
+import com.bitmovin.player.api.offline.options.OfflineOptionEntryState
+import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.api.source.SourceType
+import com.bitmovin.player.core.licensing.LicensingStatus
+import com.bitmovin.player.core.offline.TrackSourceDefaults
+import com.bitmovin.player.core.offlinestate.OfflineLicenseState
+import com.bitmovin.player.core.storage.TrackStateStore
+import com.bitmovin.player.mp4
+import com.bitmovin.player.waitUntil
+import android.os.Looper
+import com.google.android.exoplayer2.offline.Download
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class OfflineDownloadTest {
+    private val video = mp4(2)
+    private val thumbnails = "WEBVTT\n\n00:00.000 --> 00:01.000\nsprite.jpg#xywh=0,0,10,10\n".toByteArray()
+    private val server = MediaServer(mapOf("/video.mp4" to video, "/thumbs.vtt" to thumbnails))
+    private val folder: File = Files.createTempDirectory("offline").toFile()
+    private val listener = object : OfflineContentManagerListener {
+        @Volatile var options: OfflineContentOptions? = null
+        @Volatile var completed = false
+        val errors = mutableListOf<ErrorEvent>()
+
+        override fun onError(sourceConfig: SourceConfig, event: ErrorEvent) {
+            errors.add(event)
+        }
+
+        override fun onDrmLicenseUpdated(sourceConfig: SourceConfig) {}
+
+        override fun onOptionsAvailable(sourceConfig: SourceConfig, options: OfflineContentOptions) {
+            this.options = options
+        }
+
+        override fun onCompleted(sourceConfig: SourceConfig, options: OfflineContentOptions) {
+            completed = true
+        }
+    }
+
+    private fun createManager(
+        id: String,
+        thumbnailTrack: ThumbnailTrack? = null,
+        drmConfig: DrmConfig? = null,
+    ) = OfflineContentManager.getOfflineContentManager(
+        SourceConfig(server.url("/video.mp4"), SourceType.Progressive, thumbnailTrack = thumbnailTrack, drmConfig = drmConfig),
+        folder.path,
+        id,
+        listener,
+        RuntimeEnvironment.getApplication(),
+    )
+
+    private fun requestOptions(manager: OfflineContentManager): OfflineContentOptions {
+        listener.options = null
+        manager.getOptions()
+        waitUntil { listener.options != null }
+        return listener.options!!
+    }
+
+    private fun storedStates(manager: OfflineContentManager) =
+        TrackStateStore(manager.getOfflineSourceConfig().trackStateFile).getTrackStates(*TrackSourceDefaults.sources)
+
+    @After
+    fun tearDown() {
+        OfflineLicenseState.status = LicensingStatus.Pending
+        server.close()
+    }
+
+    @Test
+    fun downloadsProgressiveSourceIntoItsFolderAndRemovesIt() {
+        OfflineLicenseState.status = LicensingStatus.Granted
+        val manager = createManager("movie")
+
+        val options = requestOptions(manager)
+        options.videoOptions.single().action = OfflineOptionEntryAction.Download
+        manager.process(options)
+        waitUntil { listener.completed }
+        waitUntil { storedStates(manager).singleOrNull()?.state == Download.STATE_COMPLETED }
+        assertTrue(File(folder, "movie/data").walk().any { it.isFile && it.length() >= video.size })
+        assertEquals(OfflineOptionEntryState.Downloaded, requestOptions(manager).videoOptions.single().state)
+
+        val downloaded = requestOptions(manager)
+        downloaded.videoOptions.single().action = OfflineOptionEntryAction.Delete
+        manager.process(downloaded)
+        waitUntil { requestOptions(manager).videoOptions.single().state == OfflineOptionEntryState.NotDownloaded }
+        waitUntil { storedStates(manager).isEmpty() }
+        assertTrue(listener.errors.isEmpty())
+        manager.release()
+    }
+
+    @Test
+    fun downloadsAndDeletesTheThumbnailTrack() {
+        OfflineLicenseState.status = LicensingStatus.Granted
+        val manager = createManager("thumbs", ThumbnailTrack(server.url("/thumbs.vtt")))
+        val thumbnailFile = File(folder, "thumbs/thumb/thumb.vtt")
+
+        val options = requestOptions(manager)
+        options.thumbnailOption!!.action = OfflineOptionEntryAction.Download
+        manager.process(options)
+        waitUntil { thumbnailFile.exists() && thumbnailFile.readBytes().contentEquals(thumbnails) }
+        waitUntil { requestOptions(manager).thumbnailOption!!.state == OfflineOptionEntryState.Downloaded }
+
+        val downloaded = requestOptions(manager)
+        downloaded.thumbnailOption!!.action = OfflineOptionEntryAction.Delete
+        manager.process(downloaded)
+        waitUntil { !thumbnailFile.exists() }
+        manager.release()
+    }
+
+    @Test
+    fun completedDownloadLeavesTheDrmLicenseFileAlone() {
+        OfflineLicenseState.status = LicensingStatus.Granted
+        val manager = createManager("protected", drmConfig = WidevineConfig(server.url("/license")))
+
+        val options = requestOptions(manager)
+        options.videoOptions.single().action = OfflineOptionEntryAction.Download
+        manager.process(options)
+        waitUntil { listener.completed }
+        assertFalse(File(folder, "protected/.drm").exists())
+        assertEquals(DrmLicenseInformation(0, 0), manager.getRemainingOfflineLicenseDuration())
+        manager.release()
+    }
+
+
+    @Test
+    fun downloadsOnlyTheChosenDashRepresentation() {
+        OfflineLicenseState.status = LicensingStatus.Granted
+        val representations = listOf("low" to 320, "high" to 640).joinToString("") { (id, width) ->
+            "<Representation id=\"$id\" bandwidth=\"${width * 300}\" width=\"$width\" height=\"${width / 2}\" " +
+                "codecs=\"avc1.42c01e\"><BaseURL>video.mp4</BaseURL><SegmentBase indexRange=\"0-10\"/></Representation>"
+        }
+        val mpd = "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT2S\" " +
+            "minBufferTime=\"PT1S\"><Period><AdaptationSet mimeType=\"video/mp4\">$representations</AdaptationSet></Period></MPD>"
+        MediaServer(mapOf("/stream.mpd" to mpd.toByteArray(), "/video.mp4" to video)).use { dash ->
+            val manager = OfflineContentManager.getOfflineContentManager(
+                SourceConfig(dash.url("/stream.mpd"), SourceType.Dash),
+                folder.path,
+                "dash",
+                listener,
+                RuntimeEnvironment.getApplication(),
+            )
+            val options = requestOptions(manager)
+            options.videoOptions.single { it.id == "high" }.action = OfflineOptionEntryAction.Download
+            manager.process(options)
+            waitUntil { listener.completed }
+
+            val states = requestOptions(manager).videoOptions.associate { it.id to it.state }
+            assertEquals(mapOf("low" to OfflineOptionEntryState.NotDownloaded, "high" to OfflineOptionEntryState.Downloaded), states)
+            waitUntil { storedStates(manager).singleOrNull()?.state == Download.STATE_COMPLETED }
+            manager.release()
+        }
+    }
+
+    @Test
+    fun downloadStaysQueuedWithoutAGrantedLicence() {
+        OfflineLicenseState.status = LicensingStatus.Denied
+        val manager = createManager("refused")
+
+        val options = requestOptions(manager)
+        options.videoOptions.single().action = OfflineOptionEntryAction.Download
+        manager.process(options)
+        waitUntil { storedStates(manager).singleOrNull()?.state == Download.STATE_QUEUED }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(listener.completed)
+        assertEquals(Download.STATE_QUEUED, storedStates(manager).single().state)
+        manager.release()
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX MediaRouter MediaRouteDialogFactory.
+package androidx.mediarouter.app;
+
+public class MediaRouteDialogFactory {
+    private static final MediaRouteDialogFactory DEFAULT = new MediaRouteDialogFactory();
+
+    public static MediaRouteDialogFactory getDefault() {
+        return DEFAULT;
+    }
+
+    public MediaRouteChooserDialogFragment onCreateChooserDialogFragment() {
+        return new MediaRouteChooserDialogFragment();
+    }
+
+    public MediaRouteControllerDialogFragment onCreateControllerDialogFragment() {
+        return new MediaRouteControllerDialogFragment();
+    }
+}
