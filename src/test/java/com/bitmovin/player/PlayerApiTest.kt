@@ -26,7 +26,7 @@ class PlayerApiTest {
 
     @Test
     fun createsPlayerFromConfig() {
-        val config = PlayerConfig(key = "test-key", playbackConfig = PlaybackConfig(isMuted = true))
+        val config = PlayerConfig(key = "test-key", licensingConfig = refusingLicensing, playbackConfig = PlaybackConfig(isMuted = true))
         val player = Player.create(context, config)
 
         assertEquals("test-key", player.config.key)
@@ -43,7 +43,7 @@ class PlayerApiTest {
     @Test
     fun loadedSourceSendsLoadLoadedAndReady() {
         MediaServer(mapOf("/video.mp4" to mp4(seconds = 10))).use { server ->
-            val player = Player.create(context, PlayerConfig(key = "test-key"))
+            val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
             val received = mutableListOf<Event>()
             player.on(SourceEvent.Load::class) { received += it }
             player.on(SourceEvent.Loaded::class) { received += it }

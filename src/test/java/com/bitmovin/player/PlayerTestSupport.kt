@@ -1,8 +1,8 @@
 package com.bitmovin.player
 
-import android.content.Context
-import android.os.Bundle
 import android.os.Looper
+import com.bitmovin.licensing.LicenseServer
+import com.bitmovin.player.api.LicensingConfig
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
@@ -19,12 +19,6 @@ fun waitUntil(timeoutMs: Long = 30_000, cond: () -> Boolean) {
         Thread.sleep(5)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
     }
-}
-
-/** Puts a licence key into the application's meta-data, where the player reads it when its config has none. */
-fun putLicenseKeyMetaData(context: Context, key: String) {
-    val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!
-    info.metaData = (info.metaData ?: Bundle()).apply { putString("BITMOVIN_PLAYER_LICENSE_KEY", key) }
 }
 
 /** A local HTTP server on 127.0.0.1 answering each path with the bytes given for it, 404 otherwise. */
@@ -51,4 +45,9 @@ fun mp4(seconds: Int): ByteArray {
     val mvhd = java.nio.ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(seconds * 1000)
         .putInt(0x00010000).putShort(0x0100).array()
     return box("ftyp", "isom\u0000\u0000\u0002\u0000isom".toByteArray()) + box("moov", box("mvhd", mvhd))
+}
+
+/** The licence settings of every test player: the local licence server, which refuses every key. */
+val refusingLicensing: LicensingConfig by lazy {
+    LicensingConfig(url = LicenseServer.start().url())
 }

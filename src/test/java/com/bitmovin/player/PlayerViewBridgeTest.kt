@@ -21,7 +21,7 @@ class PlayerViewBridgeTest {
     @Test
     fun webUiBridgeAnswersCallsFromThePage() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val player = Player.create(activity, PlayerConfig(key = "test-key"))
+        val player = Player.create(activity, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
         val playerView = PlayerView(activity, player)
         activity.setContentView(playerView)
 
