@@ -52,10 +52,10 @@ public final class PlayerComponent {
         @Override
         public com.bitmovin.player.core.di.PlayerComponentV2 create(Context context, PlayerConfig config,
                 LicenseKeyHolder licenseKeyHolder, com.bitmovin.player.core.exo.ExoPlayerConfig exoPlayerConfig) {
-            dagger.internal.Preconditions.checkNotNull(context);
-            dagger.internal.Preconditions.checkNotNull(config);
-            dagger.internal.Preconditions.checkNotNull(licenseKeyHolder);
-            dagger.internal.Preconditions.checkNotNull(exoPlayerConfig);
+            se.d_2.a(context);
+            se.d_2.a(config);
+            se.d_2.a(licenseKeyHolder);
+            se.d_2.a(exoPlayerConfig);
             return new PlayerComponentImpl(new com.bitmovin.player.core.modules.ApplicationModule(), new DeviceModule(),
                     new com.bitmovin.player.core.modules.BandwidthHolder(), new PlayerModule(), context, config,
                     licenseKeyHolder, exoPlayerConfig);
@@ -63,47 +63,47 @@ public final class PlayerComponent {
     }
 
     private static final class PlayerComponentImpl implements com.bitmovin.player.core.di.PlayerComponentV2 {
-        private javax.inject.Provider surfaceServiceProvider;
-        private javax.inject.Provider sensorManagerProvider;
-        private javax.inject.Provider vrOrientationProvider;
-        private javax.inject.Provider vrRendererProvider;
-        private javax.inject.Provider thumbnailCacheProvider;
-        private javax.inject.Provider castServiceProvider;
-        private javax.inject.Provider bandwidthProvider;
-        private javax.inject.Provider playerViewProvider;
-        private javax.inject.Provider uiConfigProvider;
-        private javax.inject.Provider externalApiProvider;
-        private javax.inject.Provider playerProvider;
-        private javax.inject.Provider errorReporterProvider;
-        private javax.inject.Provider displayInfoProvider;
-        private javax.inject.Provider mimeTypeResolverProvider;
-        private javax.inject.Provider eventHandlerProvider;
-        private javax.inject.Provider analyticsCollectorProvider;
-        private javax.inject.Provider playerConfigProvider;
-        private javax.inject.Provider contextProvider;
-        private javax.inject.Provider looperProvider;
-        private javax.inject.Provider handlerProvider;
-        private javax.inject.Provider scopeProvider;
-        private javax.inject.Provider eventBusProvider;
-        private javax.inject.Provider playerEventConfigProvider;
-        private javax.inject.Provider eventEmitterProvider;
-        private javax.inject.Provider playerSettingsProvider;
-        private javax.inject.Provider connectivityMonitorProvider;
-        private javax.inject.Provider deviceInfoProvider;
-        private javax.inject.Provider adEventRelayProvider;
-        private javax.inject.Provider storeProvider;
-        private javax.inject.Provider systemClockProvider;
-        private javax.inject.Provider playerClockProvider;
-        private javax.inject.Provider exoLoadControlProvider;
-        private javax.inject.Provider rendererConfigProvider;
-        private javax.inject.Provider renderersFactoryProvider;
-        private javax.inject.Provider keyStoreProvider;
-        private javax.inject.Provider exoPlayerConfigProvider;
-        private javax.inject.Provider exoPlayerProvider;
-        private javax.inject.Provider sessionIdGeneratorProvider;
-        private javax.inject.Provider sessionProvider;
-        private javax.inject.Provider playbackControllerProvider;
-        private javax.inject.Provider captionRegistryProvider;
+        private rf.a_2 surfaceServiceProvider;
+        private rf.a_2 sensorManagerProvider;
+        private rf.a_2 vrOrientationProvider;
+        private rf.a_2 vrRendererProvider;
+        private rf.a_2 thumbnailCacheProvider;
+        private rf.a_2 castServiceProvider;
+        private rf.a_2 bandwidthProvider;
+        private rf.a_2 playerViewProvider;
+        private rf.a_2 uiConfigProvider;
+        private rf.a_2 externalApiProvider;
+        private rf.a_2 playerProvider;
+        private rf.a_2 errorReporterProvider;
+        private rf.a_2 displayInfoProvider;
+        private rf.a_2 mimeTypeResolverProvider;
+        private rf.a_2 eventHandlerProvider;
+        private rf.a_2 analyticsCollectorProvider;
+        private rf.a_2 playerConfigProvider;
+        private rf.a_2 contextProvider;
+        private rf.a_2 looperProvider;
+        private rf.a_2 handlerProvider;
+        private rf.a_2 scopeProvider;
+        private rf.a_2 eventBusProvider;
+        private rf.a_2 playerEventConfigProvider;
+        private rf.a_2 eventEmitterProvider;
+        private rf.a_2 playerSettingsProvider;
+        private rf.a_2 connectivityMonitorProvider;
+        private rf.a_2 deviceInfoProvider;
+        private rf.a_2 adEventRelayProvider;
+        private rf.a_2 storeProvider;
+        private rf.a_2 systemClockProvider;
+        private rf.a_2 playerClockProvider;
+        private rf.a_2 exoLoadControlProvider;
+        private rf.a_2 rendererConfigProvider;
+        private rf.a_2 renderersFactoryProvider;
+        private rf.a_2 keyStoreProvider;
+        private rf.a_2 exoPlayerConfigProvider;
+        private rf.a_2 exoPlayerProvider;
+        private rf.a_2 sessionIdGeneratorProvider;
+        private rf.a_2 sessionProvider;
+        private rf.a_2 playbackControllerProvider;
+        private rf.a_2 captionRegistryProvider;
         private final PlayerComponentImpl playerComponent = this;
 
         private PlayerComponentImpl(com.bitmovin.player.core.modules.ApplicationModule applicationModule,
@@ -123,72 +123,72 @@ public final class PlayerComponent {
                 DeviceModule deviceModule, com.bitmovin.player.core.modules.BandwidthHolder bandwidthHolder,
                 PlayerModule playerModule, Context context, PlayerConfig config, LicenseKeyHolder licenseKeyHolder,
                 com.bitmovin.player.core.exo.ExoPlayerConfig exoPlayerConfig) {
-            playerConfigProvider = dagger.internal.InstanceFactory.create(config);
-            scopeProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.scope.PlayerScope_Factory.create(
-                    handlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.ApplicationModule_HandlerProviderFactory
-                            .create(applicationModule, looperProvider = dagger.internal.DoubleCheck.provider(
+            playerConfigProvider = se.c_2.a(config);
+            scopeProvider = se.a_2.a(com.bitmovin.player.core.scope.PlayerScope_Factory.create(
+                    handlerProvider = se.a_2.a(com.bitmovin.player.core.modules.ApplicationModule_HandlerProviderFactory
+                            .create(applicationModule, looperProvider = se.a_2.a(
                                     com.bitmovin.player.core.modules.ApplicationModule_LooperProviderFactory.create(
-                                            applicationModule, contextProvider = dagger.internal.InstanceFactory.create(context)))))));
-            eventBusProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.event.EventBus_Factory.create());
-            javax.inject.Provider playerEventConfig = playerEventConfigProvider = dagger.internal.DoubleCheck.provider(
+                                            applicationModule, contextProvider = se.c_2.a(context)))))));
+            eventBusProvider = se.a_2.a(com.bitmovin.player.core.event.EventBus_Factory.create());
+            rf.a_2 playerEventConfig = playerEventConfigProvider = se.a_2.a(
                     PlayerEventConfig_Factory.create(playerConfigProvider));
-            eventEmitterProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.event.EventEmitter_Factory.create(eventBusProvider,
+            eventEmitterProvider = se.a_2.a(com.bitmovin.player.core.event.EventEmitter_Factory.create(eventBusProvider,
                     playerEventConfig));
-            playerSettingsProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.PlayerSettings_Factory.create(
+            playerSettingsProvider = se.a_2.a(com.bitmovin.player.core.playback2.PlayerSettings_Factory.create(
                     contextProvider, playerConfigProvider));
-            connectivityMonitorProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.network.ConnectivityMonitor_Factory.create(
+            connectivityMonitorProvider = se.a_2.a(com.bitmovin.player.core.network.ConnectivityMonitor_Factory.create(
                     contextProvider, scopeProvider));
-            deviceInfoProvider = dagger.internal.DoubleCheck.provider(DeviceModule_DeviceInfoFactory.create(deviceModule));
-            adEventRelayProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdEventRelay_Factory.create(
+            deviceInfoProvider = se.a_2.a(DeviceModule_DeviceInfoFactory.create(deviceModule));
+            adEventRelayProvider = se.a_2.a(com.bitmovin.player.core.ads.AdEventRelay_Factory.create(
                     eventEmitterProvider));
-            storeProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.Store_Factory.create());
-            playerClockProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.clock.PlayerClock_Factory.create(
-                    systemClockProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.clock.SystemClock_Factory.create())));
-            exoLoadControlProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.exo.ExoLoadControl_Factory.create());
-            renderersFactoryProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.renderer.RenderersFactory_Factory.create(
-                    rendererConfigProvider = dagger.internal.DoubleCheck.provider(
+            storeProvider = se.a_2.a(com.bitmovin.player.core.modules.Store_Factory.create());
+            playerClockProvider = se.a_2.a(com.bitmovin.player.core.clock.PlayerClock_Factory.create(
+                    systemClockProvider = se.a_2.a(com.bitmovin.player.core.clock.SystemClock_Factory.create())));
+            exoLoadControlProvider = se.a_2.a(com.bitmovin.player.core.exo.ExoLoadControl_Factory.create());
+            renderersFactoryProvider = se.a_2.a(com.bitmovin.player.core.renderer.RenderersFactory_Factory.create(
+                    rendererConfigProvider = se.a_2.a(
                             com.bitmovin.player.core.renderer.RendererConfig_Factory.create())));
-            keyStoreProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.crypto.KeyStore_Factory.create());
-            dagger.internal.Factory exoPlayerConfigFactory = (dagger.internal.Factory) (exoPlayerConfigProvider = dagger.internal.InstanceFactory.create(exoPlayerConfig));
-            exoPlayerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.exo.ExoPlayer_Factory.create(contextProvider,
+            keyStoreProvider = se.a_2.a(com.bitmovin.player.core.crypto.KeyStore_Factory.create());
+            se.b_2 exoPlayerConfigFactory = (se.b_2) (exoPlayerConfigProvider = se.c_2.a(exoPlayerConfig));
+            exoPlayerProvider = se.a_2.a(com.bitmovin.player.core.exo.ExoPlayer_Factory.create(contextProvider,
                     eventEmitterProvider, storeProvider, playerClockProvider, exoLoadControlProvider,
                     renderersFactoryProvider, keyStoreProvider, exoPlayerConfigFactory));
-            javax.inject.Provider sessionIdGenerator = sessionIdGeneratorProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 sessionIdGenerator = sessionIdGeneratorProvider = se.a_2.a(
                     com.bitmovin.player.core.session.SessionIdGenerator_Factory.create());
-            sessionProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.session.PlayerSession_Factory.create(scopeProvider,
+            sessionProvider = se.a_2.a(com.bitmovin.player.core.session.PlayerSession_Factory.create(scopeProvider,
                     playerSettingsProvider, sessionIdGenerator));
-            playbackControllerProvider = dagger.internal.DoubleCheck.provider(PlaybackController_Factory.create(storeProvider, eventEmitterProvider,
+            playbackControllerProvider = se.a_2.a(PlaybackController_Factory.create(storeProvider, eventEmitterProvider,
                     scopeProvider, exoPlayerProvider));
-            captionRegistryProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.caption.CaptionRegistry_Factory.create());
-            surfaceServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.surface.SurfaceService_Factory.create(
+            captionRegistryProvider = se.a_2.a(com.bitmovin.player.core.caption.CaptionRegistry_Factory.create());
+            surfaceServiceProvider = se.a_2.a(com.bitmovin.player.core.surface.SurfaceService_Factory.create(
                     contextProvider, scopeProvider));
-            javax.inject.Provider vrOrientation = vrOrientationProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 vrOrientation = vrOrientationProvider = se.a_2.a(
                     com.bitmovin.player.core.vr.VrOrientation_Factory.create(
-                            sensorManagerProvider = dagger.internal.DoubleCheck.provider(SensorManager_Factory.create())));
-            vrRendererProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.vr.VrRenderer_Factory.create(scopeProvider,
+                            sensorManagerProvider = se.a_2.a(SensorManager_Factory.create())));
+            vrRendererProvider = se.a_2.a(com.bitmovin.player.core.vr.VrRenderer_Factory.create(scopeProvider,
                     surfaceServiceProvider, vrOrientation));
-            thumbnailCacheProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.thumbnail.ThumbnailCache_Factory.create(
+            thumbnailCacheProvider = se.a_2.a(com.bitmovin.player.core.thumbnail.ThumbnailCache_Factory.create(
                     scopeProvider));
-            castServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.cast.CastService_Factory.create(scopeProvider));
-            bandwidthProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.BandwidthHolder_BandwidthFactory.create(
+            castServiceProvider = se.a_2.a(com.bitmovin.player.core.cast.CastService_Factory.create(scopeProvider));
+            bandwidthProvider = se.a_2.a(com.bitmovin.player.core.modules.BandwidthHolder_BandwidthFactory.create(
                     bandwidthHolder));
-            playerViewProvider = dagger.internal.DoubleCheck.provider(PlayerModule_PlayerViewFactory.create(playerModule));
-            uiConfigProvider = dagger.internal.DoubleCheck.provider(PlayerModule_UiConfigFactory.create(playerModule));
-            javax.inject.Provider externalApi;
-            externalApiProvider = externalApi = dagger.internal.DoubleCheck.provider(PlayerModule_ExternalApiFactory.create(playerModule));
-            playerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.api.PlayerApi_Factory.create(playerConfigProvider,
+            playerViewProvider = se.a_2.a(PlayerModule_PlayerViewFactory.create(playerModule));
+            uiConfigProvider = se.a_2.a(PlayerModule_UiConfigFactory.create(playerModule));
+            rf.a_2 externalApi;
+            externalApiProvider = externalApi = se.a_2.a(PlayerModule_ExternalApiFactory.create(playerModule));
+            playerProvider = se.a_2.a(com.bitmovin.player.core.api.PlayerApi_Factory.create(playerConfigProvider,
                     handlerProvider, scopeProvider, eventEmitterProvider, playerSettingsProvider,
                     connectivityMonitorProvider, deviceInfoProvider, adEventRelayProvider, exoPlayerProvider,
                     sessionProvider, playbackControllerProvider, captionRegistryProvider, vrRendererProvider,
                     thumbnailCacheProvider, castServiceProvider, bandwidthProvider, playerViewProvider,
                     uiConfigProvider, externalApi));
-            errorReporterProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.tools.ErrorReporter_Factory.create());
-            displayInfoProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.tools.DisplayInfo_Factory.create(contextProvider));
-            mimeTypeResolverProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.tools.MimeTypeResolver_Factory.create());
-            eventHandlerProvider = dagger.internal.DoubleCheck.provider(
+            errorReporterProvider = se.a_2.a(com.bitmovin.player.core.tools.ErrorReporter_Factory.create());
+            displayInfoProvider = se.a_2.a(com.bitmovin.player.core.tools.DisplayInfo_Factory.create(contextProvider));
+            mimeTypeResolverProvider = se.a_2.a(com.bitmovin.player.core.tools.MimeTypeResolver_Factory.create());
+            eventHandlerProvider = se.a_2.a(
                     com.bitmovin.player.core.modules.ApplicationModule_EventHandlerProviderFactory.create(
                             applicationModule, contextProvider));
-            analyticsCollectorProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.analytics.AnalyticsCollector_Factory.create(
+            analyticsCollectorProvider = se.a_2.a(com.bitmovin.player.core.analytics.AnalyticsCollector_Factory.create(
                     sessionProvider));
         }
 
@@ -199,59 +199,59 @@ public final class PlayerComponent {
     }
 
     private static final class PlaylistComponentImpl implements com.bitmovin.player.core.di.PlaylistComponent {
-        private javax.inject.Provider vrSourceHandlerProvider;
-        private javax.inject.Provider playbackApiProvider;
-        private javax.inject.Provider playlistApiProvider;
-        private javax.inject.Provider thumbnailServiceProvider;
-        private javax.inject.Provider bufferApiProvider;
-        private javax.inject.Provider lowLatencyApiProvider;
-        private javax.inject.Provider vrApiProvider;
-        private javax.inject.Provider seekHandlerProvider;
-        private javax.inject.Provider lowLatencyHandlerProvider;
-        private javax.inject.Provider timeShiftHandlerProvider;
-        private javax.inject.Provider drmApiProvider;
-        private javax.inject.Provider thumbnailLoaderProvider;
-        private javax.inject.Provider adSchedulerProvider;
-        private javax.inject.Provider adLoaderProvider;
-        private javax.inject.Provider subtitleTrackServiceProvider;
-        private javax.inject.Provider bufferLevelServiceProvider;
-        private javax.inject.Provider mediaTrackServiceProvider;
-        private javax.inject.Provider audioTrackSelectorProvider;
-        private javax.inject.Provider playbackEventTranslatorProvider;
-        private javax.inject.Provider castApiProvider;
-        private javax.inject.Provider offlineApiProvider;
-        private javax.inject.Provider analyticsApiProvider;
-        private javax.inject.Provider networkApiProvider;
-        private javax.inject.Provider playlistPlayerProvider;
-        private javax.inject.Provider sourceApiProvider;
-        private javax.inject.Provider loadingTrackerProvider;
-        private javax.inject.Provider segmentCacheProvider;
-        private javax.inject.Provider segmentDownloaderProvider;
-        private javax.inject.Provider playlistConfigProvider;
-        private javax.inject.Provider captionRendererProvider;
-        private javax.inject.Provider playlistOptionsProvider;
-        private javax.inject.Provider playlistEventEmitterProvider;
-        private javax.inject.Provider sourceRegistryProvider;
-        private javax.inject.Provider sourceListProvider;
-        private javax.inject.Provider playlistClockProvider;
-        private javax.inject.Provider timelineProvider;
-        private javax.inject.Provider adSourceTrackerProvider;
-        private javax.inject.Provider playbackStateTrackerProvider;
-        private javax.inject.Provider playbackServiceProvider;
-        private javax.inject.Provider seekServiceProvider;
-        private javax.inject.Provider timeShiftServiceProvider;
-        private javax.inject.Provider transitionHandlerProvider;
-        private javax.inject.Provider stallTrackerProvider;
-        private javax.inject.Provider playlistPlaybackHandlerProvider;
-        private javax.inject.Provider playbackHandlerProvider;
-        private javax.inject.Provider audioTrackServiceProvider;
-        private javax.inject.Provider videoQualityServiceProvider;
-        private javax.inject.Provider audioQualityServiceProvider;
-        private javax.inject.Provider liveConfigProvider;
-        private javax.inject.Provider tweaksConfigProvider;
-        private javax.inject.Provider videoSizeTrackerProvider;
-        private javax.inject.Provider connectivityHandlerProvider;
-        private javax.inject.Provider castSourceHandlerProvider;
+        private rf.a_2 vrSourceHandlerProvider;
+        private rf.a_2 playbackApiProvider;
+        private rf.a_2 playlistApiProvider;
+        private rf.a_2 thumbnailServiceProvider;
+        private rf.a_2 bufferApiProvider;
+        private rf.a_2 lowLatencyApiProvider;
+        private rf.a_2 vrApiProvider;
+        private rf.a_2 seekHandlerProvider;
+        private rf.a_2 lowLatencyHandlerProvider;
+        private rf.a_2 timeShiftHandlerProvider;
+        private rf.a_2 drmApiProvider;
+        private rf.a_2 thumbnailLoaderProvider;
+        private rf.a_2 adSchedulerProvider;
+        private rf.a_2 adLoaderProvider;
+        private rf.a_2 subtitleTrackServiceProvider;
+        private rf.a_2 bufferLevelServiceProvider;
+        private rf.a_2 mediaTrackServiceProvider;
+        private rf.a_2 audioTrackSelectorProvider;
+        private rf.a_2 playbackEventTranslatorProvider;
+        private rf.a_2 castApiProvider;
+        private rf.a_2 offlineApiProvider;
+        private rf.a_2 analyticsApiProvider;
+        private rf.a_2 networkApiProvider;
+        private rf.a_2 playlistPlayerProvider;
+        private rf.a_2 sourceApiProvider;
+        private rf.a_2 loadingTrackerProvider;
+        private rf.a_2 segmentCacheProvider;
+        private rf.a_2 segmentDownloaderProvider;
+        private rf.a_2 playlistConfigProvider;
+        private rf.a_2 captionRendererProvider;
+        private rf.a_2 playlistOptionsProvider;
+        private rf.a_2 playlistEventEmitterProvider;
+        private rf.a_2 sourceRegistryProvider;
+        private rf.a_2 sourceListProvider;
+        private rf.a_2 playlistClockProvider;
+        private rf.a_2 timelineProvider;
+        private rf.a_2 adSourceTrackerProvider;
+        private rf.a_2 playbackStateTrackerProvider;
+        private rf.a_2 playbackServiceProvider;
+        private rf.a_2 seekServiceProvider;
+        private rf.a_2 timeShiftServiceProvider;
+        private rf.a_2 transitionHandlerProvider;
+        private rf.a_2 stallTrackerProvider;
+        private rf.a_2 playlistPlaybackHandlerProvider;
+        private rf.a_2 playbackHandlerProvider;
+        private rf.a_2 audioTrackServiceProvider;
+        private rf.a_2 videoQualityServiceProvider;
+        private rf.a_2 audioQualityServiceProvider;
+        private rf.a_2 liveConfigProvider;
+        private rf.a_2 tweaksConfigProvider;
+        private rf.a_2 videoSizeTrackerProvider;
+        private rf.a_2 connectivityHandlerProvider;
+        private rf.a_2 castSourceHandlerProvider;
         private final PlaylistComponentImpl playlistComponent = this;
         private final PlayerComponentImpl playerComponent;
 
@@ -281,123 +281,123 @@ public final class PlayerComponent {
         private void initialize(com.bitmovin.player.core.modules.PlaylistModule playlistModule,
                 com.bitmovin.player.core.modules.ConfigModule configModule, ApiModule apiModule,
                 PlaylistConfig config) {
-            playlistConfigProvider = dagger.internal.InstanceFactory.create(config);
-            playlistOptionsProvider = dagger.internal.DoubleCheck.provider(PlaylistOptions_Factory.create(playerComponent.playerConfigProvider,
+            playlistConfigProvider = se.c_2.a(config);
+            playlistOptionsProvider = se.a_2.a(PlaylistOptions_Factory.create(playerComponent.playerConfigProvider,
                     playlistConfigProvider));
-            playlistEventEmitterProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.event.PlaylistEventEmitter_Factory.create(
+            playlistEventEmitterProvider = se.a_2.a(com.bitmovin.player.core.event.PlaylistEventEmitter_Factory.create(
                     playerComponent.eventEmitterProvider, playlistOptionsProvider));
-            javax.inject.Provider sourceRegistry = sourceRegistryProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 sourceRegistry = sourceRegistryProvider = se.a_2.a(
                     com.bitmovin.player.core.playback2.SourceRegistry_Factory.create(playerComponent.scopeProvider,
                             playlistEventEmitterProvider, playlistConfigProvider));
-            sourceListProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.SourceList_Factory.create(
+            sourceListProvider = se.a_2.a(com.bitmovin.player.core.playback2.SourceList_Factory.create(
                     playlistEventEmitterProvider, sourceRegistry));
-            playlistClockProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.clock.PlaylistClock_Factory.create(
+            playlistClockProvider = se.a_2.a(com.bitmovin.player.core.clock.PlaylistClock_Factory.create(
                     playerComponent.eventEmitterProvider, sourceListProvider));
-            timelineProvider = dagger.internal.DoubleCheck.provider(PlaylistTimeline_Factory.create(playerComponent.scopeProvider,
+            timelineProvider = se.a_2.a(PlaylistTimeline_Factory.create(playerComponent.scopeProvider,
                     playerComponent.contextProvider, playerComponent.playerConfigProvider, sourceListProvider,
                     playerComponent.playerClockProvider, playlistClockProvider, playerComponent.exoPlayerProvider));
-            adSourceTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdSourceTracker_Factory.create(
+            adSourceTrackerProvider = se.a_2.a(com.bitmovin.player.core.ads.AdSourceTracker_Factory.create(
                     sourceListProvider));
-            playbackStateTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.PlaybackStateTracker_Factory.create(
+            playbackStateTrackerProvider = se.a_2.a(com.bitmovin.player.core.state.PlaybackStateTracker_Factory.create(
                     playlistEventEmitterProvider, playerComponent.exoPlayerProvider,
                     playerComponent.errorReporterProvider, playerComponent.storeProvider,
                     playerComponent.playerConfigProvider));
-            playbackServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.PlaybackService_Factory.create(
+            playbackServiceProvider = se.a_2.a(com.bitmovin.player.core.state.PlaybackService_Factory.create(
                     playerComponent.storeProvider, playlistEventEmitterProvider, playerComponent.scopeProvider,
                     playerComponent.playerSettingsProvider, adSourceTrackerProvider, playerComponent.exoPlayerProvider,
                     playerComponent.errorReporterProvider, playbackStateTrackerProvider));
-            seekServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.SeekService_Factory.create(
+            seekServiceProvider = se.a_2.a(com.bitmovin.player.core.state.SeekService_Factory.create(
                     playlistEventEmitterProvider, sourceListProvider, playerComponent.exoPlayerProvider));
-            timeShiftServiceProvider = dagger.internal.DoubleCheck.provider(TimeShiftService_Factory.create(playerComponent.storeProvider,
+            timeShiftServiceProvider = se.a_2.a(TimeShiftService_Factory.create(playerComponent.storeProvider,
                     playlistEventEmitterProvider, playerComponent.playerConfigProvider, playerComponent.scopeProvider));
-            transitionHandlerProvider = dagger.internal.DoubleCheck.provider(PlaylistTransitionHandler_Factory.create(playlistEventEmitterProvider,
+            transitionHandlerProvider = se.a_2.a(PlaylistTransitionHandler_Factory.create(playlistEventEmitterProvider,
                     sourceListProvider, playbackServiceProvider));
-            stallTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.StallTracker_Factory.create(
+            stallTrackerProvider = se.a_2.a(com.bitmovin.player.core.state.StallTracker_Factory.create(
                     playlistEventEmitterProvider));
-            playbackHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.PlaybackHandlerBinding_Factory.create(
-                    playlistPlaybackHandlerProvider = dagger.internal.DoubleCheck.provider(PlaylistPlaybackHandler_Factory.create(
+            playbackHandlerProvider = se.a_2.a(com.bitmovin.player.core.modules.PlaybackHandlerBinding_Factory.create(
+                    playlistPlaybackHandlerProvider = se.a_2.a(PlaylistPlaybackHandler_Factory.create(
                             playerComponent.storeProvider, playlistEventEmitterProvider, playerComponent.scopeProvider,
                             playerComponent.playerSettingsProvider, playerComponent.exoPlayerProvider,
                             sourceListProvider, transitionHandlerProvider, stallTrackerProvider)),
                     playbackServiceProvider));
-            audioTrackServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackService_Factory.create(
+            audioTrackServiceProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackService_Factory.create(
                     playlistEventEmitterProvider, playerComponent.scopeProvider, playerComponent.exoPlayerProvider));
-            videoQualityServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.video.VideoQualityService_Factory.create(
+            videoQualityServiceProvider = se.a_2.a(com.bitmovin.player.core.video.VideoQualityService_Factory.create(
                     playerComponent.scopeProvider, playerComponent.displayInfoProvider, sourceListProvider,
                     playerComponent.playerSettingsProvider, playerComponent.exoPlayerProvider,
                     playerComponent.playerClockProvider, playerComponent.systemClockProvider,
                     playerComponent.handlerProvider));
-            audioQualityServiceProvider = dagger.internal.DoubleCheck.provider(
+            audioQualityServiceProvider = se.a_2.a(
                     com.bitmovin.player.core.audioquality.AudioQualityService_Factory.create(
                             playerComponent.scopeProvider, sourceListProvider, playerComponent.playerSettingsProvider,
                             playerComponent.exoPlayerProvider, playerComponent.playerClockProvider,
                             playerComponent.systemClockProvider, playerComponent.handlerProvider));
-            liveConfigProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.ConfigModule_LiveConfigFactory.create(
+            liveConfigProvider = se.a_2.a(com.bitmovin.player.core.modules.ConfigModule_LiveConfigFactory.create(
                     configModule));
             tweaksConfigProvider = com.bitmovin.player.core.modules.ConfigModule_TweaksConfigFactory.create(
                     configModule);
-            videoSizeTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.video.VideoSizeTracker_Factory.create(
+            videoSizeTrackerProvider = se.a_2.a(com.bitmovin.player.core.video.VideoSizeTracker_Factory.create(
                     playerComponent.exoPlayerProvider, playerComponent.errorReporterProvider));
-            connectivityHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.ConnectivityHandler_Factory.create(
+            connectivityHandlerProvider = se.a_2.a(com.bitmovin.player.core.playback2.ConnectivityHandler_Factory.create(
                     playerComponent.connectivityMonitorProvider, playerComponent.exoPlayerProvider,
                     sourceListProvider));
-            castSourceHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.cast.CastSourceHandler_Factory.create(
+            castSourceHandlerProvider = se.a_2.a(com.bitmovin.player.core.cast.CastSourceHandler_Factory.create(
                     playbackServiceProvider));
-            vrSourceHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.vr.VrSourceHandler_Factory.create(
+            vrSourceHandlerProvider = se.a_2.a(com.bitmovin.player.core.vr.VrSourceHandler_Factory.create(
                     playerComponent.scopeProvider, sourceListProvider, playerComponent.surfaceServiceProvider,
                     playerComponent.vrRendererProvider, playerComponent.vrOrientationProvider));
-            playbackApiProvider = dagger.internal.DoubleCheck.provider(PlaybackApi_Factory.create(playlistEventEmitterProvider,
+            playbackApiProvider = se.a_2.a(PlaybackApi_Factory.create(playlistEventEmitterProvider,
                     playerComponent.scopeProvider, playerComponent.playerSettingsProvider, playbackServiceProvider,
                     seekServiceProvider, timeShiftServiceProvider, playbackHandlerProvider, audioTrackServiceProvider,
                     videoQualityServiceProvider, audioQualityServiceProvider, liveConfigProvider, tweaksConfigProvider,
                     videoSizeTrackerProvider, connectivityHandlerProvider, castSourceHandlerProvider,
                     vrSourceHandlerProvider, playerComponent.vrRendererProvider, playerComponent.playerClockProvider,
                     playerComponent.exoPlayerProvider));
-            playlistApiProvider = dagger.internal.DoubleCheck.provider(PlaylistModule_PlaylistApiFactory.create(playlistModule));
-            thumbnailServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.thumbnail.ThumbnailService_Factory.create(
+            playlistApiProvider = se.a_2.a(PlaylistModule_PlaylistApiFactory.create(playlistModule));
+            thumbnailServiceProvider = se.a_2.a(com.bitmovin.player.core.thumbnail.ThumbnailService_Factory.create(
                     playlistEventEmitterProvider, playerComponent.exoPlayerProvider, playerComponent.scopeProvider,
                     sourceListProvider));
-            bufferApiProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.BufferApi_Factory.create(
+            bufferApiProvider = se.a_2.a(com.bitmovin.player.core.playback2.BufferApi_Factory.create(
                     playlistEventEmitterProvider, playerComponent.scopeProvider, playerComponent.exoPlayerProvider));
             lowLatencyApiProvider = ApiModule_LowLatencyApiFactory.create(apiModule);
             vrApiProvider = com.bitmovin.player.core.modules.ApiModule_VrApiFactory.create(apiModule);
-            seekHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.PlaylistSeekHandler_Factory.create(
+            seekHandlerProvider = se.a_2.a(com.bitmovin.player.core.state.PlaylistSeekHandler_Factory.create(
                     playerComponent.storeProvider, playlistEventEmitterProvider, seekServiceProvider, vrApiProvider));
-            lowLatencyHandlerProvider = dagger.internal.DoubleCheck.provider(LowLatencyHandler_Factory.create(playerComponent.storeProvider,
+            lowLatencyHandlerProvider = se.a_2.a(LowLatencyHandler_Factory.create(playerComponent.storeProvider,
                     playlistEventEmitterProvider, playerComponent.scopeProvider, playbackHandlerProvider,
                     lowLatencyApiProvider, seekHandlerProvider));
-            timeShiftHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.TimeShiftHandler_Factory.create(
+            timeShiftHandlerProvider = se.a_2.a(com.bitmovin.player.core.state.TimeShiftHandler_Factory.create(
                     playerComponent.storeProvider, playlistEventEmitterProvider, playerComponent.scopeProvider,
                     sourceListProvider, playerComponent.exoPlayerProvider, seekHandlerProvider));
             drmApiProvider = ApiModule_DrmApiFactory.create(apiModule);
-            thumbnailLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.thumbnail.ThumbnailLoader_Factory.create(
+            thumbnailLoaderProvider = se.a_2.a(com.bitmovin.player.core.thumbnail.ThumbnailLoader_Factory.create(
                     playlistEventEmitterProvider, sourceRegistryProvider, sourceListProvider,
                     playerComponent.scopeProvider, timelineProvider, drmApiProvider, playbackHandlerProvider,
                     lowLatencyApiProvider));
-            adSchedulerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdScheduler_Factory.create(sourceListProvider,
+            adSchedulerProvider = se.a_2.a(com.bitmovin.player.core.ads.AdScheduler_Factory.create(sourceListProvider,
                     playerComponent.adEventRelayProvider));
-            adLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdLoader_Factory.create(
+            adLoaderProvider = se.a_2.a(com.bitmovin.player.core.ads.AdLoader_Factory.create(
                     playerComponent.storeProvider, playlistEventEmitterProvider,
                     playerComponent.exoLoadControlProvider));
-            subtitleTrackServiceProvider = dagger.internal.DoubleCheck.provider(
+            subtitleTrackServiceProvider = se.a_2.a(
                     com.bitmovin.player.core.subtitle.SubtitleTrackService_Factory.create(playerComponent.storeProvider,
                             playlistEventEmitterProvider, playerComponent.scopeProvider, sourceListProvider,
                             playerComponent.exoPlayerProvider));
-            bufferLevelServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.buffer.BufferLevelService_Factory.create(
+            bufferLevelServiceProvider = se.a_2.a(com.bitmovin.player.core.buffer.BufferLevelService_Factory.create(
                     playlistEventEmitterProvider, sourceListProvider, playerComponent.exoPlayerProvider));
-            mediaTrackServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaTrackService_Factory.create(
+            mediaTrackServiceProvider = se.a_2.a(com.bitmovin.player.core.media.MediaTrackService_Factory.create(
                     playerComponent.storeProvider, playlistEventEmitterProvider, sourceListProvider,
                     playerComponent.scopeProvider, playerComponent.exoPlayerProvider));
-            audioTrackSelectorProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackSelector_Factory.create(
+            audioTrackSelectorProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackSelector_Factory.create(
                     playlistEventEmitterProvider, playerComponent.storeProvider, audioTrackServiceProvider));
-            playbackEventTranslatorProvider = dagger.internal.DoubleCheck.provider(PlaybackEventTranslator_Factory.create(
+            playbackEventTranslatorProvider = se.a_2.a(PlaybackEventTranslator_Factory.create(
                     playlistEventEmitterProvider, sourceListProvider, playerComponent.storeProvider,
                     transitionHandlerProvider, stallTrackerProvider, playbackStateTrackerProvider));
             castApiProvider = ApiModule_CastApiFactory.create(apiModule);
             offlineApiProvider = com.bitmovin.player.core.modules.ApiModule_OfflineApiFactory.create(apiModule);
             analyticsApiProvider = com.bitmovin.player.core.modules.ApiModule_AnalyticsApiFactory.create(apiModule);
             networkApiProvider = ApiModule_NetworkApiFactory.create(apiModule);
-            playlistPlayerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.PlaylistPlayer_Factory.create(
+            playlistPlayerProvider = se.a_2.a(com.bitmovin.player.core.playback2.PlaylistPlayer_Factory.create(
                     playlistConfigProvider, playlistEventEmitterProvider, playerComponent.scopeProvider,
                     sourceRegistryProvider, sourceListProvider, timelineProvider, playbackApiProvider,
                     playlistApiProvider, thumbnailServiceProvider, bufferApiProvider, lowLatencyHandlerProvider,
@@ -407,78 +407,78 @@ public final class PlayerComponent {
                     playerComponent.uiConfigProvider, drmApiProvider, castApiProvider, offlineApiProvider,
                     analyticsApiProvider, networkApiProvider));
             sourceApiProvider = ApiModule_SourceApiFactory.create(apiModule);
-            loadingTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.tools.LoadingTracker_Factory.create());
-            segmentDownloaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.download.SegmentDownloader_Factory.create(
-                    segmentCacheProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.segment.SegmentCache_Factory.create())));
-            captionRendererProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.caption.CaptionRenderer_Factory.create(
+            loadingTrackerProvider = se.a_2.a(com.bitmovin.player.core.tools.LoadingTracker_Factory.create());
+            segmentDownloaderProvider = se.a_2.a(com.bitmovin.player.core.download.SegmentDownloader_Factory.create(
+                    segmentCacheProvider = se.a_2.a(com.bitmovin.player.core.segment.SegmentCache_Factory.create())));
+            captionRendererProvider = se.a_2.a(com.bitmovin.player.core.caption.CaptionRenderer_Factory.create(
                     playerComponent.captionRegistryProvider, playerComponent.contextProvider,
                     playerComponent.playerSettingsProvider, playerComponent.scopeProvider));
         }
     }
 
     private static final class SourceComponentImpl implements SourceComponent {
-        private javax.inject.Provider manifestParserConfigProvider;
-        private javax.inject.Provider manifestParserProvider;
-        private javax.inject.Provider manifestLoaderProvider;
-        private javax.inject.Provider preloaderProvider;
-        private javax.inject.Provider sourceAnalyticsConfigProvider;
-        private javax.inject.Provider sourceAnalyticsProvider;
-        private javax.inject.Provider segmentLoaderProvider;
-        private javax.inject.Provider cueParserProvider;
-        private javax.inject.Provider thumbnailParserProvider;
-        private javax.inject.Provider metadataParserProvider;
-        private javax.inject.Provider parserRegistryProvider;
-        private javax.inject.Provider drmConfigResolverProvider;
-        private javax.inject.Provider drmSessionHandlerProvider;
-        private javax.inject.Provider drmCallbackProvider;
-        private javax.inject.Provider mediaSourceEventsProvider;
-        private javax.inject.Provider drmServiceProvider;
-        private javax.inject.Provider videoQualityTrackerProvider;
-        private javax.inject.Provider metadataHandlerProvider;
-        private javax.inject.Provider cueHandlerProvider;
-        private javax.inject.Provider imageLoadingTrackerProvider;
-        private javax.inject.Provider imageCacheProvider;
-        private javax.inject.Provider imageLoaderProvider;
-        private javax.inject.Provider imageTrackHandlerProvider;
-        private javax.inject.Provider sourceErrorTrackerProvider;
-        private javax.inject.Provider captionTrackHandlerProvider;
-        private javax.inject.Provider bufferServiceProvider;
-        private javax.inject.Provider adTagLoaderProvider;
-        private javax.inject.Provider adServiceProvider;
-        private javax.inject.Provider mediaSourceTrackerProvider;
-        private javax.inject.Provider sourceIdProvider;
-        private javax.inject.Provider mediaTrackSelectorProvider;
-        private javax.inject.Provider sourceEventFilterProvider;
-        private javax.inject.Provider videoQualitySwitcherProvider;
-        private javax.inject.Provider sourceEventEmitterProvider;
-        private javax.inject.Provider audioTrackObserverProvider;
-        private javax.inject.Provider sourceScopeProvider;
-        private javax.inject.Provider audioTrackSwitcherProvider;
-        private javax.inject.Provider sourceScopeHandleProvider;
-        private javax.inject.Provider audioTrackEventsProvider;
-        private javax.inject.Provider sourceStateTrackerProvider;
-        private javax.inject.Provider textTrackObserverProvider;
-        private javax.inject.Provider sourceBundleProvider;
-        private javax.inject.Provider textTrackEventsProvider;
-        private javax.inject.Provider mediaCodecSelectorProvider;
-        private javax.inject.Provider textTrackSwitcherProvider;
-        private javax.inject.Provider dataSourceFactoryProvider;
-        private javax.inject.Provider audioQualityEventsProvider;
-        private javax.inject.Provider videoTrackReaderProvider;
-        private javax.inject.Provider sourceControllerProvider;
-        private javax.inject.Provider mediaFormatMapperProvider;
-        private javax.inject.Provider audioTrackReaderProvider;
-        private javax.inject.Provider audioQualityReaderProvider;
-        private javax.inject.Provider textTrackMapperProvider;
-        private javax.inject.Provider textTrackReaderProvider;
-        private javax.inject.Provider mediaTrackReaderProvider;
-        private javax.inject.Provider bufferConfigProvider;
-        private javax.inject.Provider adBufferTrackerProvider;
-        private javax.inject.Provider adPlaybackHandlerProvider;
-        private javax.inject.Provider subtitleFormatHandlerProvider;
-        private javax.inject.Provider sourceMediaHandlerProvider;
-        private javax.inject.Provider segmentParserProvider;
-        private javax.inject.Provider segmentSchedulerProvider;
+        private rf.a_2 manifestParserConfigProvider;
+        private rf.a_2 manifestParserProvider;
+        private rf.a_2 manifestLoaderProvider;
+        private rf.a_2 preloaderProvider;
+        private rf.a_2 sourceAnalyticsConfigProvider;
+        private rf.a_2 sourceAnalyticsProvider;
+        private rf.a_2 segmentLoaderProvider;
+        private rf.a_2 cueParserProvider;
+        private rf.a_2 thumbnailParserProvider;
+        private rf.a_2 metadataParserProvider;
+        private rf.a_2 parserRegistryProvider;
+        private rf.a_2 drmConfigResolverProvider;
+        private rf.a_2 drmSessionHandlerProvider;
+        private rf.a_2 drmCallbackProvider;
+        private rf.a_2 mediaSourceEventsProvider;
+        private rf.a_2 drmServiceProvider;
+        private rf.a_2 videoQualityTrackerProvider;
+        private rf.a_2 metadataHandlerProvider;
+        private rf.a_2 cueHandlerProvider;
+        private rf.a_2 imageLoadingTrackerProvider;
+        private rf.a_2 imageCacheProvider;
+        private rf.a_2 imageLoaderProvider;
+        private rf.a_2 imageTrackHandlerProvider;
+        private rf.a_2 sourceErrorTrackerProvider;
+        private rf.a_2 captionTrackHandlerProvider;
+        private rf.a_2 bufferServiceProvider;
+        private rf.a_2 adTagLoaderProvider;
+        private rf.a_2 adServiceProvider;
+        private rf.a_2 mediaSourceTrackerProvider;
+        private rf.a_2 sourceIdProvider;
+        private rf.a_2 mediaTrackSelectorProvider;
+        private rf.a_2 sourceEventFilterProvider;
+        private rf.a_2 videoQualitySwitcherProvider;
+        private rf.a_2 sourceEventEmitterProvider;
+        private rf.a_2 audioTrackObserverProvider;
+        private rf.a_2 sourceScopeProvider;
+        private rf.a_2 audioTrackSwitcherProvider;
+        private rf.a_2 sourceScopeHandleProvider;
+        private rf.a_2 audioTrackEventsProvider;
+        private rf.a_2 sourceStateTrackerProvider;
+        private rf.a_2 textTrackObserverProvider;
+        private rf.a_2 sourceBundleProvider;
+        private rf.a_2 textTrackEventsProvider;
+        private rf.a_2 mediaCodecSelectorProvider;
+        private rf.a_2 textTrackSwitcherProvider;
+        private rf.a_2 dataSourceFactoryProvider;
+        private rf.a_2 audioQualityEventsProvider;
+        private rf.a_2 videoTrackReaderProvider;
+        private rf.a_2 sourceControllerProvider;
+        private rf.a_2 mediaFormatMapperProvider;
+        private rf.a_2 audioTrackReaderProvider;
+        private rf.a_2 audioQualityReaderProvider;
+        private rf.a_2 textTrackMapperProvider;
+        private rf.a_2 textTrackReaderProvider;
+        private rf.a_2 mediaTrackReaderProvider;
+        private rf.a_2 bufferConfigProvider;
+        private rf.a_2 adBufferTrackerProvider;
+        private rf.a_2 adPlaybackHandlerProvider;
+        private rf.a_2 subtitleFormatHandlerProvider;
+        private rf.a_2 sourceMediaHandlerProvider;
+        private rf.a_2 segmentParserProvider;
+        private rf.a_2 segmentSchedulerProvider;
         private final SourceComponentImpl sourceComponent = this;
         private final PlayerComponentImpl playerComponent;
         private final PlaylistComponentImpl playlistComponent;
@@ -497,151 +497,151 @@ public final class PlayerComponent {
         }
 
         private void initialize(String sourceId, com.bitmovin.player.core.scope.SourceScope sourceScope) {
-            sourceEventFilterProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.event.SourceEventFilter_Factory.create(
-                    sourceIdProvider = dagger.internal.InstanceFactory.create(sourceId)));
-            sourceEventEmitterProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.event.SourceEventEmitter_Factory.create(
+            sourceEventFilterProvider = se.a_2.a(com.bitmovin.player.core.event.SourceEventFilter_Factory.create(
+                    sourceIdProvider = se.c_2.a(sourceId)));
+            sourceEventEmitterProvider = se.a_2.a(com.bitmovin.player.core.event.SourceEventEmitter_Factory.create(
                     playlistComponent.playlistEventEmitterProvider, sourceEventFilterProvider));
-            sourceScopeHandleProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.modules.SourceScopeHandle_Factory.create(
-                    sourceScopeProvider = dagger.internal.InstanceFactory.create(sourceScope), playerComponent.scopeProvider));
-            sourceStateTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.SourceStateTracker_Factory.create(
+            sourceScopeHandleProvider = se.a_2.a(com.bitmovin.player.core.modules.SourceScopeHandle_Factory.create(
+                    sourceScopeProvider = se.c_2.a(sourceScope), playerComponent.scopeProvider));
+            sourceStateTrackerProvider = se.a_2.a(com.bitmovin.player.core.state.SourceStateTracker_Factory.create(
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            sourceBundleProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.playback2.SourceBundle_Factory.create(
+            sourceBundleProvider = se.a_2.a(com.bitmovin.player.core.playback2.SourceBundle_Factory.create(
                     sourceIdProvider, sourceScopeHandleProvider, sourceEventEmitterProvider,
                     playlistComponent.sourceListProvider));
-            mediaCodecSelectorProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaCodecSelector_Factory.create(
+            mediaCodecSelectorProvider = se.a_2.a(com.bitmovin.player.core.media.MediaCodecSelector_Factory.create(
                     playerComponent.playerSettingsProvider));
-            dataSourceFactoryProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.network.HttpDataSourceFactory_Factory.create(
+            dataSourceFactoryProvider = se.a_2.a(com.bitmovin.player.core.network.HttpDataSourceFactory_Factory.create(
                     playerComponent.contextProvider, sourceScopeHandleProvider));
-            videoTrackReaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.video.VideoTrackReader_Factory.create(
+            videoTrackReaderProvider = se.a_2.a(com.bitmovin.player.core.video.VideoTrackReader_Factory.create(
                     sourceIdProvider, playlistComponent.sourceListProvider, mediaCodecSelectorProvider,
                     dataSourceFactoryProvider));
-            mediaFormatMapperProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaFormatMapper_Factory.create());
-            audioTrackReaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackReader_Factory.create(
+            mediaFormatMapperProvider = se.a_2.a(com.bitmovin.player.core.media.MediaFormatMapper_Factory.create());
+            audioTrackReaderProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackReader_Factory.create(
                     playerComponent.playerConfigProvider, sourceIdProvider, playlistComponent.sourceListProvider,
                     mediaFormatMapperProvider));
-            audioQualityReaderProvider = dagger.internal.DoubleCheck.provider(
+            audioQualityReaderProvider = se.a_2.a(
                     com.bitmovin.player.core.audioquality.AudioQualityReader_Factory.create(sourceIdProvider,
                             playlistComponent.sourceListProvider, mediaCodecSelectorProvider,
                             dataSourceFactoryProvider));
-            textTrackMapperProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.text.TextTrackMapper_Factory.create());
-            javax.inject.Provider textTrackReader = textTrackReaderProvider = dagger.internal.DoubleCheck.provider(
+            textTrackMapperProvider = se.a_2.a(com.bitmovin.player.core.text.TextTrackMapper_Factory.create());
+            rf.a_2 textTrackReader = textTrackReaderProvider = se.a_2.a(
                     com.bitmovin.player.core.text.TextTrackReader_Factory.create(sourceIdProvider,
                             playlistComponent.sourceListProvider, audioQualityReaderProvider,
                             dataSourceFactoryProvider, textTrackMapperProvider));
-            this.mediaTrackReaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaTrackReader_Factory.create(
+            this.mediaTrackReaderProvider = se.a_2.a(com.bitmovin.player.core.media.MediaTrackReader_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, videoTrackReaderProvider, audioTrackReaderProvider,
                     textTrackReader, playerComponent.playerClockProvider, playerComponent.exoPlayerProvider));
-            javax.inject.Provider bufferConfig = bufferConfigProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 bufferConfig = bufferConfigProvider = se.a_2.a(
                     com.bitmovin.player.core.buffer.BufferConfig_Factory.create(playerComponent.playerSettingsProvider));
-            adBufferTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdBufferTracker_Factory.create(
+            adBufferTrackerProvider = se.a_2.a(com.bitmovin.player.core.ads.AdBufferTracker_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, bufferConfig));
-            adPlaybackHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdPlaybackHandler_Factory.create(
+            adPlaybackHandlerProvider = se.a_2.a(com.bitmovin.player.core.ads.AdPlaybackHandler_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, playerComponent.storeProvider,
                     adBufferTrackerProvider, playerComponent.exoPlayerProvider, sourceScopeHandleProvider,
                     playerComponent.mimeTypeResolverProvider));
-            subtitleFormatHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.SubtitleFormatHandler_Factory.create(
+            subtitleFormatHandlerProvider = se.a_2.a(com.bitmovin.player.core.media.SubtitleFormatHandler_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, textTrackMapperProvider));
-            sourceMediaHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.buffer.SourceMediaHandler_Factory.create(
+            sourceMediaHandlerProvider = se.a_2.a(com.bitmovin.player.core.buffer.SourceMediaHandler_Factory.create(
                     sourceIdProvider, playerComponent.storeProvider, sourceEventEmitterProvider,
                     playerComponent.exoPlayerProvider, sourceBundleProvider, this.mediaTrackReaderProvider,
                     adPlaybackHandlerProvider, subtitleFormatHandlerProvider));
-            segmentParserProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.segment.SegmentParser_Factory.create());
-            segmentSchedulerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.segment.SegmentScheduler_Factory.create(
+            segmentParserProvider = se.a_2.a(com.bitmovin.player.core.segment.SegmentParser_Factory.create());
+            segmentSchedulerProvider = se.a_2.a(com.bitmovin.player.core.segment.SegmentScheduler_Factory.create(
                     playerComponent.eventHandlerProvider, playerComponent.storeProvider));
-            javax.inject.Provider manifestParser = manifestParserProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 manifestParser = manifestParserProvider = se.a_2.a(
                     com.bitmovin.player.core.manifest.ManifestParser_Factory.create(
-                            manifestParserConfigProvider = dagger.internal.DoubleCheck.provider(ManifestParserConfig_Factory.create())));
-            manifestLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.manifest.ManifestLoader_Factory.create(
+                            manifestParserConfigProvider = se.a_2.a(ManifestParserConfig_Factory.create())));
+            manifestLoaderProvider = se.a_2.a(com.bitmovin.player.core.manifest.ManifestLoader_Factory.create(
                     segmentSchedulerProvider, manifestParser, dataSourceFactoryProvider));
-            preloaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.preload.Preloader_Factory.create(
+            preloaderProvider = se.a_2.a(com.bitmovin.player.core.preload.Preloader_Factory.create(
                     playerComponent.storeProvider, segmentSchedulerProvider, dataSourceFactoryProvider,
                     playlistComponent.loadingTrackerProvider));
-            sourceAnalyticsProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.analytics.SourceAnalytics_Factory.create(
-                    sourceAnalyticsConfigProvider = dagger.internal.DoubleCheck.provider(AnalyticsConfig_Factory.create())));
-            segmentLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.segment.SegmentLoader_Factory.create(
+            sourceAnalyticsProvider = se.a_2.a(com.bitmovin.player.core.analytics.SourceAnalytics_Factory.create(
+                    sourceAnalyticsConfigProvider = se.a_2.a(AnalyticsConfig_Factory.create())));
+            segmentLoaderProvider = se.a_2.a(com.bitmovin.player.core.segment.SegmentLoader_Factory.create(
                     sourceIdProvider, playerComponent.storeProvider, sourceEventEmitterProvider,
                     sourceScopeHandleProvider, playlistComponent.sourceListProvider,
                     playerComponent.playerConfigProvider, playerComponent.exoPlayerProvider,
                     playerComponent.displayInfoProvider, dataSourceFactoryProvider, segmentParserProvider,
                     manifestLoaderProvider, preloaderProvider, playlistComponent.segmentDownloaderProvider,
                     playlistComponent.loadingTrackerProvider, sourceAnalyticsProvider));
-            cueParserProvider = dagger.internal.DoubleCheck.provider(CueParser_Factory.create());
-            thumbnailParserProvider = dagger.internal.DoubleCheck.provider(ThumbnailParser_Factory.create());
-            javax.inject.Provider metadataParser = metadataParserProvider = dagger.internal.DoubleCheck.provider(
+            cueParserProvider = se.a_2.a(CueParser_Factory.create());
+            thumbnailParserProvider = se.a_2.a(ThumbnailParser_Factory.create());
+            rf.a_2 metadataParser = metadataParserProvider = se.a_2.a(
                     com.bitmovin.player.core.modules.MetadataParser_Factory.create());
-            parserRegistryProvider = dagger.internal.DoubleCheck.provider(ParserRegistry_Factory.create(cueParserProvider, thumbnailParserProvider,
+            parserRegistryProvider = se.a_2.a(ParserRegistry_Factory.create(cueParserProvider, thumbnailParserProvider,
                     metadataParser));
-            drmConfigResolverProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.drm.DrmConfigResolver_Factory.create(
+            drmConfigResolverProvider = se.a_2.a(com.bitmovin.player.core.drm.DrmConfigResolver_Factory.create(
                     playerComponent.contextProvider, playerComponent.playerSettingsProvider,
                     playerComponent.keyStoreProvider));
-            drmSessionHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.drm.DrmSessionHandler_Factory.create(
+            drmSessionHandlerProvider = se.a_2.a(com.bitmovin.player.core.drm.DrmSessionHandler_Factory.create(
                     playerComponent.playerSettingsProvider, playerComponent.analyticsCollectorProvider,
                     bufferConfigProvider, sourceAnalyticsConfigProvider, sourceScopeHandleProvider));
-            drmCallbackProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.drm.DrmCallback_Factory.create(
+            drmCallbackProvider = se.a_2.a(com.bitmovin.player.core.drm.DrmCallback_Factory.create(
                     dataSourceFactoryProvider, playerComponent.exoPlayerProvider));
-            mediaSourceEventsProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaSourceEvents_Factory.create(
+            mediaSourceEventsProvider = se.a_2.a(com.bitmovin.player.core.media.MediaSourceEvents_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            drmServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.drm.DrmService_Factory.create(sourceIdProvider,
+            drmServiceProvider = se.a_2.a(com.bitmovin.player.core.drm.DrmService_Factory.create(sourceIdProvider,
                     playerComponent.playerConfigProvider, playerComponent.handlerProvider,
                     playlistComponent.sourceListProvider, sourceMediaHandlerProvider, drmConfigResolverProvider,
                     drmSessionHandlerProvider, drmCallbackProvider, mediaSourceEventsProvider));
-            videoQualityTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.video.VideoQualityTracker_Factory.create(
+            videoQualityTrackerProvider = se.a_2.a(com.bitmovin.player.core.video.VideoQualityTracker_Factory.create(
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            metadataHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.subtitle.MetadataHandler_Factory.create(
+            metadataHandlerProvider = se.a_2.a(com.bitmovin.player.core.subtitle.MetadataHandler_Factory.create(
                     playerComponent.storeProvider, sourceIdProvider, sourceEventEmitterProvider,
                     sourceScopeHandleProvider, playerComponent.exoPlayerProvider, metadataParserProvider));
-            cueHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.subtitle.CueHandler_Factory.create(sourceIdProvider,
+            cueHandlerProvider = se.a_2.a(com.bitmovin.player.core.subtitle.CueHandler_Factory.create(sourceIdProvider,
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider,
                     playerComponent.exoPlayerProvider, cueParserProvider));
-            imageLoadingTrackerProvider = dagger.internal.DoubleCheck.provider(
+            imageLoadingTrackerProvider = se.a_2.a(
                     com.bitmovin.player.core.imagetrack.ImageLoadingTracker_Factory.create(
                             playlistComponent.loadingTrackerProvider));
-            javax.inject.Provider imageCache = imageCacheProvider = dagger.internal.DoubleCheck.provider(
+            rf.a_2 imageCache = imageCacheProvider = se.a_2.a(
                     com.bitmovin.player.core.imagetrack.ImageCache_Factory.create());
-            imageLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.imagetrack.ImageLoader_Factory.create(
+            imageLoaderProvider = se.a_2.a(com.bitmovin.player.core.imagetrack.ImageLoader_Factory.create(
                     imageLoadingTrackerProvider, imageCache));
-            imageTrackHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.imagetrack.ImageTrackHandler_Factory.create(
+            imageTrackHandlerProvider = se.a_2.a(com.bitmovin.player.core.imagetrack.ImageTrackHandler_Factory.create(
                     sourceIdProvider, playerComponent.storeProvider, sourceEventEmitterProvider,
                     sourceScopeHandleProvider, playerComponent.exoPlayerProvider, thumbnailParserProvider,
                     imageLoaderProvider, dataSourceFactoryProvider));
-            sourceErrorTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.state.SourceErrorTracker_Factory.create(
+            sourceErrorTrackerProvider = se.a_2.a(com.bitmovin.player.core.state.SourceErrorTracker_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, playerComponent.exoPlayerProvider));
-            captionTrackHandlerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.caption.CaptionTrackHandler_Factory.create(
+            captionTrackHandlerProvider = se.a_2.a(com.bitmovin.player.core.caption.CaptionTrackHandler_Factory.create(
                     sourceIdProvider, playerComponent.storeProvider, sourceEventEmitterProvider,
                     sourceScopeHandleProvider, playerComponent.exoPlayerProvider));
-            bufferServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.buffer.BufferService_Factory.create(
+            bufferServiceProvider = se.a_2.a(com.bitmovin.player.core.buffer.BufferService_Factory.create(
                     sourceIdProvider, playerComponent.playerConfigProvider,
                     playlistComponent.playlistEventEmitterProvider, playlistComponent.sourceListProvider,
                     playlistComponent.captionRendererProvider, sourceScopeHandleProvider));
-            javax.inject.Provider adTagLoader = adTagLoaderProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdTagLoader_Factory.create(
+            rf.a_2 adTagLoader = adTagLoaderProvider = se.a_2.a(com.bitmovin.player.core.ads.AdTagLoader_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, playerComponent.exoLoadControlProvider));
-            adServiceProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.ads.AdService_Factory.create(
+            adServiceProvider = se.a_2.a(com.bitmovin.player.core.ads.AdService_Factory.create(
                     sourceEventEmitterProvider, adTagLoader));
-            mediaSourceTrackerProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaSourceTracker_Factory.create(
+            mediaSourceTrackerProvider = se.a_2.a(com.bitmovin.player.core.media.MediaSourceTracker_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider));
-            mediaTrackSelectorProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.media.MediaTrackSelector_Factory.create(
+            mediaTrackSelectorProvider = se.a_2.a(com.bitmovin.player.core.media.MediaTrackSelector_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, this.mediaTrackReaderProvider,
                     playerComponent.exoPlayerProvider));
-            videoQualitySwitcherProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.video.VideoQualitySwitcher_Factory.create(
+            videoQualitySwitcherProvider = se.a_2.a(com.bitmovin.player.core.video.VideoQualitySwitcher_Factory.create(
                     sourceEventEmitterProvider, sourceScopeHandleProvider, playerComponent.playerClockProvider,
                     playerComponent.storeProvider));
-            audioTrackObserverProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackObserver_Factory.create(
+            audioTrackObserverProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackObserver_Factory.create(
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            audioTrackSwitcherProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackSwitcher_Factory.create(
+            audioTrackSwitcherProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackSwitcher_Factory.create(
                     sourceEventEmitterProvider, sourceScopeHandleProvider, playerComponent.playerClockProvider,
                     playerComponent.storeProvider));
-            audioTrackEventsProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.audio.AudioTrackEvents_Factory.create(
+            audioTrackEventsProvider = se.a_2.a(com.bitmovin.player.core.audio.AudioTrackEvents_Factory.create(
                     sourceIdProvider, sourceEventEmitterProvider, playerComponent.storeProvider));
-            textTrackObserverProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.text.TextTrackObserver_Factory.create(
+            textTrackObserverProvider = se.a_2.a(com.bitmovin.player.core.text.TextTrackObserver_Factory.create(
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            textTrackEventsProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.text.TextTrackEvents_Factory.create(
+            textTrackEventsProvider = se.a_2.a(com.bitmovin.player.core.text.TextTrackEvents_Factory.create(
                     playerComponent.storeProvider, sourceEventEmitterProvider, sourceScopeHandleProvider));
-            textTrackSwitcherProvider = dagger.internal.DoubleCheck.provider(com.bitmovin.player.core.text.TextTrackSwitcher_Factory.create(
+            textTrackSwitcherProvider = se.a_2.a(com.bitmovin.player.core.text.TextTrackSwitcher_Factory.create(
                     sourceEventEmitterProvider, playerComponent.playerClockProvider, playerComponent.storeProvider));
-            audioQualityEventsProvider = dagger.internal.DoubleCheck.provider(
+            audioQualityEventsProvider = se.a_2.a(
                     com.bitmovin.player.core.audioquality.AudioQualityEvents_Factory.create(sourceIdProvider,
                             sourceEventEmitterProvider, playerComponent.storeProvider));
-            sourceControllerProvider = dagger.internal.DoubleCheck.provider(SourceController_Factory.create(playerComponent.exoPlayerProvider,
+            sourceControllerProvider = se.a_2.a(SourceController_Factory.create(playerComponent.exoPlayerProvider,
                     sourceEventEmitterProvider, playlistComponent.sourceApiProvider, sourceStateTrackerProvider,
                     sourceMediaHandlerProvider, segmentLoaderProvider, parserRegistryProvider, drmServiceProvider,
                     videoQualityTrackerProvider, metadataHandlerProvider, cueHandlerProvider,
@@ -666,8 +666,8 @@ public final class PlayerComponent {
 
         @Override
         public SourceComponent create(String sourceId, com.bitmovin.player.core.scope.SourceScope sourceScope) {
-            dagger.internal.Preconditions.checkNotNull(sourceId);
-            dagger.internal.Preconditions.checkNotNull(sourceScope);
+            se.d_2.a(sourceId);
+            se.d_2.a(sourceScope);
             return new SourceComponentImpl(playerComponent, playlistComponent, sourceId, sourceScope);
         }
     }
@@ -681,7 +681,7 @@ public final class PlayerComponent {
 
         @Override
         public com.bitmovin.player.core.di.PlaylistComponent create(PlaylistConfig config) {
-            dagger.internal.Preconditions.checkNotNull(config);
+            se.d_2.a(config);
             return new PlaylistComponentImpl(playerComponent, new com.bitmovin.player.core.modules.PlaylistModule(),
                     new com.bitmovin.player.core.modules.ConfigModule(), new ApiModule(), config);
         }
