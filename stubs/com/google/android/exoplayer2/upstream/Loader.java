@@ -87,7 +87,7 @@ public final class Loader implements LoaderErrorThrower {
 
     private <T extends Loadable> void submit(T loadable, Callback<T> callback, Handler handler, long start,
             int errorCount, long delayMs) {
-        handler.postDelayed(() -> executor.execute(() -> {
+        handler.postDelayed(() -> { if (!released) executor.execute(() -> {
             IOException error = null;
             try {
                 loadable.load();
@@ -120,7 +120,7 @@ public final class Loader implements LoaderErrorThrower {
                     current = null;
                 }
             });
-        }), delayMs);
+        }); }, delayMs);
     }
 
     public void cancelLoading() {
