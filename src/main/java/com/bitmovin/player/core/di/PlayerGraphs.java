@@ -9,6 +9,7 @@ import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.base.internal.util.ScopeProvider;
+import com.bitmovin.player.casting.BitmovinCastManager;
 import com.bitmovin.player.core.advertising.AdViewContainer;
 import com.bitmovin.player.core.analytics.AnalyticsProvider;
 import com.bitmovin.player.core.analytics.ReadingPeriodIdStore;
@@ -20,10 +21,20 @@ import com.bitmovin.player.core.buffer.BufferSettingsProcessingService;
 import com.bitmovin.player.core.buffer.PlayerStateMapper;
 import com.bitmovin.player.core.buffer.ScopedTaskFactory;
 import com.bitmovin.player.core.buffer.SourceBufferApiFactory;
+import com.bitmovin.player.core.cast.CastEventHandlerProvider;
+import com.bitmovin.player.core.cast.CastMediaLoaderProvider;
+import com.bitmovin.player.core.cast.CastPlaylistLoader;
+import com.bitmovin.player.core.cast.CastRemoteControl;
+import com.bitmovin.player.core.cast.CastResource;
+import com.bitmovin.player.core.cast.CastSessionHandlerProvider;
+import com.bitmovin.player.core.cast.CastSessionProvider;
+import com.bitmovin.player.core.cast.CastSourceLoaderProvider;
+import com.bitmovin.player.core.cast.ResourceHolder;
 import com.bitmovin.player.core.clock.ClockSynchronizationService;
 import com.bitmovin.player.core.deficiency.CacheStoreFactory;
 import com.bitmovin.player.core.deficiency.DeficiencyService;
 import com.bitmovin.player.core.drm.DrmSessionManagerCache;
+import com.bitmovin.player.core.events.DispatcherFactory;
 import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.events.SourceEventBus;
 import com.bitmovin.player.core.exo.BitmovinLoadControl;
@@ -32,6 +43,7 @@ import com.bitmovin.player.core.exo.ExoPlayerConfig;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factories.EmptyPlaylistApi;
 import com.bitmovin.player.core.factory.ClockProvider;
+import com.bitmovin.player.core.factory.ComponentFactory;
 import com.bitmovin.player.core.factory.TimeProvider;
 import com.bitmovin.player.core.impression.ImpressionService;
 import com.bitmovin.player.core.licensing.DefaultLicensingService;
@@ -40,6 +52,7 @@ import com.bitmovin.player.core.lowlatency.TimeServiceLowLatencyApi;
 import com.bitmovin.player.core.lowlatency.UnsupportedLowLatencyApi;
 import com.bitmovin.player.core.metadata.MetadataService;
 import com.bitmovin.player.core.modules.ApplicationModule;
+import com.bitmovin.player.core.modules.CastContextFactory;
 import com.bitmovin.player.core.modules.ControllerFactory;
 import com.bitmovin.player.core.modules.EventBusFactory2;
 import com.bitmovin.player.core.modules.HandlerFactory;
@@ -98,8 +111,10 @@ import com.bitmovin.player.core.tracks.PlaybackQualityTranslator;
 import com.bitmovin.player.core.trackselection.CustomTrackSelection;
 import com.bitmovin.player.core.trackselection.CustomTrackSelectorFactory;
 import com.bitmovin.player.core.trackselection.TrackSelector;
+import com.bitmovin.player.core.util.CastContextHelper;
 import com.bitmovin.player.core.videoquality.DefaultFrameRateService;
 import com.bitmovin.player.core.vr.SingletonProvider;
+import com.google.android.gms.cast.framework.CastContext;
 
 import javax.inject.Provider;
 
@@ -144,6 +159,11 @@ public final class PlayerGraphs {
         private Provider<UnsupportedLowLatencyApi> lowLatencyApiProvider;
         private Provider<AdViewContainer> adViewContainerProvider;
         private Provider<TimeProvider> timeProviderProvider;
+        private boolean castEnabled;
+        private Provider<CastContext> castContextProvider;
+        private Provider<ResourceHolder> resourceHolderProvider;
+        private Provider<CastRemoteControl> castRemoteControlProvider;
+        private Provider<CastResource> castResourceProvider;
         private Provider<Player> playerProvider;
         private final PlayerGraph playerGraph = this;
 
@@ -195,15 +215,26 @@ public final class PlayerGraphs {
             lowLatencyApiProvider = single(() -> new UnsupportedLowLatencyApi(eventEmitterProvider.get()));
             adViewContainerProvider = single(() -> new AdViewContainer(null));
             timeProviderProvider = single(ClockProvider::provideClock);
-            // Casting needs a cast device and a configured receiver; without them the player has no
-            // cast resources and refuses castVideo.
+            // The cast parts exist only when the app set up casting (BitmovinCastManager) and the config
+            // enables it; without them the player refuses castVideo as not configured.
+            castEnabled = BitmovinCastManager.isInitialized() && config.getRemoteControlConfig().isCastEnabled();
+            castContextProvider = single(() -> CastContextFactory.create(new CastContextHelper(), context));
+            resourceHolderProvider = single(() -> CastSessionProvider.create(scopeProvider.get(),
+                    playerStoreProvider.get(), eventEmitterProvider.get(), castContextProvider.get()));
+            castRemoteControlProvider = single(() -> com.bitmovin.player.core.cast.HandlerProvider.create(
+                    handlerProvider.get(), eventEmitterProvider.get()));
+            castResourceProvider = single(() -> CastMediaLoaderProvider.create(castContextProvider.get(),
+                    CastSessionHandlerProvider.create(playerStoreProvider.get(), eventEmitterProvider.get(),
+                            DispatcherFactory.create(handlerProvider.get()))));
             playerProvider = single(() -> PlayerServiceFactory.create(config, handlerProvider.get(),
                     eventEmitterProvider.get(), playerStoreProvider.get(), configServiceProvider.get(),
                     deficiencyServiceProvider.get(), licensingServiceProvider.get(), bufferApiProvider.get(),
                     exoPlayerProvider.get(), clockSynchronizationServiceProvider.get(),
                     volumeControllerProvider.get(), drmSessionManagerCacheProvider.get(), vrApiProvider.get(),
                     emptyPlaylistApiProvider.get(), lowLatencyApiProvider.get(), adViewContainerProvider.get(),
-                    null, null, null));
+                    castEnabled ? resourceHolderProvider.get() : null,
+                    castEnabled ? castRemoteControlProvider.get() : null,
+                    castEnabled ? castResourceProvider.get() : null));
         }
 
         @Override
@@ -241,6 +272,7 @@ public final class PlayerGraphs {
         private Provider<ActivePeriodTranslator> activePeriodTranslatorProvider;
         private Provider<PlaybackQualityTranslator> playbackQualityTranslatorProvider;
         private Provider<ExternallyControlledSubtitleHandler> externallyControlledSubtitleHandlerProvider;
+        private Provider<CastPlaylistLoader> castPlaylistLoaderProvider;
         private Provider<PlayerInterface> eventBusProvider;
         private final PlaylistGraph playlistGraph = this;
         private final PlayerGraph playerGraph;
@@ -357,6 +389,18 @@ public final class PlayerGraphs {
                     playlistStoreProvider.get(), p.scopeProvider.get(), new SubtitleTrackControllerProxy()));
             PlayheadModeProcessingService playheadModeProcessingService = () -> { };
             StartOffsetService startOffsetService = () -> { };
+            castPlaylistLoaderProvider = single(() -> {
+                ComponentFactory componentFactory = new ComponentFactory();
+                return CastSourceLoaderProvider.create(p.playerConfigProvider.get(), componentFactory,
+                        sourceProvider.get(), p.castContextProvider.get(),
+                        CastEventHandlerProvider.create(componentFactory, p.scopeProvider.get(),
+                                p.eventEmitterProvider.get()),
+                        componentFactory.createCastPlaylist(sourceProvider.get().getSources(),
+                                p.playerConfigProvider.get().getRemoteControlConfig()));
+            });
+            // No implementation of the cast controller's PlaylistStateAggregator nor of CastSourcesManager
+            // exists, so there is no CastPlayer (nor its cast messaging service): the cast player, the
+            // CastSession2 that moves playback to it and the remote subtitle processor stay null.
             eventBusProvider = single(() -> PlaylistFactory.createPlayer(config, playlistStoreProvider.get(),
                     p.eventEmitterProvider.get(), sourceRegistryProvider.get(), sourceProvider.get(),
                     playlistSourceManagerProvider.get(), localPlayerProvider.get(), impressionServiceProvider.get(),
@@ -366,7 +410,8 @@ public final class PlayerGraphs {
                     bufferSettingsProcessingServiceProvider.get(), metadataServiceProvider.get(),
                     activePeriodTranslatorProvider.get(), playbackQualityTranslatorProvider.get(),
                     externallyControlledSubtitleHandlerProvider.get(), playbackTimeTranslatorProvider.get(),
-                    startOffsetService, null, null, null, null, null, null));
+                    startOffsetService, p.castEnabled ? p.castRemoteControlProvider.get() : null,
+                    p.castEnabled ? castPlaylistLoaderProvider.get() : null, null, null, null, null));
         }
     }
 
