@@ -6,7 +6,11 @@ import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
+import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.casting.BitmovinCastManager
+import com.bitmovin.player.MediaServer
+import com.bitmovin.player.mp4
 import com.bitmovin.player.refusingLicensing
 import com.bitmovin.player.waitUntil
 import org.junit.After
@@ -28,7 +32,7 @@ class CastWithoutDeviceTest {
     }
 
     @Test
-    fun castingWithNoDeviceSendsNoCastAvailableAndStartsNoCast() {
+    fun castingWithNoDeviceSendsNoCastAvailableAndStartsNoCast() = MediaServer(mapOf("/video.mp4" to mp4(seconds = 10))).use { server ->
         BitmovinCastManager.initialize()
         BitmovinCastManager.getInstance().updateContext(context)
         val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
@@ -41,6 +45,7 @@ class CastWithoutDeviceTest {
         player.on(PlayerEvent.Warning::class) { warnings += it }
         player.on(PlayerEvent.Error::class) { errors += it }
 
+        player.load(SourceConfig(server.url("/video.mp4"), SourceType.Progressive))
         assertFalse(player.isCastAvailable)
         player.castVideo()
         assertFalse(player.isCasting)
