@@ -422,7 +422,8 @@ public final class PlayerGraphs {
                     playerGraph.trackSelectorProvider.get(), playerGraph.loadControlProvider.get(),
                     playerGraph.bandwidthMeterProvider.get(), playerGraph.clockSynchronizationServiceProvider.get(),
                     playlistGraph.playlistStoreProvider.get(),
-                    playlistGraph.sourceProvider.get(), sourceId, sourceEventBus));
+                    playlistGraph.sourceProvider.get(), sourceId, sourceEventBus,
+                    playerGraph.drmSessionManagerCacheProvider.get()));
         }
     }
 

@@ -23,6 +23,7 @@ import com.bitmovin.player.core.daterange.DefaultDateRangeMetadataParser
 import com.bitmovin.player.core.daterange.DefaultDateRangeMetadataTranslator
 import com.bitmovin.player.core.daterange.DefaultDateRangeTagParser
 import com.bitmovin.player.core.deficiency.SourceEventReporter
+import com.bitmovin.player.core.drm.DrmSessionManagerCache
 import com.bitmovin.player.core.drm.SourceDrmSessionManagerProvider
 import com.bitmovin.player.core.events.EventListener2
 import com.bitmovin.player.core.events.SourceEventBus
@@ -101,6 +102,7 @@ internal object SourceGraphs {
         sourceProvider: SourceProvider,
         sourceId: String,
         sourceEventBus: SourceEventBus,
+        drmSessionManagerCache: DrmSessionManagerCache,
     ): SourceBundle {
         val store = SourceStore(playlistStore, SourceState(sourceId))
         val eventEmitter = SourceModule.provideSourceEventListener(sourceEventBus, playerEventEmitter)
@@ -177,7 +179,7 @@ internal object SourceGraphs {
             TrackSelectionTranslator(sourceId, store),
         )
 
-        val drmSessionManagerProvider = SourceDrmSessionManagerProvider(sourceId, sourceProvider, deficiencyService)
+        val drmSessionManagerProvider = SourceDrmSessionManagerProvider(sourceId, sourceProvider, deficiencyService, drmSessionManagerCache)
 
         return SourceBundle(
             exoPlayer = exoPlayer,
