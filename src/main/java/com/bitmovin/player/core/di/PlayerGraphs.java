@@ -99,7 +99,13 @@ import com.bitmovin.player.core.trackselection.CustomTrackSelection;
 import com.bitmovin.player.core.trackselection.CustomTrackSelectorFactory;
 import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.videoquality.DefaultFrameRateService;
-import com.bitmovin.player.core.vr.SingletonProvider;
+import com.bitmovin.player.core.modules.VrRendererFactory;
+import com.bitmovin.player.core.orientation.ViewingDirectionController;
+import com.bitmovin.player.core.orientation.ViewingDirectionControllerFactory;
+import com.bitmovin.player.core.vr.PlayerVrProvider;
+import com.bitmovin.player.core.vr.RendererHolder;
+import com.bitmovin.player.core.vr.VrRendererProvider;
+import com.bitmovin.player.core.vr.VrSessionProvider;
 
 import javax.inject.Provider;
 
@@ -139,6 +145,8 @@ public final class PlayerGraphs {
         private Provider<ClockSynchronizationService> clockSynchronizationServiceProvider;
         private Provider<VolumeController> volumeControllerProvider;
         private Provider<DrmSessionManagerCache> drmSessionManagerCacheProvider;
+        private Provider<ViewingDirectionController> viewingDirectionControllerProvider;
+        private Provider<RendererHolder> vrRendererHolderProvider;
         private Provider<VrApi> vrApiProvider;
         private Provider<EmptyPlaylistApi> emptyPlaylistApiProvider;
         private Provider<UnsupportedLowLatencyApi> lowLatencyApiProvider;
@@ -190,7 +198,12 @@ public final class PlayerGraphs {
             volumeControllerProvider = single(() -> ScopedSessionFactory.createSession(scopeProvider.get(),
                     playerStoreProvider.get(), eventEmitterProvider.get(), exoPlayerProvider.get()));
             drmSessionManagerCacheProvider = single(DrmSessionManagerCache::new);
-            vrApiProvider = single(SingletonProvider::create);
+            viewingDirectionControllerProvider = single(() -> ViewingDirectionControllerFactory.newInstance(context,
+                    eventEmitterProvider.get()));
+            vrRendererHolderProvider = single(() -> VrRendererProvider.newInstance(
+                    VrRendererFactory.provideVrRenderer()));
+            vrApiProvider = single(() -> VrSessionProvider.newInstance(eventEmitterProvider.get(),
+                    viewingDirectionControllerProvider.get(), vrRendererHolderProvider.get()));
             emptyPlaylistApiProvider = single(EmptyPlaylistApi::new);
             lowLatencyApiProvider = single(() -> new UnsupportedLowLatencyApi(eventEmitterProvider.get()));
             adViewContainerProvider = single(() -> new AdViewContainer(null));
@@ -329,7 +342,10 @@ public final class PlayerGraphs {
                             playlistStoreProvider.get(), adPlayerProvider.get()),
                     frameRateServiceProvider.get(), playbackErrorHandlerProvider.get(),
                     new TimeServiceLowLatencyApi(timeServiceProvider.get()),
-                    () -> { }, p.vrApiProvider.get(), p.trackSelectorProvider.get(), p.exoPlayerProvider.get()));
+                    PlayerVrProvider.newInstance(p.eventEmitterProvider.get(), sourceProvider.get(),
+                            p.viewingDirectionControllerProvider.get(), p.vrApiProvider.get(),
+                            p.vrRendererHolderProvider.get()),
+                    p.vrApiProvider.get(), p.trackSelectorProvider.get(), p.exoPlayerProvider.get()));
             impressionServiceProvider = single(() -> new ImpressionService(p.scopeProvider.get(),
                     playlistStoreProvider.get(), p.eventEmitterProvider.get(), p.licenseKeyHolderProvider.get(),
                     p.configServiceProvider.get(), PreferencesFactory.providePreferences(new ApplicationModule(),
