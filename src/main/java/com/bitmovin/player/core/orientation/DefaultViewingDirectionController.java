@@ -45,7 +45,8 @@ public class DefaultViewingDirectionController implements ViewingDirectionContro
 
         VrViewingWindowConfig vrViewingWindowConfig = src.getConfig().getVrConfig().getViewingWindow();
 
-        double yaw = direction.getYaw();
+        // Yaw is an angle on the circle: -10 is 350, inside the window's 0..360 range.
+        double yaw = (direction.getYaw() % 360 + 360) % 360;
         double pitch = direction.getPitch();
 
         double clampedYaw = Math.max(vrViewingWindowConfig.getMinYaw(), Math.min(yaw, vrViewingWindowConfig.getMaxYaw()));
@@ -87,6 +88,7 @@ public class DefaultViewingDirectionController implements ViewingDirectionContro
     @Override
     public void setSource(SourceProvider source) {
         this.source = source;
+        initialize();
     }
 
     @Override
