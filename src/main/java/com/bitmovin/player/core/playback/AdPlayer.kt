@@ -123,4 +123,4 @@ internal class AdPlayer(private val player: Player) : Player by player {
 
 /** Creates the player that plays progressive ads: a player of its own, wrapped as an [AdPlayer]. */
 internal fun createAdPlayer(context: android.content.Context, playerConfig: com.bitmovin.player.api.PlayerConfig): AdPlayer =
-    AdPlayer(Player.create(context, playerConfig))
+    PlayerFactory2.create(context, playerConfig)
