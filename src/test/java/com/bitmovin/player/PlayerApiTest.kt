@@ -4,6 +4,7 @@ import android.content.Context
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.PlaybackConfig
+import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
@@ -40,24 +41,26 @@ class PlayerApiTest {
         Player.create(context, PlayerConfig())
     }
 
+    /** Ready would race the licence refusal, which destroys the player; Load and Loaded come before it. */
     @Test
-    fun loadedSourceSendsLoadLoadedAndReady() {
+    fun loadedSourceSendsLoadAndLoadedBeforeTheLicenceRefusal() {
         MediaServer(mapOf("/video.mp4" to mp4(seconds = 10))).use { server ->
             val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
             val received = mutableListOf<Event>()
             player.on(SourceEvent.Load::class) { received += it }
             player.on(SourceEvent.Loaded::class) { received += it }
-            player.on(PlayerEvent.Ready::class) { received += it }
+            player.on(PlayerEvent.Error::class) { received += it }
 
             val sourceConfig = SourceConfig(server.url("/video.mp4"), SourceType.Progressive)
             player.load(sourceConfig)
-            waitUntil { received.any { it is PlayerEvent.Ready } }
+            waitUntil { received.any { it is PlayerEvent.Error } }
 
             assertEquals(
-                listOf(SourceEvent.Load::class, SourceEvent.Loaded::class, PlayerEvent.Ready::class),
+                listOf(SourceEvent.Load::class, SourceEvent.Loaded::class, PlayerEvent.Error::class),
                 received.map { it::class },
             )
             assertSame(sourceConfig, (received[0] as SourceEvent.Load).source.config)
+            assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, (received[2] as PlayerEvent.Error).code)
             player.destroy()
         }
     }
