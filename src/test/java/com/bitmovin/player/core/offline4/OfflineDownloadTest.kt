@@ -43,6 +43,7 @@ class OfflineDownloadTest {
         @Volatile var options: OfflineContentOptions? = null
         @Volatile var completed = false
         val errors = mutableListOf<ErrorEvent>()
+        val reported = mutableListOf<OfflineOptionEntryState>()
 
         override fun onError(sourceConfig: SourceConfig, event: ErrorEvent) {
             errors.add(event)
@@ -52,6 +53,7 @@ class OfflineDownloadTest {
 
         override fun onOptionsAvailable(sourceConfig: SourceConfig, options: OfflineContentOptions) {
             this.options = options
+            reported.add(options.videoOptions.single().state)
         }
 
         override fun onCompleted(sourceConfig: SourceConfig, options: OfflineContentOptions) {
@@ -100,6 +102,26 @@ class OfflineDownloadTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(listener.completed)
         assertEquals(Download.STATE_QUEUED, storedStates(manager).single().state)
+        manager.release()
+    }
+
+    @Test
+    fun deleteAllRemovesTheQueuedDownloadAndItsTrackStates() {
+        OfflineLicenseState.status = LicensingStatus.Denied
+        val manager = createManager("removed")
+        val options = requestOptions(manager)
+        options.videoOptions.single().action = OfflineOptionEntryAction.Download
+        manager.process(options)
+        waitUntil { storedStates(manager).singleOrNull()?.state == Download.STATE_QUEUED }
+        listener.reported.clear()
+
+        manager.deleteAll()
+        waitUntil { storedStates(manager).isEmpty() }
+
+        assertTrue(OfflineOptionEntryState.Deleting in listener.reported)
+        assertEquals(OfflineOptionEntryState.NotDownloaded, requestOptions(manager).videoOptions.single().state)
+        assertFalse(listener.completed)
+        assertEquals(emptyList<ErrorEvent>(), listener.errors)
         manager.release()
     }
 }
