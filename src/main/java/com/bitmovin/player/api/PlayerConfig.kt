@@ -65,7 +65,7 @@ data class TweaksConfig(
  */
 data class LicensingConfig(
     var delay: Long = 0L,
-    var url: String = "",
+    var url: String = "https://licensing.example/licensing",
 )
 
 enum class SeekMode {
