@@ -16,11 +16,21 @@ public final class ExoPlaybackException extends PlaybackException {
     @Nullable public final com.google.android.exoplayer2.source.MediaPeriodId mediaPeriodId;
 
     private ExoPlaybackException(int type, Throwable cause, int errorCode, int rendererIndex, @Nullable Format format) {
+        this(type, cause, errorCode, rendererIndex, format, null);
+    }
+
+    private ExoPlaybackException(int type, Throwable cause, int errorCode, int rendererIndex, @Nullable Format format,
+            @Nullable com.google.android.exoplayer2.source.MediaPeriodId mediaPeriodId) {
         super(cause == null ? null : cause.getMessage(), cause, errorCode);
         this.type = type;
         this.rendererIndex = rendererIndex;
         this.rendererFormat = format;
-        this.mediaPeriodId = null;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+
+    /** The same error, naming the media period it occurred in. */
+    ExoPlaybackException copyWithMediaPeriodId(@Nullable com.google.android.exoplayer2.source.MediaPeriodId mediaPeriodId) {
+        return new ExoPlaybackException(type, getCause(), errorCode, rendererIndex, rendererFormat, mediaPeriodId);
     }
 
     public static ExoPlaybackException createForSource(IOException cause, int errorCode) {

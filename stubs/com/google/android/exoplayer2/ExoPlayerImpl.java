@@ -667,7 +667,9 @@ final class ExoPlayerImpl implements ExoPlayer {
                 if (currentIndex < holders.size()) holders.get(currentIndex).source.maybeThrowSourceInfoRefreshError();
                 if (activePeriod != null) activePeriod.maybeThrowPrepareError();
             } catch (IOException e) {
-                fail(ExoPlaybackException.createForSource(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED));
+                int errorCode = e instanceof com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException
+                        ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
+                fail(ExoPlaybackException.createForSource(e, errorCode).copyWithMediaPeriodId(playingPeriodId()));
                 return;
             }
         }
@@ -681,6 +683,14 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
         }
         scheduleTick();
+    }
+
+    /** The period being played: the active one, or the current item's first period while its source prepares. */
+    @Nullable
+    private MediaSource.MediaPeriodId playingPeriodId() {
+        if (activePeriodId != null || currentIndex >= timeline.getWindowCount()) return activePeriodId;
+        Timeline.Window window = timeline.getWindow(currentIndex, new Timeline.Window());
+        return new MediaSource.MediaPeriodId(timeline.getUidOfPeriod(window.firstPeriodIndex));
     }
 
     private void onReachedEndOfItem() {
