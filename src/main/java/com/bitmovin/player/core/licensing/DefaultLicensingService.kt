@@ -8,6 +8,7 @@ import com.bitmovin.player.base.internal.logging.InternalLogger
 import com.bitmovin.player.base.internal.util.ScopeProvider
 import com.bitmovin.player.core.deficiency.DeficiencyService
 import com.bitmovin.player.core.events.EventListener2
+import com.bitmovin.player.core.offlinestate.OfflineLicenseState
 import com.bitmovin.player.core.playback2.ConfigService
 import com.bitmovin.player.core.playback2.HttpService
 import com.bitmovin.player.core.playback2.LicenseKeyHolder
@@ -119,6 +120,7 @@ internal class DefaultLicensingService(
     private fun applyLicenseResult(result: LicenseValidationResult) {
         if (LicenseResultChecker.isGranted(result)) {
             status = LicensingStatus.Granted
+            OfflineLicenseState.status = status
             eventEmitter.emit(
                 PlayerEvent.LicenseValidated(
                     LicenseData(
@@ -128,12 +130,14 @@ internal class DefaultLicensingService(
             )
         } else {
             status = LicensingStatus.Denied
+            OfflineLicenseState.status = status
             deficiencyService.onError(PlayerErrorCode.LicenseAuthenticationFailed, null, result.errorMessage ?: "")
         }
     }
 
     private fun grantLicense() {
         status = LicensingStatus.Granted
+        OfflineLicenseState.status = status
 
         eventEmitter.emit(PlayerEvent.LicenseValidated(LicenseData(AnalyticsLicenseData(null))))
     }

@@ -1,6 +1,10 @@
 package com.bitmovin.player.core.offline4
 
 import com.bitmovin.player.MediaServer
+import com.bitmovin.player.api.Player
+import com.bitmovin.player.api.PlayerConfig
+import com.bitmovin.player.api.deficiency.PlayerErrorCode
+import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.bitmovin.player.api.drm.DrmConfig
 import com.bitmovin.player.api.drm.WidevineConfig
@@ -18,6 +22,7 @@ import com.bitmovin.player.core.offline.TrackSourceDefaults
 import com.bitmovin.player.core.offlinestate.OfflineLicenseState
 import com.bitmovin.player.core.storage.TrackStateStore
 import com.bitmovin.player.mp4
+import com.bitmovin.player.refusingLicensing
 import com.bitmovin.player.waitUntil
 import android.os.Looper
 import com.google.android.exoplayer2.offline.Download
@@ -90,8 +95,13 @@ class OfflineDownloadTest {
     }
 
     @Test
-    fun downloadStaysQueuedWithoutAGrantedLicence() {
-        OfflineLicenseState.status = LicensingStatus.Denied
+    fun downloadStaysQueuedUnderThePlayersRefusedLicence() {
+        val player = Player.create(RuntimeEnvironment.getApplication(), PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
+        val playerErrors = mutableListOf<PlayerEvent.Error>()
+        player.on(PlayerEvent.Error::class) { playerErrors += it }
+        waitUntil { playerErrors.isNotEmpty() }
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, playerErrors.single().code)
+        assertEquals(LicensingStatus.Denied, OfflineLicenseState.status)
         val manager = createManager("refused")
 
         val options = requestOptions(manager)
