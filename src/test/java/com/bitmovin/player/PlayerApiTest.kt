@@ -2,9 +2,12 @@ package com.bitmovin.player
 
 import android.content.Context
 import com.bitmovin.player.api.Player
+import com.bitmovin.player.api.LicensingConfig
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.PlaybackConfig
+import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
+import com.bitmovin.player.api.deficiency.SourceErrorCode
 import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
@@ -12,6 +15,7 @@ import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.core.internal.JsonConverter
+import com.google.android.exoplayer2.upstream.HttpDataSource
 import kotlinx.serialization.PolymorphicSerializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +65,26 @@ class PlayerApiTest {
             )
             assertSame(sourceConfig, (received[0] as SourceEvent.Load).source.config)
             assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, (received[2] as PlayerEvent.Error).code)
+            player.destroy()
+        }
+    }
+
+    /** The licence check waits three seconds, so the 404 of the media is reported before the refusal every time. */
+    @Test
+    fun missingProgressiveSourceIsReportedAsSourceErrorBeforeTheLicenceRefusal() {
+        MediaServer(emptyMap()).use { server ->
+            val licensing = LicensingConfig(delay = 3000, url = refusingLicensing.url)
+            val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = licensing))
+            val errors = mutableListOf<ErrorEvent>()
+            player.on(SourceEvent.Error::class) { errors += it }
+            player.on(PlayerEvent.Error::class) { errors += it }
+
+            player.load(SourceConfig(server.url("/missing.mp4"), SourceType.Progressive))
+            waitUntil { errors.any { it is PlayerEvent.Error } }
+
+            assertEquals(SourceErrorCode.General, errors[0].code)
+            assertEquals(404, ((errors[0].data) as HttpDataSource.InvalidResponseCodeException).responseCode)
+            assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, errors[1].code)
             player.destroy()
         }
     }
