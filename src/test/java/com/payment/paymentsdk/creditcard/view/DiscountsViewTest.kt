@@ -31,7 +31,8 @@ class DiscountsViewTest {
     }
 
     @Test
-    fun singleTitleKeepsTheSecondHidden() {
+    fun singleTitleAfterThreeHidesTheSecond() {
+        view.setTitles(listOf("10% off Visa", "15 AED off Mada", "Free delivery"))
         view.setTitles(listOf("10% off Visa"))
         assertEquals(View.GONE, text(R.id.payment_sdk_discount_title_2).visibility)
     }

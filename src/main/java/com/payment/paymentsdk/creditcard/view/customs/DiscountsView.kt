@@ -58,11 +58,11 @@ class DiscountsView : FrameLayout {
     fun setTitles(titles: List<String>) {
         discount1Title.text = titles[0]
 
-        // This branch only makes the second title visible; nothing here hides it again.
+        // The second title shows only while there is one; a shorter list hides it again.
         if (titles.size > 1) {
             discount2Title.visibility = View.VISIBLE
             discount2Title.text = titles[1]
-        }
+        } else discount2Title.visibility = View.GONE
         // The count is the full list size, not the number shown. Five titles display two and pass
         // 5 to the string.
         val buttonText = context.getString(R.string.payment_sdk_discount_see_all, titles.size)
