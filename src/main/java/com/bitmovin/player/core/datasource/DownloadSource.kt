@@ -26,6 +26,7 @@ class DownloadSource(
     private var bytesRead = 0L
     private var httpStatus = 0
     private var complete = false
+    private var expectedBytes = -1L
 
     override fun addTransferListener(transferListener: TransferListener) = upstream.addTransferListener(transferListener)
 
@@ -35,7 +36,7 @@ class DownloadSource(
         bytesRead = 0
         complete = false
         return try {
-            upstream.open(dataSpec).also { httpStatus = if (upstream is HttpDataSource) upstream.responseCode else 200 }
+            upstream.open(dataSpec).also { expectedBytes = it; httpStatus = if (upstream is HttpDataSource) upstream.responseCode else 200 }
         } catch (e: HttpDataSource.InvalidResponseCodeException) {
             httpStatus = e.responseCode
             report()
@@ -46,6 +47,7 @@ class DownloadSource(
     override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
         val read = upstream.read(buffer, offset, length)
         if (read == -1) complete = true else bytesRead += read
+        if (bytesRead == expectedBytes) complete = true
         return read
     }
 
