@@ -4850,6 +4850,21 @@ public final class R {
         public static final int you_can_give_access=2131887208;
         public static final int your_email_string=2131887209;
         public static final int your_payment_could_not_process=2131887210;
+        public static final int book_multiple=2131887211;
+        public static final int change_theme=2131887212;
+        public static final int convert=2131887213;
+        public static final int environment_pin=2131887214;
+        public static final int gift_card_code=2131887215;
+        public static final int gift_message=2131887216;
+        public static final int image_url=2131887217;
+        public static final int play=2131887218;
+        public static final int product_colour=2131887219;
+        public static final int product_material=2131887220;
+        public static final int product_size=2131887221;
+        public static final int promo_code=2131887222;
+        public static final int recipient_name=2131887223;
+        public static final int sender_name=2131887224;
+        public static final int server_url=2131887225;
 
         private string() {}
     }

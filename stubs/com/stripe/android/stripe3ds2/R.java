@@ -39,4 +39,9 @@ public final class R {
         public static final int label = 0x7f0a047f;
         public static final int progress_bar = 0x7f0a06a1;
     }
+    public static final class string {
+        public static final int stripe_3ds2_submit = 0x7f120c04;
+        public static final int stripe_3ds2_resend = 0x7f120c05;
+        public static final int stripe_3ds2_text_entry_hint = 0x7f120c06;
+    }
 }

@@ -20,6 +20,10 @@ public class PhoneInputLayout extends LinearLayout {
         super(context, attrs);
         EditText editText = new EditText(context);
         editText.setInputType(InputType.TYPE_CLASS_PHONE);
+        if (attrs != null) {
+            int hint = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0);
+            if (hint != 0) editText.setHint(hint);
+        }
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 }
