@@ -166,7 +166,8 @@ public class ZentadexServer {
                 return ok(envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No memberships", list));
             }
             case "/api/Member/GetMemberInfo":
-                return user == null ? unauthorized() : ok(envelope(1, "Success", memberInfo(user)));
+                if (user == null) return unauthorized();
+                return ok(memberOfBranch(user, q) ? envelope(1, "Success", memberInfo(user)) : envelope(-1, "Not a member of this branch", null));
             case "/api/Member/SendFcmToken":
                 return user == null ? unauthorized() : ok(sendFcmToken(q, body, user));
             case "/api/Customer/CustomerFormCount": {
@@ -201,9 +202,19 @@ public class ZentadexServer {
         return data.getAsJsonObject("company");
     }
 
+    /** The other companies (each with its own BranchList), found by code or by gym code. */
+    private JsonObject otherCompany(String key, String value) {
+        if (!data.has("companies")) return null;
+        for (JsonElement c : data.getAsJsonArray("companies")) {
+            if (c.getAsJsonObject().get(key).getAsString().equalsIgnoreCase(value)) return c.getAsJsonObject();
+        }
+        return null;
+    }
+
     private JsonObject branch(Map<String, String> q) {
-        if (!company().get("CompanyCode").getAsString().equalsIgnoreCase(q.getOrDefault("companyCode", ""))) return null;
-        for (JsonElement b : data.getAsJsonArray("branches")) {
+        JsonObject other = otherCompany("CompanyCode", q.getOrDefault("companyCode", ""));
+        if (other == null && !company().get("CompanyCode").getAsString().equalsIgnoreCase(q.getOrDefault("companyCode", ""))) return null;
+        for (JsonElement b : other != null ? other.getAsJsonArray("BranchList") : data.getAsJsonArray("branches")) {
             if (b.getAsJsonObject().get("BranchCode").getAsString().equalsIgnoreCase(q.getOrDefault("branchCode", ""))) {
                 return b.getAsJsonObject();
             }
@@ -239,8 +250,9 @@ public class ZentadexServer {
         tokenJson.addProperty(".issued", LocalDateTime.now().toString());
         tokenJson.addProperty(".expires", LocalDateTime.now().plusDays(1).toString());
         JsonObject companyJson = new JsonObject();
+        JsonObject own = user.has("CompanyCode") ? otherCompany("CompanyCode", user.get("CompanyCode").getAsString()) : company();
         for (String key : new String[]{"CompanyID", "CompanyName", "CompanyCode", "CompanyLogo", "IsoCode"}) {
-            if (company().has(key)) companyJson.add(key, company().get(key));
+            if (own.has(key)) companyJson.add(key, own.get(key));
         }
         JsonArray companies = new JsonArray();
         companies.add(companyJson);
@@ -277,13 +289,27 @@ public class ZentadexServer {
         return envelope(1, "Success", result);
     }
 
+    /** By gym code when one is given ("0" or none: by company code). */
     private JsonObject companySettings(Map<String, String> q) {
-        if (!company().get("CompanyCode").getAsString().equalsIgnoreCase(q.getOrDefault("companyCode", ""))) {
+        String gymCode = q.getOrDefault("gymCode", "0").trim();
+        boolean byGym = !gymCode.isEmpty() && !gymCode.equals("0");
+        JsonObject other = byGym ? otherCompany("GymCode", gymCode) : otherCompany("CompanyCode", q.getOrDefault("companyCode", ""));
+        if (other != null) return envelope(1, "Success", other.deepCopy());
+        if (!company().get(byGym ? "GymCode" : "CompanyCode").getAsString().equalsIgnoreCase(byGym ? gymCode : q.getOrDefault("companyCode", ""))) {
             return envelope(204, "Company not found", null);
         }
         JsonObject result = company().deepCopy();
         result.add("BranchList", data.get("branches"));
         return envelope(1, "Success", result);
+    }
+
+    /** A member listed for some branches only is not a member at the others. */
+    private static boolean memberOfBranch(JsonObject user, Map<String, String> q) {
+        if (!user.has("Branches")) return true;
+        for (JsonElement b : user.getAsJsonArray("Branches")) {
+            if (b.getAsString().equalsIgnoreCase(q.getOrDefault("branchCode", ""))) return true;
+        }
+        return false;
     }
 
     private JsonObject memberInfo(JsonObject user) {

@@ -4850,6 +4850,7 @@ public final class R {
         public static final int you_can_give_access=2131887208;
         public static final int your_email_string=2131887209;
         public static final int your_payment_could_not_process=2131887210;
+        public static final int enter_gym_code=0x7f12046b;
 
         private string() {}
     }

@@ -48,11 +48,16 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
     String emailWhichSent;
     Boolean isCompleteAccountFlow = false;
     Dialog progressDialog;
+    static final int SELECT_BRANCH = 1;
+    // the company a gym code found (by default the app's own company) and the branch chosen for it
+    String gymCode = "0";
+    int gymCompanyId = 381;
+    String chosenBranchCode;
 
     @SuppressLint("CheckResult")
     private void callCompanySettingsAPI(final Dialog progressDialog, final LoginResponseModel loginModel, final String accessToken,final String companyName){
         ZentadexRequestFactory.getInstance()
-                .getHomeSettings("0", "bareroomslimited",accessToken)
+                .getHomeSettings(gymCode, "bareroomslimited",accessToken)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new NetworkCallBack<Object>() {
@@ -74,17 +79,18 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                             if (companyModelResponse.getMessageCode() == 1 || companyModelResponse.getMessageCode() == 200) {
                                 if (companyModelResponse.getResult() != null) {
                                     Constants.companyPackageId = companyModelResponse.getResult().getCompanyPackageID();
-                                    final String companyCode = "bareroomslimited";
+                                    final String companyCode = companyModelResponse.getResult().getCompanyCode();
 
-                                    final int companyID = 381;
+                                    final int companyID = companyModelResponse.getResult().getCompanyID();
                                     PreferenceHelper.getInstance(LoginEmailActivity.this).putString("image_path_company", companyModelResponse.getResult().getImagePath());
-                                    if (companyModelResponse.getResult().getBranchList().size() > 1) {
+                                    if (chosenBranchCode != null) companyModelResponse.getResult().getBranchList().sort(java.util.Comparator.comparing((SettingsCompanyModel.BranchList b) -> !b.getBranchCode().equals(chosenBranchCode)));
+                                    if (companyModelResponse.getResult().getBranchList().size() > 1 && chosenBranchCode == null) {
                                         progressDialog.dismiss();
                                         ZentadexApplication.setTempHasMembership(companyModelResponse.getResult().isHasMembership());
 
                                         Intent i = new Intent(LoginEmailActivity.this, LoginSelectBranch.class);
                                         i.putExtra("email", binding.emailField.getText().toString());
-                                        i.putExtra("gymCode", "0");
+                                        i.putExtra("gymCode", gymCode);
 
                                         i.putExtra("isInnerLogin", isInnerLogin);
                                         i.putExtra("from", from);
@@ -94,7 +100,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                         i.putExtra("companyID", companyID);
                                         i.putExtra("companyCode", companyCode);
                                         i.putExtra("loginResponse", loginModel);
-                                        startActivity(i);
+                                        startActivityForResult(i, SELECT_BRANCH);
 
 
                                     } else {
@@ -207,7 +213,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                 if (resultModel.getResult() != null && resultModel.getResult().getToken() != null && resultModel.getResult().getToken().getAccessToken() != null) {
                                     String companyName = "";
                                     for (CompanyList companyList : resultModel.getResult().getCompanyList()) {
-                                        if (companyList.getCompanyID() == 381) {
+                                        if (companyList.getCompanyID() == gymCompanyId) {
                                             companyName = companyList.getCompanyName();
                                             break;
                                         }
@@ -240,7 +246,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
     @SuppressLint("CheckResult")
     private void sendRequestForPasswordReset(final Dialog progressDialog, String email){
         ZentadexRequestFactory.getInstance()
-                .callForgetPassword(new ForgetPassPostModel(email,isCompleteAccountFlow,381))
+                .callForgetPassword(new ForgetPassPostModel(email,isCompleteAccountFlow,gymCompanyId))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new NetworkCallBack<Object>() {
@@ -319,7 +325,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                         i.putExtra("branchSize", loginResponse.getResult().getBranchList().size());
                                         i.putExtra("email", binding.emailField.getText().toString());
                                         i.putExtra("isInnerLogin", isInnerLogin);
-                                        i.putExtra("gymCode", "0");
+                                        i.putExtra("gymCode", gymCode);
                                         i.putExtra("from", from);
                                         i.putExtra("companyName", companyName);
                                         i.putExtra("branchName", branchName);
@@ -328,8 +334,8 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                         i.putExtra("timeZone", timeZone);
                                         i.putExtra("branchID", branchID);
                                         i.putExtra("branchCode", branchCode);
-                                        i.putExtra("companyID", 381);
-                                        i.putExtra("companyCode", "bareroomslimited");
+                                        i.putExtra("companyID", companyID);
+                                        i.putExtra("companyCode", companyCode);
                                         i.putExtra("loginResponse", loginModel);
                                         i.putExtra("membershipListModelResponse", membershipListResponse);
                                         startActivity(i);
@@ -410,6 +416,8 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
             isInnerLogin = extras.getBoolean("isInnerLogin");
             emailWhichSent = extras.getString("email","");
             isCompleteAccountFlow = extras.getBoolean("isCompleteAccountFlow",false);
+            gymCode = extras.getString("gymCode", gymCode);
+            gymCompanyId = extras.getInt("companyID", gymCompanyId);
         }
 
 
@@ -518,6 +526,18 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
             ViewUtils.showErrorSnackBar(binding.parentLayout,getString(R.string.enter_valid_email),LoginEmailActivity.this);
         }
 
+    }
+
+    /** The branch chosen in LoginSelectBranch is signed in to the way a company's only branch is. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != SELECT_BRANCH || resultCode != RESULT_OK || data == null) return;
+        chosenBranchCode = data.getStringExtra("branchCode");
+        progressDialog = ViewUtils.showProgressDialog(LoginEmailActivity.this, getString(R.string.please_wait));
+        progressDialog.show();
+        callCompanySettingsAPI(progressDialog, (LoginResponseModel) data.getSerializableExtra("loginResponse"),
+                data.getStringExtra("accessToken"), data.getStringExtra("companyName"));
     }
 
     @Override

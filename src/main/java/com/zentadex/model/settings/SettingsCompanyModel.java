@@ -28,6 +28,8 @@ public class SettingsCompanyModel implements Serializable {
     }
 
     public static class Result implements Serializable {
+        @SerializedName("CompanyID")
+        private int companyID;
         @SerializedName("CompanyPackageID")
         private int companyPackageID;
         @SerializedName("ImagePath")
@@ -40,6 +42,10 @@ public class SettingsCompanyModel implements Serializable {
         private String companyName;
         @SerializedName("BranchList")
         private List<BranchList> branchList;
+
+        public int getCompanyID() {
+            return companyID;
+        }
 
         public int getCompanyPackageID() {
             return companyPackageID;

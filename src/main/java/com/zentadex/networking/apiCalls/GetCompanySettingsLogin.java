@@ -1,5 +1,6 @@
 package com.zentadex.networking.apiCalls;
 
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -15,7 +16,7 @@ import com.zentadex.utils.PreferenceHelper;
 
 /**
  * Ends a sign-in: replaces what was stored for the previous user with the new member, company and
- * branch, then opens the main screen on a fresh task.
+ * branch, then loads the branch settings and opens the main screen on a fresh task.
  */
 public class GetCompanySettingsLogin {
 
@@ -25,6 +26,7 @@ public class GetCompanySettingsLogin {
         mContext = context;
     }
 
+    @SuppressLint("CheckResult")
     public void clearPreferencesTask(Dialog progressDialog, LoginResponseModel loginResponse, MemberInfo memberInfo,
                                      boolean isInnerLogin, String from, String companyCode, int companyId,
                                      String branchCode, int branchId, String companyName, String email,
@@ -81,11 +83,14 @@ public class GetCompanySettingsLogin {
         }
 
         if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+        // the branch settings are loaded before the main screen opens, as the launcher does
+        new GetPermissionDataHome(mContext).getPermissionsData().subscribe(loaded -> {
         Intent intent = new Intent(mContext, MainActivity.class);
         intent.putExtra("isInnerLogin", isInnerLogin);
         intent.putExtra("from", from);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         mContext.startActivity(intent);
         if (mContext instanceof Activity) ((Activity) mContext).finish();
+        });
     }
 }
