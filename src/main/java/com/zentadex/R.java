@@ -4865,6 +4865,7 @@ public final class R {
         public static final int recipient_name=2131887223;
         public static final int sender_name=2131887224;
         public static final int server_url=2131887225;
+        public static final int enter_gym_code=2131887226;
 
         private string() {}
     }

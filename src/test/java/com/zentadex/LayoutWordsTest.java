@@ -46,7 +46,7 @@ public class LayoutWordsTest {
                 } catch (Resources.NotFoundException notInRes) {
                     continue;
                 }
-                if (id == R.layout.fragment_video_player || id == R.layout.login_gym_code_activity) continue;
+                if (id == R.layout.fragment_video_player) continue;
                 FrameLayout parent = new FrameLayout(activity);
                 LayoutInflater.from(activity).inflate(id, parent, true);
                 collect(parent, name, missing);
