@@ -192,6 +192,10 @@ public class ZentadexServer {
                 return ok(classes(q));
             case "/api/Service/GetServiceSegmentFundamental":
                 return ok(serviceSegments(q));
+            case "/api/Membership/GetMembershipPayments":
+                return user == null ? unauthorized() : ok(membershipPayments(q, user));
+            case "/api/Sale/GetSalesHistory":
+                return user == null ? unauthorized() : ok(salesHistory(q, user));
             default:
                 return new Object[]{404, envelope(-1, "No such endpoint: " + path, null)};
         }
@@ -348,6 +352,59 @@ public class ZentadexServer {
         JsonObject segments = data.getAsJsonObject("serviceSegments");
         if (branch(q) == null || !segments.has(id)) return envelope(204, "No resources for this variant", null);
         return envelope(1, "Success", segments.get(id));
+    }
+
+    /**
+     * The member's plan payments, of one customer membership (0: all) and of the statuses in
+     * paymentStatusIDs (comma-separated; none or 0: all), each with its status name.
+     */
+    private JsonObject membershipPayments(Map<String, String> q, JsonObject user) {
+        if (branch(q) == null) return envelope(204, "No branch", null);
+        int membershipId = Integer.parseInt(q.getOrDefault("customerMembershipID", "0"));
+        List<Integer> statuses = new ArrayList<>();
+        for (String id : q.getOrDefault("paymentStatusIDs", "").split(",")) {
+            if (!id.trim().isEmpty()) statuses.add(Integer.parseInt(id.trim()));
+        }
+        Map<Integer, JsonElement> statusNames = new LinkedHashMap<>();
+        for (JsonElement t : data.getAsJsonArray("paymentStatusTypes")) {
+            statusNames.put(t.getAsJsonObject().get("PaymentStatusTypeID").getAsInt(), t.getAsJsonObject().get("PaymentStatusTypeName"));
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("membershipPayments")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("MemberID").getAsInt() != user.get("MemberID").getAsInt()) continue;
+            if (membershipId != 0 && p.get("CustomerMembershipID").getAsInt() != membershipId) continue;
+            int status = p.get("PaymentStatusTypeID").getAsInt();
+            if (!statuses.isEmpty() && !statuses.contains(0) && !statuses.contains(status)) continue;
+            JsonObject copy = p.deepCopy();
+            copy.remove("MemberID");
+            copy.add("PaymentStatusTypeName", statusNames.get(status));
+            list.add(copy);
+        }
+        JsonObject reply = envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No payments found", list);
+        reply.addProperty("TotalRecord", list.size());
+        return reply;
+    }
+
+    /** The member's purchases with an invoice date from startDate to endDate (each optional, yyyy-MM-dd). */
+    private JsonObject salesHistory(Map<String, String> q, JsonObject user) {
+        if (branch(q) == null) return envelope(204, "No branch", null);
+        String start = q.getOrDefault("startDate", "");
+        String end = q.getOrDefault("endDate", "");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("salesHistory")) {
+            JsonObject sale = e.getAsJsonObject();
+            if (sale.get("MemberID").getAsInt() != user.get("MemberID").getAsInt()) continue;
+            LocalDate day = LocalDate.parse(sale.get("InvoiceDate").getAsString().substring(0, 10));
+            if (!start.isEmpty() && day.isBefore(LocalDate.parse(start.substring(0, 10)))) continue;
+            if (!end.isEmpty() && day.isAfter(LocalDate.parse(end.substring(0, 10)))) continue;
+            JsonObject copy = sale.deepCopy();
+            copy.remove("MemberID");
+            list.add(copy);
+        }
+        JsonObject reply = envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No purchases found", list);
+        reply.addProperty("TotalRecord", list.size());
+        return reply;
     }
 
     /** Starts the server alone and keeps it running (for trying the app by hand). */

@@ -709,7 +709,6 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
             }
 
-            navigationView.getMenu().findItem(R.id.nav_payments).setVisible(false);
             if (PreferenceHelper.getInstance(this).getInt("branch_size", 0) > 1) {
                 navigationView.getMenu().findItem(R.id.nav_switch_branch).setVisible(true);
             } else {

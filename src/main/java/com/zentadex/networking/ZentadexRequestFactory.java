@@ -14,6 +14,8 @@ import com.zentadex.model.MemberInfo;
 import com.zentadex.model.SendTokenModel;
 import com.zentadex.model.classFilterModel.ClassFilterModel;
 import com.zentadex.model.customerForm.CustomerForm;
+import com.zentadex.model.memberMembership.MembershipPaymentModel;
+import com.zentadex.model.memberMembership.SalesHistoryModel;
 import com.zentadex.model.feature.FeatureTopModel;
 import com.zentadex.model.membershiplist.MembershipListModel;
 import com.zentadex.model.paymentfiltermodel.PaymentFilterFundamentalResponse;
@@ -111,6 +113,16 @@ public class ZentadexRequestFactory {
 
         @GET("api/App/CheckAppVersion")
         Observable<AppVersion> checkAppVersion(@Query("projectID") String projectID);
+
+        @GET("api/Membership/GetMembershipPayments")
+        Observable<MembershipPaymentModel> getMembershipPayments(@Query("branchCode") String branchCode,
+                                                                 @Query("companyCode") String companyCode,
+                                                                 @Query("customerMembershipID") int customerMembershipID,
+                                                                 @Query("paymentStatusIDs") String paymentStatusIDs);
+
+        @GET("api/Sale/GetSalesHistory")
+        Observable<SalesHistoryModel> getSalesHistory(@Query("branchCode") String branchCode, @Query("companyCode") String companyCode,
+                                                      @Query("startDate") String startDate, @Query("endDate") String endDate);
     }
 
     private ZentadexRequestFactory(String baseUrl) {
@@ -212,5 +224,16 @@ public class ZentadexRequestFactory {
 
     public Observable<AppVersion> checkAppVersion(String projectID) {
         return service.checkAppVersion(projectID);
+    }
+
+    /** The member's plan payments; paymentStatusIDs is a comma-separated list (empty: all statuses). */
+    public Observable<MembershipPaymentModel> getMembershipPayments(String branchCode, String companyCode, int customerMembershipID,
+                                                                    String paymentStatusIDs) {
+        return service.getMembershipPayments(branchCode, companyCode, customerMembershipID, paymentStatusIDs);
+    }
+
+    /** The member's purchases between the yyyy-MM-dd dates (null: no bound). */
+    public Observable<SalesHistoryModel> getSalesHistory(String branchCode, String companyCode, String startDate, String endDate) {
+        return service.getSalesHistory(branchCode, companyCode, startDate, endDate);
     }
 }

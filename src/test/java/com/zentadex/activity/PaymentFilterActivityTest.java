@@ -2,18 +2,16 @@ package com.zentadex.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.LocalServerApplication;
 import com.zentadex.R;
@@ -29,7 +27,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LocalServerApplication.class)
@@ -46,28 +43,44 @@ public class PaymentFilterActivityTest {
         return null;
     }
 
-    @Test
-    public void appliesTheChosenStatus() {
-        ScreenTestSupport.selectBranch(RuntimeEnvironment.getApplication());
-        AtomicBoolean refreshed = new AtomicBoolean();
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                refreshed.set(true);
-            }
-        }, new IntentFilter("refresh_payment_list"));
-        PaymentFilterActivity activity = Robolectric.buildActivity(PaymentFilterActivity.class).setup().get();
-
-        Wait.until(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        activity.findViewById(R.id.paymentStatusLayout).performClick();
+    /** Taps the main screen's filter item and applies only the given status there. */
+    private static void applyStatus(MainActivity main, String status) {
+        shadowOf(main).clickMenuItem(R.id.action_filter);
+        PaymentFilterActivity filter = Robolectric.buildActivity(PaymentFilterActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        Wait.until(() -> filter.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        filter.findViewById(R.id.paymentStatusLayout).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
         View content = sheet.getWindow().getDecorView();
-        ((CheckBox) find(content, "Pending")).setChecked(true);
+        for (String name : new String[]{"All", "Paid", "Pending", "Failed"}) {
+            ((CheckBox) find(content, name)).setChecked(name.equals(status));
+        }
         find(content, "Done").performClick();
-        activity.findViewById(R.id.btnApply).performClick();
+        filter.findViewById(R.id.btnApply).performClick();
+        assertTrue(filter.isFinishing());
+    }
 
-        Wait.until(refreshed::get);
-        assertEquals(Collections.singletonMap("Pending", 2), Constants.paymentStatusIds);
-        assertTrue(activity.isFinishing());
+    @Test
+    public void paymentsScreenReloadsForTheChosenStatuses() {
+        Constants.paymentStatusIds.clear();
+        MainActivity main = ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), "alex@example.com", "sunrise42");
+        MenuItem entry = main.navigationView.getMenu().findItem(R.id.nav_payments);
+        assertTrue(entry.isVisible());
+        main.onNavigationItemSelected(entry);
+        Wait.pass(1);
+        View screen = main.getSupportFragmentManager().findFragmentById(R.id.frame).getView();
+        RecyclerView list = screen.findViewById(R.id.mem_details_recycler_view);
+        // Alex has two paid payments and a failed one.
+        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        assertTrue(main.getFilterMenu().isVisible());
+
+        applyStatus(main, "Failed");
+        Wait.until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singletonMap("Failed", 3), Constants.paymentStatusIds);
+        assertEquals(View.GONE, screen.findViewById(R.id.emptyText).getVisibility());
+
+        applyStatus(main, "Pending");
+        Wait.until(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.emptyText).getVisibility());
     }
 }

@@ -9,6 +9,8 @@ import java.math.BigDecimal;
 public class MemPaymentResult {
     @SerializedName("PaymentID")
     private int paymentID;
+    @SerializedName("MembershipName")
+    private String membershipName;
     @SerializedName("PaymentDate")
     private String paymentDate;
     @SerializedName("Amount")
@@ -18,6 +20,10 @@ public class MemPaymentResult {
 
     public int getPaymentID() {
         return paymentID;
+    }
+
+    public String getMembershipName() {
+        return membershipName;
     }
 
     public String getPaymentDate() {
