@@ -192,6 +192,8 @@ public class ZentadexServer {
                 return ok(classes(q));
             case "/api/Service/GetServiceSegmentFundamental":
                 return ok(serviceSegments(q));
+            case "/api/Service/GetServices":
+                return ok(services(q));
             default:
                 return new Object[]{404, envelope(-1, "No such endpoint: " + path, null)};
         }
@@ -348,6 +350,15 @@ public class ZentadexServer {
         JsonObject segments = data.getAsJsonObject("serviceSegments");
         if (branch(q) == null || !segments.has(id)) return envelope(204, "No resources for this variant", null);
         return envelope(1, "Success", segments.get(id));
+    }
+
+    /** The services of the branch asked for. */
+    private JsonObject services(Map<String, String> q) {
+        if (branch(q) == null) return envelope(204, "No branch", null);
+        JsonArray list = data.getAsJsonArray("services");
+        JsonObject reply = envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No services found", list);
+        reply.addProperty("TotalRecord", list.size());
+        return reply;
     }
 
     /** Starts the server alone and keeps it running (for trying the app by hand). */

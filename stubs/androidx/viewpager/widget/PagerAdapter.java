@@ -19,6 +19,10 @@ public abstract class PagerAdapter {
         throw new UnsupportedOperationException("Required method destroyItem was not overridden");
     }
 
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+
     public void notifyDataSetChanged() {
         if (pager != null) pager.populate();
     }

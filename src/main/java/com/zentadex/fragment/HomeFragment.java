@@ -1,7 +1,7 @@
 /*
  * The home page that the main screen shows first: inflates fragment_home (tabs over a view pager)
  * and binds itself as the layout's variable. The main screen reaches the pager through
- * getViewPager() to switch or refresh its pages.
+ * getViewPager() to switch or refresh its pages. The pages are the classes and the services.
  */
 package com.zentadex.fragment;
 
@@ -13,10 +13,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zentadex.R;
 import com.zentadex.databinding.FragmentHomeBinding;
+import com.zentadex.utils.Constants;
 
 public class HomeFragment extends Fragment {
 
@@ -37,6 +39,27 @@ public class HomeFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding.setB(this);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new TabFragmentClasses() : new TabFragmentServices();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return position == 0 ? Constants.CUSTOM_NAME_CLASS : Constants.CUSTOM_NAME_SERVICE;
+            }
+        });
+        binding.tabLayout.setupWithViewPager(binding.pager);
     }
 
     /**

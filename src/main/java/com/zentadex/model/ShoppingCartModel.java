@@ -13,6 +13,7 @@ public class ShoppingCartModel implements CartInterface {
     private String name;
     private int qty = 1;
     private BigDecimal price = BigDecimal.ZERO;
+    private BigDecimal totalTaxPercentage = BigDecimal.ZERO;
     private BigDecimal originalPriceForPromo;
     private Integer promoCodeId;
     private Integer promoCodeTypeId;
@@ -62,6 +63,23 @@ public class ShoppingCartModel implements CartInterface {
     @Override
     public int getItemID() {
         return itemID;
+    }
+
+    public void setItemID(int itemID) {
+        this.itemID = itemID;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public BigDecimal getTotalTaxPercentage() {
+        return totalTaxPercentage;
+    }
+
+    public void setTotalTaxPercentage(BigDecimal totalTaxPercentage) {
+        this.totalTaxPercentage = totalTaxPercentage;
     }
 
     @Override

@@ -16,12 +16,14 @@ import com.zentadex.model.classFilterModel.ClassFilterModel;
 import com.zentadex.model.customerForm.CustomerForm;
 import com.zentadex.model.feature.FeatureTopModel;
 import com.zentadex.model.membershiplist.MembershipListModel;
+import com.zentadex.model.services.ServiceList;
 import com.zentadex.model.paymentfiltermodel.PaymentFilterFundamentalResponse;
 import com.zentadex.model.services.serviceSegment.ServiceSegmentFundamentalResponse;
 import com.zentadex.model.settings.SettingsCompanyModel;
 import com.zentadex.utils.EnvironmentConstants;
 import com.zentadex.utils.theme.ThemeResponseModel;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -108,6 +110,9 @@ public class ZentadexRequestFactory {
                                                                                    @Query("companyCode") String companyCode,
                                                                                    @Query("servicePackageID") int servicePackageID,
                                                                                    @Query("isReschedule") boolean isReschedule);
+
+        @GET("api/Service/GetServices")
+        Observable<GenericResponseModel<List<ServiceList>>> getServices(@Query("branchCode") String branchCode, @Query("companyCode") String companyCode);
 
         @GET("api/App/CheckAppVersion")
         Observable<AppVersion> checkAppVersion(@Query("projectID") String projectID);
@@ -208,6 +213,10 @@ public class ZentadexRequestFactory {
     public Observable<ServiceSegmentFundamentalResponse> getServiceSegmentFundamental(String branchCode, String companyCode,
                                                                                       int servicePackageID, boolean isReschedule) {
         return service.getServiceSegmentFundamental(branchCode, companyCode, servicePackageID, isReschedule);
+    }
+
+    public Observable<GenericResponseModel<List<ServiceList>>> getServices(String branchCode, String companyCode) {
+        return service.getServices(branchCode, companyCode);
     }
 
     public Observable<AppVersion> checkAppVersion(String projectID) {

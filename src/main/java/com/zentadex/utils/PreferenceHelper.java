@@ -84,6 +84,11 @@ public class PreferenceHelper {
         }.getType());
     }
 
+    /** Stores the cart that getCartFromStorage reads back. */
+    public void addCartToStorage(List<ShoppingCartModel> cart) {
+        putString("cart", gson.toJson(cart));
+    }
+
     public void addWaitlistSettingToStorage(WidgetWailtlistSetting setting) {
         putString("waitlist_setting", setting == null ? "" : gson.toJson(setting));
     }

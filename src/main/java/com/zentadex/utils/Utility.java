@@ -217,7 +217,7 @@ public class Utility {
     /** Replaces the service cart's fragment, keeping the old one on the back stack. */
     public static void showFragmentBackStack(ServiceCartActivity activity, Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frame, fragment)
+                .replace(R.id.service_container, fragment)
                 .addToBackStack(fragment.getClass().getSimpleName())
                 .commit();
     }
