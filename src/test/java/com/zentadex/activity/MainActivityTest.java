@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Gravity;
+import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -80,6 +81,9 @@ public class MainActivityTest {
         activity.showFragment("Cart", true);
         Wait.pass(1);
         assertEquals(ShowCartsFragment.class, shown(activity).getClass());
+        // Nothing stored: the cart shows its empty layout and no checkout.
+        assertEquals(View.VISIBLE, shown(activity).getView().findViewById(R.id.emptyText).getVisibility());
+        assertEquals(View.GONE, shown(activity).getView().findViewById(R.id.btnCheckout).getVisibility());
     }
 
     private static Fragment shown(MainActivity activity) {

@@ -1,15 +1,23 @@
 package com.zentadex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentadex.LocalServerApplication;
 import com.zentadex.R;
 import com.zentadex.Wait;
+import com.zentadex.fragment.ShowCartsFragment;
+import com.zentadex.model.ShoppingCartModel;
 import com.zentadex.utils.BranchSettingsSingleton;
+import com.zentadex.utils.Constants;
+import com.zentadex.utils.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,21 +26,70 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LocalServerApplication.class)
 public class MultiBookingActivityTest {
 
     @Test
-    public void listsTheParentClassesClassesInTheDateWindow() {
+    public void aSeriesFromTheClassListGoesIntoTheCartAndOnToCheckout() {
         ScreenTestSupport.selectBranch(RuntimeEnvironment.getApplication());
+        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putBoolean("logedin", true);
+        prefs.putInteger("customer_type_id", Constants.PERSON_TYPE_MEMBER);
+        prefs.putInteger("branch_id", 11);
         BranchSettingsSingleton.getInstance().setDateFilterForClasses(7);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiBookingActivity.class)
-                .putExtra("parentID", 70).putExtra("className", "Flow series");
-        MultiBookingActivity activity = Robolectric.buildActivity(MultiBookingActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        // The home tab lists this week's classes: two of series 70 and one of series 80 (703 is two months out).
+        Wait.pass(1);
+        Wait.until(() -> main.findViewById(R.id.class_recycler_view) != null
+                && ((RecyclerView) main.findViewById(R.id.class_recycler_view)).getAdapter() != null);
+        RecyclerView classes = main.findViewById(R.id.class_recycler_view);
+        assertEquals(3, classes.getAdapter().getItemCount());
+        classes.getChildAt(0).performClick();
+        Intent series = shadowOf(main).getNextStartedActivity();
+        assertEquals(MultiBookingActivity.class.getName(), series.getComponent().getClassName());
+        assertEquals(70, series.getIntExtra("parentID", 0));
+        assertFalse(series.getBooleanExtra("isEvent", true));
+
+        MultiBookingActivity booking = Robolectric.buildActivity(MultiBookingActivity.class, series).setup().get();
+        RecyclerView list = booking.findViewById(R.id.recyclerView);
         Wait.until(() -> list.getAdapter() != null);
-        // Parent 70 has two classes this week; its third is two months out and 801 belongs to parent 80.
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Flow series", activity.getToolbar().getTitle().toString());
+        assertEquals("Morning Flow", booking.getToolbar().getTitle().toString());
+        list.getChildAt(0).findViewById(R.id.classAddToCartTv).performClick();
+        list.getChildAt(1).findViewById(R.id.classAddToCartTv).performClick();
+        assertEquals(2, prefs.getCartFromStorage().size());
+        // A second tap takes the class out again.
+        list.getChildAt(1).findViewById(R.id.classAddToCartTv).performClick();
+        List<ShoppingCartModel> cart = prefs.getCartFromStorage();
+        assertEquals(1, cart.size());
+        assertEquals(701, cart.get(0).getItemID());
+        assertEquals(1, (int) cart.get(0).getItemTypeID());
+        assertEquals(11, cart.get(0).getBranchID());
+
+        booking.findViewById(R.id.btnGoToCart).performClick();
+        Intent toCart = shadowOf(booking).getNextStartedActivity();
+        MainActivity cartScreen = Robolectric.buildActivity(MainActivity.class, toCart).setup().get();
+        Wait.pass(1);
+        ShowCartsFragment shown = (ShowCartsFragment) cartScreen.getSupportFragmentManager().findFragmentById(R.id.frame);
+        View view = shown.getView();
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.class_recycler_view)).getAdapter().getItemCount());
+        assertEquals("£12.50", ((TextView) view.findViewById(R.id.subTotalValue)).getText().toString());
+        assertEquals("£15.00", ((TextView) view.findViewById(R.id.totalValue)).getText().toString());
+
+        view.findViewById(R.id.btnCheckout).performClick();
+        Intent gateway = shadowOf(cartScreen).getNextStartedActivity();
+        assertEquals(PaymentGatewayActivity.class.getName(), gateway.getComponent().getClassName());
+        assertEquals(cart.get(0).getClassOccurrenceDate(), gateway.getStringExtra("startDate"));
+        assertEquals(1, gateway.getIntExtra("itemType", 0));
+
+        PaymentGatewayActivity pay = Robolectric.buildActivity(PaymentGatewayActivity.class, gateway).setup().get();
+        pay.findViewById(R.id.btnNext).performClick();
+        Intent checkout = shadowOf(pay).getNextStartedActivity();
+        assertEquals(ActivityCheckoutMain.class.getName(), checkout.getComponent().getClassName());
+        assertEquals("15.00", checkout.getStringExtra("totalAmount"));
     }
 }
