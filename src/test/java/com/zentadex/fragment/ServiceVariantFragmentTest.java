@@ -1,51 +1,69 @@
 package com.zentadex.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.zentadex.LocalServerApplication;
 import com.zentadex.R;
 import com.zentadex.Wait;
-import com.zentadex.activity.BaseActivity;
-import com.zentadex.model.services.ServiceList;
+import com.zentadex.activity.MainActivity;
+import com.zentadex.activity.ServiceCartActivity;
 import com.zentadex.utils.PreferenceHelper;
-import com.zentadex.viewmodel.ServiceViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LocalServerApplication.class)
 public class ServiceVariantFragmentTest {
 
-    private static final String MASSAGE = "{\"ServiceID\":60,\"ServicePackageID\":601,\"Name\":\"Massage\",\"ServicePackageList\":["
-            + "{\"ServicePackageID\":601,\"ServicePackageName\":\"60 min massage\",\"Price\":50,\"TotalTaxPercentage\":20,\"Duration\":60},"
-            + "{\"ServicePackageID\":602,\"ServicePackageName\":\"30 min massage\",\"Price\":30,\"TotalTaxPercentage\":20,\"Duration\":30}]}";
-
     @Test
-    public void showsTheVariantItsResourcesAndPrices() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        PreferenceHelper.getInstance(activity).putString("company_code", "bareroomslimited");
-        PreferenceHelper.getInstance(activity).putString("branch_code", "BR-CENTRAL");
-        PreferenceHelper.getInstance(activity).putString("currency_symbol", "£");
-        new ViewModelProvider(activity).get(ServiceViewModel.class).serviceObject = new Gson().fromJson(MASSAGE, ServiceList.class);
+    public void aServiceFromTheServicesTabShowsItsVariantAndAddGoesOnToTheTimeSlots() {
+        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
+        prefs.putString("company_code", "bareroomslimited");
+        prefs.putString("branch_code", "BR-CENTRAL");
+        prefs.putString("currency_symbol", "£");
+        prefs.putBoolean("logedin", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Wait.pass(1);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
+        assertEquals("Service", ((TextView) tabs.getChildAt(1)).getText().toString());
+        tabs.getChildAt(1).performClick();
+        Wait.until(() -> main.findViewById(R.id.service_recycler_view) != null
+                && ((RecyclerView) main.findViewById(R.id.service_recycler_view)).getAdapter() != null);
+        RecyclerView services = main.findViewById(R.id.service_recycler_view);
+        assertEquals(2, services.getAdapter().getItemCount());
+        services.getChildAt(0).performClick();
+        Intent massage = shadowOf(main).getNextStartedActivity();
+        services.getChildAt(1).performClick();
+        Intent facial = shadowOf(main).getNextStartedActivity();
+        assertEquals(ServiceCartActivity.class.getName(), massage.getComponent().getClassName());
 
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ServiceVariantFragment()).commitNow();
-        RecyclerView groups = activity.findViewById(R.id.rv_service_groups);
-        Wait.until(() -> groups.getAdapter() != null);
-
-        assertEquals("60 min massage", ((TextView) activity.findViewById(R.id.spinnerVariant)).getText().toString());
-        assertEquals(1, groups.getAdapter().getItemCount());
+        ServiceCartActivity cart = Robolectric.buildActivity(ServiceCartActivity.class, massage).setup().get();
+        Wait.until(() -> cart.findViewById(R.id.rv_service_groups) != null
+                && ((RecyclerView) cart.findViewById(R.id.rv_service_groups)).getAdapter() != null);
+        assertEquals("60 min massage", ((TextView) cart.findViewById(R.id.spinnerVariant)).getText().toString());
         // The therapists charge their own prices, so the lowest one is shown, with 20% tax beside it.
-        assertEquals("£45.00", ((TextView) activity.findViewById(R.id.priceTxt)).getText().toString());
-        assertEquals("£54.00", ((TextView) activity.findViewById(R.id.priceWidTaxTxt)).getText().toString());
+        assertEquals("£45.00", ((TextView) cart.findViewById(R.id.priceTxt)).getText().toString());
+        assertEquals("£54.00", ((TextView) cart.findViewById(R.id.priceWidTaxTxt)).getText().toString());
+        cart.findViewById(R.id.btnClassAddCart).performClick();
+        Wait.until(() -> cart.getSupportFragmentManager().findFragmentById(R.id.service_container) instanceof ServiceTimeSlot);
+
+        // A variant with nothing to book it with: the server says so and Add stays off.
+        ServiceCartActivity none = Robolectric.buildActivity(ServiceCartActivity.class, facial).setup().get();
+        Wait.until(() -> "No resources for this variant".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(none.findViewById(R.id.btnClassAddCart).isEnabled());
     }
 }
