@@ -32,6 +32,7 @@ public class TabLayout extends HorizontalScrollView {
         for (int i = 0; pager.getAdapter() != null && i < pager.getAdapter().getCount(); i++) {
             TextView tab = new TextView(getContext());
             tab.setText(pager.getAdapter().getPageTitle(i));
+            tab.setPadding(24, 12, 24, 12);
             if (tabTextColors != null) tab.setTextColor(tabTextColors);
             final int page = i;
             tab.setOnClickListener(v -> pager.setCurrentItem(page));
