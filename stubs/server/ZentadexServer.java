@@ -197,6 +197,8 @@ public class ZentadexServer {
                 return user == null ? unauthorized() : ok(membershipPayments(q, user));
             case "/api/Sale/GetSalesHistory":
                 return user == null ? unauthorized() : ok(salesHistory(q, user));
+            case "/api/Service/GetServices":
+                return ok(services(q));
             default:
                 return new Object[]{404, envelope(-1, "No such endpoint: " + path, null)};
         }
@@ -429,6 +431,15 @@ public class ZentadexServer {
             list.add(copy);
         }
         JsonObject reply = envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No purchases found", list);
+        reply.addProperty("TotalRecord", list.size());
+        return reply;
+    }
+
+    /** The services of the branch asked for. */
+    private JsonObject services(Map<String, String> q) {
+        if (branch(q) == null) return envelope(204, "No branch", null);
+        JsonArray list = data.getAsJsonArray("services");
+        JsonObject reply = envelope(list.size() > 0 ? 1 : 204, list.size() > 0 ? "Success" : "No services found", list);
         reply.addProperty("TotalRecord", list.size());
         return reply;
     }
