@@ -484,7 +484,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                         Login user = new Login();
                         user.setEmail(binding.emailField.getText().toString());
                         user.setPassword(binding.passwordField.getText().toString());
-                        chosenBranchCode = null;
+                        chosenBranchCode = getIntent().getStringExtra("branchCode");
                         loginToBranch(user, progressDialog);
                     } else {
                        ViewUtils.showOkDialogStart(LoginEmailActivity.this, "", getString(R.string.no_internet_connection));

@@ -1,7 +1,7 @@
 /*
  * The login gy code screen: shows login_gym_code_activity with itself as the layout's variable.
- * The code entered looks its company up on the server and leads to that company's sign-in (email
- * and password, then its branch choice where it has several); an empty or unknown code shows a
+ * The code entered looks its company up on the server and leads to that company's sign-in (its
+ * branch choice where it has several, then email and password); an empty or unknown code shows a
  * message and stays here.
  */
 package com.zentadex.activity;
@@ -53,9 +53,11 @@ public class LoginGyCodeActivity extends BaseActivity {
                             ViewUtils.showToast(LoginGyCodeActivity.this, getString(R.string.no_data_contact_gym));
                             return;
                         }
-                        Intent i = new Intent(LoginGyCodeActivity.this, LoginEmailActivity.class);
+                        Intent i = new Intent(LoginGyCodeActivity.this, settings.getResult().getBranchList().size() > 1
+                                ? LoginSelectBranch.class : LoginEmailActivity.class);
                         i.putExtra("gymCode", gymCode);
                         i.putExtra("companyID", settings.getResult().getCompanyID());
+                        i.putExtra("companyCode", settings.getResult().getCompanyCode());
                         startActivity(i);
                     }
 

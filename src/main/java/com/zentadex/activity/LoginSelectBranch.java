@@ -1,7 +1,8 @@
 /*
  * The login select branch screen: shows activity_select_branch with itself as the layout's variable.
- * LoginEmailActivity opens it for a company with several branches; it lists the company's branches
- * and hands the chosen one back, so that the sign-in goes on as it does for a company's only branch.
+ * LoginGyCodeActivity (before the sign-in) and LoginEmailActivity (after it) open it for a company
+ * with several branches; it lists the company's branches and the chosen one goes on to the sign-in,
+ * or back to it, so that the sign-in goes on as it does for a company's only branch.
  */
 package com.zentadex.activity;
 
@@ -62,9 +63,11 @@ public class LoginSelectBranch extends BaseActivity {
                 });
     }
 
-    /** Hands the chosen branch back with the sign-in this screen was given. */
+    /** Hands the chosen branch back with the sign-in this screen was given, or on to the sign-in. */
     void choose(SettingsCompanyModel.BranchList branch) {
-        setResult(RESULT_OK, new Intent().putExtras(getIntent()).putExtra("branchCode", branch.getBranchCode()));
+        Intent chosen = new Intent().putExtras(getIntent()).putExtra("branchCode", branch.getBranchCode());
+        if (getIntent().hasExtra("accessToken")) setResult(RESULT_OK, chosen);
+        else startActivity(chosen.setClass(this, LoginEmailActivity.class));
         finish();
     }
 

@@ -80,42 +80,39 @@ public class SignInFromLauncherTest {
         Wait.until(() -> screen.getString(R.string.no_data_contact_gym).equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).peekNextStartedActivity());
 
-        enterCode(screen, "peak22");
+        enterCode(screen, "bare11");
         Intent signIn = next(screen);
         assertEquals(LoginEmailActivity.class.getName(), signIn.getComponent().getClassName());
-        assertEquals("peak22", signIn.getStringExtra("gymCode"));
-        assertEquals(412, signIn.getIntExtra("companyID", 0));
+        assertEquals("bare11", signIn.getStringExtra("gymCode"));
+        assertEquals(381, signIn.getIntExtra("companyID", 0));
+    }
+
+    /** Chooses a branch of the company that the gym code found and opens the sign-in for it. */
+    private static LoginEmailActivity signInAtBranch(int index) {
+        LoginGyCodeActivity screen = gymCodeScreen();
+        enterCode(screen, "PEAK22");
+        LoginSelectBranch select = open(LoginSelectBranch.class, next(screen));
+        RecyclerView list = select.findViewById(R.id.my_recycler_view);
+        Wait.until(() -> list.getChildCount() == 2);
+        assertEquals("Peak North", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(index).performClick();
+        assertTrue(select.isFinishing());
+        LoginEmailActivity login = open(LoginEmailActivity.class, next(select));
+        signIn(login, "jo@example.com", "summit55");
+        return login;
     }
 
     @Test
     public void companyWithTwoBranchesSignsInAtTheChosenBranchOnly() {
-        LoginGyCodeActivity screen = gymCodeScreen();
-        enterCode(screen, "PEAK22");
-        LoginEmailActivity login = open(LoginEmailActivity.class, next(screen));
-        PreferenceHelper prefs = PreferenceHelper.getInstance(login);
-
         // a branch the member does not belong to: a message, and no sign-in
-        signIn(login, "jo@example.com", "summit55");
-        Intent choose = next(login);
-        LoginSelectBranch select = open(LoginSelectBranch.class, choose);
-        RecyclerView list = select.findViewById(R.id.my_recycler_view);
-        Wait.until(() -> list.getChildCount() == 2);
-        assertEquals("Peak North", ((TextView) list.getChildAt(0)).getText().toString());
-        list.getChildAt(0).performClick();
-        assertTrue(select.isFinishing());
-        shadowOf(login).receiveResult(choose, Activity.RESULT_OK, shadowOf(select).getResultIntent());
-        Wait.until(() -> login.getString(R.string.user_not_found).equals(ShadowToast.getTextOfLatestToast()));
+        LoginEmailActivity north = signInAtBranch(0);
+        Wait.until(() -> north.getString(R.string.user_not_found).equals(ShadowToast.getTextOfLatestToast()));
+        PreferenceHelper prefs = PreferenceHelper.getInstance(north);
         assertFalse(prefs.getBoolean("logedin", false));
 
         // the member's own branch: signed in there, then the main screen
-        signIn(login, "jo@example.com", "summit55");
-        choose = next(login);
-        LoginSelectBranch again = open(LoginSelectBranch.class, choose);
-        RecyclerView branches = again.findViewById(R.id.my_recycler_view);
-        Wait.until(() -> branches.getChildCount() == 2);
-        branches.getChildAt(1).performClick();
-        shadowOf(login).receiveResult(choose, Activity.RESULT_OK, shadowOf(again).getResultIntent());
-        assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
+        LoginEmailActivity south = signInAtBranch(1);
+        assertEquals(MainActivity.class.getName(), next(south).getComponent().getClassName());
         assertTrue(prefs.getBoolean("logedin", false));
         assertEquals("peakfitness", prefs.getString("company_code", ""));
         assertEquals("PK-SOUTH", prefs.getString("branch_code", ""));
@@ -124,6 +121,18 @@ public class SignInFromLauncherTest {
         assertEquals("Peak Fitness", prefs.getString("company_name", ""));
         assertEquals(601, prefs.getInt("member_id", 0));
         assertTrue(LocalServerApplication.server().fcmTokens.containsKey(601));
+    }
+
+    @Test
+    public void branchChoiceAfterSignInHandsTheBranchBackOrGoesBack() {
+        Intent choose = new Intent(RuntimeEnvironment.getApplication(), LoginSelectBranch.class)
+                .putExtra("gymCode", "PEAK22").putExtra("companyCode", "peakfitness").putExtra("accessToken", "token");
+        LoginSelectBranch select = open(LoginSelectBranch.class, choose);
+        RecyclerView list = select.findViewById(R.id.my_recycler_view);
+        Wait.until(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+        assertEquals("PK-SOUTH", shadowOf(select).getResultIntent().getStringExtra("branchCode"));
 
         // the back arrow goes back without a choice
         LoginSelectBranch back = open(LoginSelectBranch.class, choose);
