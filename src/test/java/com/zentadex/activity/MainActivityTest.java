@@ -25,12 +25,9 @@ import com.zentadex.fragment.NavFragmentReferrals;
 import com.zentadex.fragment.NavFragmentRewards;
 import com.zentadex.fragment.NavFragmentWaitList;
 import com.zentadex.fragment.ShowCartsFragment;
-import com.zentadex.utils.Constants;
-import com.zentadex.utils.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -44,15 +41,7 @@ public class MainActivityTest {
 
     @Test
     public void drawerEntriesOpenTheirScreensAndTheCart() {
-        ScreenTestSupport.selectBranch(RuntimeEnvironment.getApplication());
-        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putBoolean("logedin", true);
-        prefs.putInteger("customer_type_id", Constants.PERSON_TYPE_MEMBER);
-        prefs.putBoolean("has_membership", true);
-        prefs.putInteger("membership_id", 9001);
-        prefs.putInteger("membership_size", 1);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Wait.pass(1);
+        MainActivity activity = ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), "alex@example.com", "sunrise42");
         assertEquals(HomeFragment.class, shown(activity).getClass());
 
         ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(Gravity.START);

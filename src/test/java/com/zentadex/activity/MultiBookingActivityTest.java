@@ -15,8 +15,6 @@ import com.zentadex.R;
 import com.zentadex.Wait;
 import com.zentadex.fragment.ShowCartsFragment;
 import com.zentadex.model.ShoppingCartModel;
-import com.zentadex.utils.BranchSettingsSingleton;
-import com.zentadex.utils.Constants;
 import com.zentadex.utils.PreferenceHelper;
 
 import org.junit.Test;
@@ -34,16 +32,10 @@ public class MultiBookingActivityTest {
 
     @Test
     public void aSeriesFromTheClassListGoesIntoTheCartAndOnToCheckout() {
-        ScreenTestSupport.selectBranch(RuntimeEnvironment.getApplication());
+        MainActivity main = ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), "alex@example.com", "sunrise42");
         PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putBoolean("logedin", true);
-        prefs.putInteger("customer_type_id", Constants.PERSON_TYPE_MEMBER);
-        prefs.putInteger("branch_id", 11);
-        BranchSettingsSingleton.getInstance().setDateFilterForClasses(7);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         // The home tab lists this week's classes: two of series 70 and one of series 80 (703 is two months out).
-        Wait.pass(1);
         Wait.until(() -> main.findViewById(R.id.class_recycler_view) != null
                 && ((RecyclerView) main.findViewById(R.id.class_recycler_view)).getAdapter() != null);
         RecyclerView classes = main.findViewById(R.id.class_recycler_view);

@@ -13,7 +13,7 @@ import com.zentadex.utils.PreferenceHelper;
 import org.robolectric.Robolectric;
 
 /** The stored branch a guest has after the launcher loaded the company. */
-final class ScreenTestSupport {
+public final class ScreenTestSupport {
 
     private ScreenTestSupport() {
     }
@@ -27,7 +27,7 @@ final class ScreenTestSupport {
     }
 
     /** Opens the launcher, signs in there as the member and returns the main screen it opens. */
-    static MainActivity signInFromLauncher(Context context, String email, String password) {
+    public static MainActivity signInFromLauncher(Context context, String email, String password) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         InitialScreenActivity launcher = Robolectric.buildActivity(InitialScreenActivity.class, launch).setup().get();
         Wait.until(() -> !PreferenceHelper.getInstance(context).getString("branch_code", "").isEmpty());

@@ -14,8 +14,8 @@ import com.zentadex.LocalServerApplication;
 import com.zentadex.R;
 import com.zentadex.Wait;
 import com.zentadex.activity.MainActivity;
+import com.zentadex.activity.ScreenTestSupport;
 import com.zentadex.activity.ServiceCartActivity;
-import com.zentadex.utils.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +31,7 @@ public class ServiceVariantFragmentTest {
 
     @Test
     public void aServiceFromTheServicesTabShowsItsVariantAndAddGoesOnToTheTimeSlots() {
-        PreferenceHelper prefs = PreferenceHelper.getInstance(RuntimeEnvironment.getApplication());
-        prefs.putString("company_code", "bareroomslimited");
-        prefs.putString("branch_code", "BR-CENTRAL");
-        prefs.putString("currency_symbol", "£");
-        prefs.putBoolean("logedin", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Wait.pass(1);
+        MainActivity main = ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), "alex@example.com", "sunrise42");
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.tab_layout)).getChildAt(0);
         assertEquals("Service", ((TextView) tabs.getChildAt(1)).getText().toString());
         tabs.getChildAt(1).performClick();
