@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zentadex.LocalServerApplication;
+import com.zentadex.activity.ScreenTestSupport;
 import com.zentadex.networking.apiCalls.GetPermissionDataHome;
 
 import org.junit.Test;
@@ -41,11 +42,19 @@ public class AppStart {
     public void start() throws Exception {
         Intent intent;
         String name = System.getProperty("start.activity", "");
-        if (name.isEmpty()) {
+        // -Dstart.signin=email:password: a member signs in first through the launcher, which opens MainActivity.
+        String[] member = System.getProperty("start.signin", "").split(":", 2);
+        Activity signedIn = member.length < 2 ? null
+                : ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), member[0], member[1]);
+        if (signedIn != null && name.isEmpty()) {
+            intent = signedIn.getIntent();
+        } else if (name.isEmpty()) {
             intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        if (signedIn == null && !name.isEmpty()) {
             // Another screen is opened the way a guest reaches it: after the launcher's company load.
             java.util.List<Object> loaded = new java.util.ArrayList<>();
             new GetPermissionDataHome(RuntimeEnvironment.getApplication()).callCompanySettingsAPI().subscribe(loaded::add);
@@ -65,7 +74,7 @@ public class AppStart {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = signedIn != null && name.isEmpty() ? signedIn : Robolectric.buildActivity(screen, intent).setup().get();
         for (int i = 0; i < 40; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
