@@ -19,6 +19,15 @@ public class BorderDivider extends View {
         applyTheme();
     }
 
+    /** A line: a height the layout leaves to the view is one dp. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(Math.round(getResources().getDisplayMetrics().density), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     private void applyTheme() {
         setBackgroundColor(ThemeColors.divider(getContext()));
     }
