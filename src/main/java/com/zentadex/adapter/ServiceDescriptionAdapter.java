@@ -1,6 +1,7 @@
 /*
  * Lists the sections of a service's (or gift card's) description, one service_desc_item row per
- * section title.
+ * section title; the home tabs and the cart list their classes, services and items with it too. A
+ * tap on a row reports its position when a listener is given.
  */
 package com.zentadex.adapter;
 
@@ -13,13 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentadex.databinding.ServiceDescItemBinding;
 
 import java.util.List;
+import java.util.function.IntConsumer;
 
 public class ServiceDescriptionAdapter extends RecyclerView.Adapter<ServiceDescriptionAdapter.ViewHolder> {
 
     private final List<String> titles;
+    private final IntConsumer onClick;
 
     public ServiceDescriptionAdapter(List<String> titles) {
+        this(titles, null);
+    }
+
+    public ServiceDescriptionAdapter(List<String> titles, IntConsumer onClick) {
         this.titles = titles;
+        this.onClick = onClick;
     }
 
     @NonNull
@@ -31,6 +39,7 @@ public class ServiceDescriptionAdapter extends RecyclerView.Adapter<ServiceDescr
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.setTitle(titles.get(position));
+        if (onClick != null) holder.binding.getRoot().setOnClickListener(v -> onClick.accept(holder.getAdapterPosition()));
         holder.binding.executePendingBindings();
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zentadex.R;
 import com.zentadex.activity.PaymentGatewayActivity;
-import com.zentadex.adapter.TitleListAdapter;
+import com.zentadex.adapter.ServiceDescriptionAdapter;
 import com.zentadex.databinding.FragmentShowCartsBinding;
 import com.zentadex.model.ShoppingCartModel;
 import com.zentadex.utils.PreferenceHelper;
@@ -72,7 +72,7 @@ public class ShowCartsFragment extends Fragment {
                     + Utility.twoDecimalString(amount, requireContext()));
         }
         binding.classRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.classRecyclerView.setAdapter(new TitleListAdapter(rows, null));
+        binding.classRecyclerView.setAdapter(new ServiceDescriptionAdapter(rows, null));
         BigDecimal total = subTotal.add(tax);
         binding.subTotalValue.setText(Utility.twoDecimalString(subTotal, requireContext()));
         binding.taxValue.setText(Utility.twoDecimalString(tax, requireContext()));

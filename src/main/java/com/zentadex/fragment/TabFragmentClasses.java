@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zentadex.R;
 import com.zentadex.activity.ClassDetailActivity;
-import com.zentadex.adapter.TitleListAdapter;
+import com.zentadex.adapter.ServiceDescriptionAdapter;
 import com.zentadex.databinding.ClassesFragmentBinding;
 import com.zentadex.model.ClassData;
 import com.zentadex.networking.apiCalls.GetClassesData;
@@ -59,7 +59,7 @@ public class TabFragmentClasses extends Fragment {
         for (ClassData c : classes) {
             titles.add(c.getName() + " · " + c.getFormattedDate() + " " + c.getFormattedTime(requireContext()));
         }
-        binding.classRecyclerView.setAdapter(new TitleListAdapter(titles,
+        binding.classRecyclerView.setAdapter(new ServiceDescriptionAdapter(titles,
                 position -> ClassDetailActivity.open(requireActivity(), classes.get(position))));
     }
 }

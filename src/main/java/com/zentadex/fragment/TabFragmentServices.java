@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.zentadex.R;
 import com.zentadex.activity.ServiceCartActivity;
-import com.zentadex.adapter.TitleListAdapter;
+import com.zentadex.adapter.ServiceDescriptionAdapter;
 import com.zentadex.databinding.FragmentServicesBinding;
 import com.zentadex.model.GenericResponseModel;
 import com.zentadex.model.services.ServiceList;
@@ -70,7 +70,7 @@ public class TabFragmentServices extends Fragment {
         binding.serviceRecyclerView.setVisibility(services.isEmpty() ? View.GONE : View.VISIBLE);
         List<String> names = new ArrayList<>();
         for (ServiceList service : services) names.add(service.getName());
-        binding.serviceRecyclerView.setAdapter(new TitleListAdapter(names,
+        binding.serviceRecyclerView.setAdapter(new ServiceDescriptionAdapter(names,
                 position -> ServiceCartActivity.open(requireActivity(), services.get(position))));
     }
 }
