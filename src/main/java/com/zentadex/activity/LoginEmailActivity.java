@@ -39,6 +39,8 @@ import com.zentadex.utils.ViewUtils;
 import com.zentadex.utils.theme.ThemeEnum;
 import com.zentadex.utils.theme.ThemePref;
 
+import java.util.Comparator;
+
 public class LoginEmailActivity extends BaseActivity implements MemClick {
 
     private long mLastClickTime = 0;
@@ -83,7 +85,10 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
 
                                     final int companyID = companyModelResponse.getResult().getCompanyID();
                                     PreferenceHelper.getInstance(LoginEmailActivity.this).putString("image_path_company", companyModelResponse.getResult().getImagePath());
-                                    if (chosenBranchCode != null) companyModelResponse.getResult().getBranchList().sort(java.util.Comparator.comparing((SettingsCompanyModel.BranchList b) -> !b.getBranchCode().equals(chosenBranchCode)));
+                                    if (chosenBranchCode != null) {
+                                        companyModelResponse.getResult().getBranchList().sort(Comparator.comparing(
+                                                (SettingsCompanyModel.BranchList b) -> !b.getBranchCode().equals(chosenBranchCode)));
+                                    }
                                     if (companyModelResponse.getResult().getBranchList().size() > 1 && chosenBranchCode == null) {
                                         progressDialog.dismiss();
                                         ZentadexApplication.setTempHasMembership(companyModelResponse.getResult().isHasMembership());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,22 +64,6 @@ public class LoginEmailActivityTest {
         View root = activity.getWindow().getDecorView();
         Wait.until(() -> shows(root, activity.getString(R.string.account_suspended)));
         assertFalse(PreferenceHelper.getInstance(activity).getBoolean("logedin", false));
-    }
-
-    @Test
-    public void rightPasswordReachesMainWithTheCompanySettingsStored() {
-        LoginEmailActivity activity = open();
-        signIn(activity, "alex@example.com", "sunrise42");
-        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        PreferenceHelper prefs = PreferenceHelper.getInstance(activity);
-        assertTrue(prefs.getBoolean("logedin", false));
-        assertEquals("bareroomslimited", prefs.getString("company_code", ""));
-        assertEquals("BR-CENTRAL", prefs.getString("branch_code", ""));
-        assertEquals("£", prefs.getString("currency_symbol", ""));
-        assertEquals(9001, prefs.getInt("membership_id", 0));
-        assertEquals(501, prefs.getInt("member_id", 0));
     }
 
     @Test

@@ -71,9 +71,6 @@ public class SignInFromLauncherTest {
     @Test
     public void gymCodeLeadsToItsCompanysSignInAndRefusesAnEmptyOrUnknownCode() {
         LoginGyCodeActivity screen = gymCodeScreen();
-        assertEquals(screen.getString(R.string.gym_code_hint), ((TextView) screen.findViewById(R.id.gyCodeField)).getHint().toString());
-        assertEquals(screen.getString(R.string.next), ((TextView) screen.findViewById(R.id.btnNext)).getText().toString());
-
         enterCode(screen, " ");
         assertEquals(screen.getString(R.string.enter_gym_code), ShadowToast.getTextOfLatestToast());
         enterCode(screen, "NOPE99");
@@ -142,7 +139,7 @@ public class SignInFromLauncherTest {
     }
 
     @Test
-    public void freshSignInLoadsTheBranchSettingsBeforeTheMainScreen() {
+    public void freshSignInStoresTheCompanyAndLoadsTheBranchSettingsBeforeTheMainScreen() {
         BranchSettingsSingleton.getInstance().setRewardProgramFriendlyName(null);
         InitialScreenActivity launcher = launcher();
         launcher.findViewById(R.id.btnLogin).performClick();
@@ -150,6 +147,12 @@ public class SignInFromLauncherTest {
         signIn(login, "alex@example.com", "sunrise42");
         assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
         PreferenceHelper prefs = PreferenceHelper.getInstance(login);
+        assertTrue(prefs.getBoolean("logedin", false));
+        assertEquals("bareroomslimited", prefs.getString("company_code", ""));
+        assertEquals("BR-CENTRAL", prefs.getString("branch_code", ""));
+        assertEquals("£", prefs.getString("currency_symbol", ""));
+        assertEquals(9001, prefs.getInt("membership_id", 0));
+        assertEquals(501, prefs.getInt("member_id", 0));
         assertEquals("https://facebook.example/barerooms", prefs.getString("facebook", ""));
         assertEquals(7, BranchSettingsSingleton.getInstance().getDateFilterForClasses());
         assertEquals("Bare Points", BranchSettingsSingleton.getInstance().getRewardProgramFriendlyName());

@@ -85,12 +85,12 @@ public class GetCompanySettingsLogin {
         if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
         // the branch settings are loaded before the main screen opens, as the launcher does
         new GetPermissionDataHome(mContext).getPermissionsData().subscribe(loaded -> {
-        Intent intent = new Intent(mContext, MainActivity.class);
-        intent.putExtra("isInnerLogin", isInnerLogin);
-        intent.putExtra("from", from);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        mContext.startActivity(intent);
-        if (mContext instanceof Activity) ((Activity) mContext).finish();
+            Intent intent = new Intent(mContext, MainActivity.class);
+            intent.putExtra("isInnerLogin", isInnerLogin);
+            intent.putExtra("from", from);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            mContext.startActivity(intent);
+            if (mContext instanceof Activity) ((Activity) mContext).finish();
         });
     }
 }
