@@ -355,6 +355,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         setNavHeader();
         hideItemsIfRequired();
+        setRewardLabel();
 
         String fragmentType = "Home";
         if (PreferenceHelper.getInstance(this).getBoolean("is_notify", false)) {
@@ -1037,6 +1038,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             ViewUtils.setCount(this, cartBadgetemp + "", menu);
         }
         return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_add_cart) {
+            showFragment("Cart", true);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -55,19 +55,25 @@ public class MainActivityTest {
         screens.put(R.id.nav_forms, NavFragmentForms.class);
         screens.put(R.id.nav_invoice, NavFragmentPurchases.class);
         screens.put(R.id.nav_payment_methods, NavFragmentPaymentMethod.class);
-        screens.put(R.id.nav_rewards, NavFragmentRewards.class);
         screens.put(R.id.nav_notifications, NavFragmentNotifications.class);
+        screens.put(R.id.nav_rewards, NavFragmentRewards.class);
         for (Map.Entry<Integer, Class<?>> screen : screens.entrySet()) {
             activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(screen.getKey()));
             Wait.pass(1);
             assertEquals(screen.getValue(), shown(activity).getClass());
         }
+        // The drawer names the reward entry after the branch's programme, as the Rewards screen is titled.
+        assertEquals("Bare Points", activity.navigationView.getMenu().findItem(R.id.nav_rewards).getTitle().toString());
+        assertEquals("Bare Points", activity.getSupportActionBar().getTitle().toString());
 
         activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_preferences));
         Wait.pass(1);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        activity.showFragment("Cart", true);
+        // Back home, a tap on the toolbar's cart icon opens the cart.
+        activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_home));
+        Wait.pass(1);
+        activity.findViewById(R.id.action_add_cart).performClick();
         Wait.pass(1);
         assertEquals(ShowCartsFragment.class, shown(activity).getClass());
         // Nothing stored: the cart shows its empty layout and no checkout.
