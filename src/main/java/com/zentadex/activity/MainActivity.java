@@ -356,6 +356,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         setNavHeader();
         hideItemsIfRequired();
         setRewardLabel();
+        showSocialMediaUrl();
 
         String fragmentType = "Home";
         if (PreferenceHelper.getInstance(this).getBoolean("is_notify", false)) {

@@ -1,6 +1,8 @@
 package com.zentadex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Gravity;
@@ -65,6 +67,9 @@ public class MainActivityTest {
         // The drawer names the reward entry after the branch's programme, as the Rewards screen is titled.
         assertEquals("Bare Points", activity.navigationView.getMenu().findItem(R.id.nav_rewards).getTitle().toString());
         assertEquals("Bare Points", activity.getSupportActionBar().getTitle().toString());
+        // Only the social links the company gives are listed.
+        assertTrue(activity.navigationView.getMenu().findItem(R.id.nav_facebook).isVisible());
+        assertFalse(activity.navigationView.getMenu().findItem(R.id.nav_twitter).isVisible());
 
         activity.onNavigationItemSelected(activity.navigationView.getMenu().findItem(R.id.nav_preferences));
         Wait.pass(1);
