@@ -55,7 +55,8 @@ public class ShowCartsFragment extends Fragment {
         }
         boolean empty = items.isEmpty();
         binding.emptyText.setVisibility(empty ? View.VISIBLE : View.GONE);
-        for (View part : new View[]{binding.classRecyclerView, binding.cardView, binding.btnAddToCartLayout, binding.btnCheckout}) {
+        for (View part : new View[]{binding.classRecyclerView, binding.promoCodeCardLayout, binding.cardView, binding.radioLayout,
+                binding.btnAddToCartLayout, binding.btnCheckout}) {
             part.setVisibility(empty ? View.GONE : View.VISIBLE);
         }
         if (empty) return;
@@ -74,6 +75,7 @@ public class ShowCartsFragment extends Fragment {
         binding.classRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.classRecyclerView.setAdapter(new ServiceDescriptionAdapter(rows, null));
         BigDecimal total = subTotal.add(tax);
+        binding.tax.setText(prefs.getString("tax", getString(R.string.tax)));
         binding.subTotalValue.setText(Utility.twoDecimalString(subTotal, requireContext()));
         binding.taxValue.setText(Utility.twoDecimalString(tax, requireContext()));
         binding.totalValue.setText(Utility.twoDecimalString(total, requireContext()));

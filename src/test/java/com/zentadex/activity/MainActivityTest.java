@@ -1,6 +1,7 @@
 package com.zentadex.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Gravity;
@@ -70,9 +71,12 @@ public class MainActivityTest {
         activity.showFragment("Cart", true);
         Wait.pass(1);
         assertEquals(ShowCartsFragment.class, shown(activity).getClass());
-        // Nothing stored: the cart shows its empty layout and no checkout.
+        // Nothing stored: the cart shows its empty layout, and no promo code, amounts, payment choice or checkout.
         assertEquals(View.VISIBLE, shown(activity).getView().findViewById(R.id.emptyText).getVisibility());
         assertEquals(View.GONE, shown(activity).getView().findViewById(R.id.btnCheckout).getVisibility());
+        assertFalse(shown(activity).getView().findViewById(R.id.promoCodeEditText).isShown());
+        assertFalse(shown(activity).getView().findViewById(R.id.radioPayTotalDue).isShown());
+        assertFalse(shown(activity).getView().findViewById(R.id.valuesLayout).isShown());
     }
 
     private static Fragment shown(MainActivity activity) {

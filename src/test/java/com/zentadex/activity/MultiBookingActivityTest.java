@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +72,15 @@ public class MultiBookingActivityTest {
         ShowCartsFragment shown = (ShowCartsFragment) cartScreen.getSupportFragmentManager().findFragmentById(R.id.frame);
         View view = shown.getView();
         assertEquals(1, ((RecyclerView) view.findViewById(R.id.class_recycler_view)).getAdapter().getItemCount());
-        assertEquals("£12.50", ((TextView) view.findViewById(R.id.subTotalValue)).getText().toString());
-        assertEquals("£15.00", ((TextView) view.findViewById(R.id.totalValue)).getText().toString());
+        // Each amount reads with what it is: the branch names its tax VAT.
+        List<String> amounts = new ArrayList<>();
+        ViewGroup values = view.findViewById(R.id.valuesLayout);
+        for (int i = 0; i < values.getChildCount(); i++) {
+            if (values.getChildAt(i) instanceof TextView && ((TextView) values.getChildAt(i)).length() > 0) {
+                amounts.add(((TextView) values.getChildAt(i)).getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("Sub Total", "£12.50", "VAT", "£2.50", "Total", "£15.00"), amounts);
 
         view.findViewById(R.id.btnCheckout).performClick();
         Intent gateway = shadowOf(cartScreen).getNextStartedActivity();

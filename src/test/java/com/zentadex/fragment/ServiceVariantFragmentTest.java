@@ -52,6 +52,8 @@ public class ServiceVariantFragmentTest {
         // The therapists charge their own prices, so the lowest one is shown, with 20% tax beside it.
         assertEquals("£45.00", ((TextView) cart.findViewById(R.id.priceTxt)).getText().toString());
         assertEquals("£54.00", ((TextView) cart.findViewById(R.id.priceWidTaxTxt)).getText().toString());
+        // No points to earn: the reward row is hidden, its "Earn 0 points" with it.
+        assertFalse(cart.findViewById(R.id.pointsTxt).isShown());
         cart.findViewById(R.id.btnClassAddCart).performClick();
         Wait.until(() -> cart.getSupportFragmentManager().findFragmentById(R.id.service_container) instanceof ServiceTimeSlot);
 
