@@ -29,13 +29,16 @@ public class BottomSheetBehavior<V extends View> {
     private boolean draggable = true;
     private final List<BottomSheetCallback> callbacks = new ArrayList<>();
 
+    /** Tag key under which a sheet keeps its behaviour (a library resource id, as View.setTag needs). */
+    static final int TAG_KEY = 0x7e0d0002;
+
     public BottomSheetBehavior() {}
 
     void attach(V view) { this.view = view; }
 
     @SuppressWarnings("unchecked")
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
-        Object tag = view.getTag(BottomSheetBehavior.class.hashCode());
+        Object tag = view.getTag(TAG_KEY);
         if (!(tag instanceof BottomSheetBehavior)) throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
         return (BottomSheetBehavior<V>) tag;
     }

@@ -21,7 +21,7 @@ public class BottomSheetDialog extends Dialog {
         super(context, theme);
         supportRequestWindowFeature();
         sheet = new FrameLayout(getContext());
-        sheet.setTag(BottomSheetBehavior.class.hashCode(), behavior);
+        sheet.setTag(BottomSheetBehavior.TAG_KEY, behavior);
         behavior.attach(sheet);
         behavior.setHideable(true);
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
