@@ -226,6 +226,15 @@ final class ExoPlayerImpl implements ExoPlayer {
                                 mediaPeriodId == null ? null : toPlaylistPeriodId(holder, mediaPeriodId), mediaLoadData);
                     }
                 }
+
+                @Override
+                public void onLoadError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
+                        com.google.android.exoplayer2.source.MediaLoadData mediaLoadData, IOException error,
+                        boolean wasCanceled) {
+                    if (wasCanceled && playbackState == STATE_BUFFERING && holders.indexOf(holder) == currentIndex) {
+                        failForSource(error);
+                    }
+                }
             });
             holder.source.prepareSource(holder.caller, transferListener, playerId);
         }
@@ -667,9 +676,7 @@ final class ExoPlayerImpl implements ExoPlayer {
                 if (currentIndex < holders.size()) holders.get(currentIndex).source.maybeThrowSourceInfoRefreshError();
                 if (activePeriod != null) activePeriod.maybeThrowPrepareError();
             } catch (IOException e) {
-                int errorCode = e instanceof com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException
-                        ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
-                fail(ExoPlaybackException.createForSource(e, errorCode).copyWithMediaPeriodId(playingPeriodId()));
+                failForSource(e);
                 return;
             }
         }
@@ -683,6 +690,13 @@ final class ExoPlayerImpl implements ExoPlayer {
             }
         }
         scheduleTick();
+    }
+
+    /** Fails with a load error of the current item, as a source error of the period being played. */
+    private void failForSource(IOException e) {
+        int errorCode = e instanceof com.google.android.exoplayer2.upstream.HttpDataSource.InvalidResponseCodeException
+                ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS : PlaybackException.ERROR_CODE_IO_UNSPECIFIED;
+        fail(ExoPlaybackException.createForSource(e, errorCode).copyWithMediaPeriodId(playingPeriodId()));
     }
 
     /** The period being played: the active one, or the current item's first period while its source prepares. */

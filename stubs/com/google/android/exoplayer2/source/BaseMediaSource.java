@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.upstream.TransferListener;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +17,15 @@ public abstract class BaseMediaSource implements MediaSource {
     private final DrmSessionEventListener.EventDispatcher drmEventDispatcher = new DrmSessionEventListener.EventDispatcher();
     @Nullable private Timeline timeline;
     @Nullable private PlayerId playerId;
+
+    /** Passes the load errors of a child source on to this source's listeners. */
+    protected final MediaSourceEventListener childLoadErrorForwarder = new MediaSourceEventListener() {
+        @Override
+        public void onLoadError(int windowIndex, @Nullable MediaPeriodId mediaPeriodId, MediaLoadData mediaLoadData,
+                IOException error, boolean wasCanceled) {
+            createEventDispatcher(mediaPeriodId).loadError(mediaLoadData.dataType, error, wasCanceled);
+        }
+    };
 
     protected abstract void prepareSourceInternal(@Nullable TransferListener mediaTransferListener);
 

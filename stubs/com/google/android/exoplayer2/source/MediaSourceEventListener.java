@@ -2,15 +2,20 @@
 package com.google.android.exoplayer2.source;
 
 import android.os.Handler;
+import android.os.Looper;
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
+import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public interface MediaSourceEventListener {
 
     default void onDownstreamFormatChanged(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
             MediaLoadData mediaLoadData) {}
+
+    default void onLoadError(int windowIndex, @Nullable MediaSource.MediaPeriodId mediaPeriodId,
+            MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {}
 
     /** Delivers events to listeners on their handlers, for one window and period. */
     class EventDispatcher {
@@ -57,6 +62,15 @@ public interface MediaSourceEventListener {
             for (ListenerAndHandler l : listeners) {
                 MediaSourceEventListener listener = l.listener;
                 l.handler.post(() -> listener.onDownstreamFormatChanged(windowIndex, mediaPeriodId, mediaLoadData));
+            }
+        }
+
+        public void loadError(int dataType, IOException error, boolean wasCanceled) {
+            for (ListenerAndHandler l : listeners) {
+                MediaSourceEventListener listener = l.listener;
+                Runnable event = () -> listener.onLoadError(windowIndex, mediaPeriodId, new MediaLoadData(dataType), error,
+                        wasCanceled);
+                if (l.handler.getLooper() == Looper.myLooper()) event.run(); else l.handler.post(event);
             }
         }
 

@@ -43,6 +43,7 @@ public final class MergingMediaSource extends BaseMediaSource {
                 if (index == 0) refreshSourceInfo(timeline);
             };
             callers.add(caller);
+            mediaSources[i].addEventListener(new Handler(Looper.myLooper()), childLoadErrorForwarder);
             mediaSources[i].prepareSource(caller, mediaTransferListener, getPlayerId());
         }
     }
@@ -71,7 +72,10 @@ public final class MergingMediaSource extends BaseMediaSource {
 
     @Override
     protected void releaseSourceInternal() {
-        for (int i = 0; i < mediaSources.length; i++) mediaSources[i].releaseSource(callers.get(i));
+        for (int i = 0; i < mediaSources.length; i++) {
+            mediaSources[i].releaseSource(callers.get(i));
+            mediaSources[i].removeEventListener(childLoadErrorForwarder);
+        }
         callers.clear();
         Arrays.fill(timelines, null);
     }

@@ -106,8 +106,10 @@ public final class ProgressiveMediaPeriod implements MediaPeriod, Loader.Callbac
     public Loader.LoadErrorAction onLoadError(HeaderLoadable loadable, long elapsedRealtimeMs, long loadDurationMs,
             IOException error, int errorCount) {
         long delay = loadErrorHandlingPolicy.getRetryDelayMsFor(new LoadErrorHandlingPolicy.LoadErrorInfo(error, errorCount));
-        return delay == C.TIME_UNSET || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MEDIA)
-                ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
+        boolean fatal = delay == C.TIME_UNSET
+                || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MEDIA);
+        mediaSourceEventDispatcher.loadError(C.DATA_TYPE_MEDIA, error, fatal);
+        return fatal ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer 2 WrappingMediaSource: a source that passes everything to one child source.
 package com.google.android.exoplayer2.source;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
@@ -35,6 +37,7 @@ public abstract class WrappingMediaSource extends BaseMediaSource {
     /** Prepares the child source; its timelines become this source's. */
     protected void prepareChildSource() {
         childCaller = (source, timeline) -> onChildSourceInfoRefreshed(timeline);
+        mediaSource.addEventListener(new Handler(Looper.myLooper()), childLoadErrorForwarder);
         mediaSource.prepareSource(childCaller, mediaTransferListener, getPlayerId());
     }
 
@@ -60,6 +63,7 @@ public abstract class WrappingMediaSource extends BaseMediaSource {
     @Override
     protected void releaseSourceInternal() {
         if (childCaller != null) mediaSource.releaseSource(childCaller);
+        mediaSource.removeEventListener(childLoadErrorForwarder);
         childCaller = null;
     }
 }

@@ -87,7 +87,7 @@ public final class Loader implements LoaderErrorThrower {
 
     private <T extends Loadable> void submit(T loadable, Callback<T> callback, Handler handler, long start,
             int errorCount, long delayMs) {
-        handler.postDelayed(() -> { if (!released) executor.execute(() -> {
+        Runnable task = () -> { if (!released) executor.execute(() -> {
             IOException error = null;
             try {
                 loadable.load();
@@ -120,7 +120,8 @@ public final class Loader implements LoaderErrorThrower {
                     current = null;
                 }
             });
-        }); }, delayMs);
+        }); };
+        if (delayMs > 0) handler.postDelayed(task, delayMs); else task.run();
     }
 
     public void cancelLoading() {

@@ -224,8 +224,10 @@ public final class DashMediaSource extends BaseMediaSource implements Loader.Cal
             long loadDurationMs, IOException error, int errorCount) {
         long delay = loadErrorHandlingPolicy.getRetryDelayMsFor(
                 new LoadErrorHandlingPolicy.LoadErrorInfo(error, errorCount));
-        return delay == C.TIME_UNSET || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MANIFEST)
-                ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
+        boolean fatal = delay == C.TIME_UNSET
+                || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MANIFEST);
+        createEventDispatcher(null).loadError(C.DATA_TYPE_MANIFEST, error, fatal);
+        return fatal ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
     }
 
     @Override

@@ -27,6 +27,7 @@ public class DefaultHlsPlaylistTracker implements HlsPlaylistTracker, Loader.Cal
     private final Map<Uri, HlsMediaPlaylist> snapshots = new HashMap<>();
     @Nullable private Loader loader;
     @Nullable private Handler handler;
+    private MediaSourceEventListener.EventDispatcher eventDispatcher;
     @Nullable private PrimaryPlaylistListener primaryPlaylistListener;
     @Nullable private HlsMultivariantPlaylist multivariantPlaylist;
     @Nullable private Uri primaryUrl;
@@ -50,6 +51,7 @@ public class DefaultHlsPlaylistTracker implements HlsPlaylistTracker, Loader.Cal
             PrimaryPlaylistListener primaryPlaylistListener) {
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        this.eventDispatcher = eventDispatcher;
         this.primaryPlaylistListener = primaryPlaylistListener;
         this.loader = new Loader("DefaultHlsPlaylistTracker:MultivariantPlaylist");
         load(initialPlaylistUri, playlistParserFactory.createPlaylistParser(), true);
@@ -101,8 +103,10 @@ public class DefaultHlsPlaylistTracker implements HlsPlaylistTracker, Loader.Cal
         LoadErrorHandlingPolicy.LoadErrorInfo info = new LoadErrorHandlingPolicy.LoadErrorInfo(error, errorCount);
         for (PlaylistEventListener l : listeners) l.onPlaylistError(loadable.dataSpec.uri, info, false);
         long delay = loadErrorHandlingPolicy.getRetryDelayMsFor(info);
-        return delay == C.TIME_UNSET || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MANIFEST)
-                ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
+        boolean fatal = delay == C.TIME_UNSET
+                || errorCount > loadErrorHandlingPolicy.getMinimumLoadableRetryCount(C.DATA_TYPE_MANIFEST);
+        eventDispatcher.loadError(C.DATA_TYPE_MANIFEST, error, fatal);
+        return fatal ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, delay);
     }
 
     @Override
