@@ -2,7 +2,6 @@ package com.bitmovin.player
 
 import android.content.Context
 import com.bitmovin.player.api.Player
-import com.bitmovin.player.api.LicensingConfig
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.PlaybackConfig
 import com.bitmovin.player.api.deficiency.ErrorEvent
@@ -69,17 +68,21 @@ class PlayerApiTest {
         }
     }
 
-    /** The licence check waits three seconds, so the 404 of the media is reported before the refusal every time. */
+    /**
+     * The media server answers before the licence server (the main looper, which sends the licence request, runs only
+     * once the 404 is in): the player reports the failed load as it comes, before the refusal.
+     */
     @Test
     fun missingProgressiveSourceIsReportedAsSourceErrorBeforeTheLicenceRefusal() {
         MediaServer(emptyMap()).use { server ->
-            val licensing = LicensingConfig(delay = 3000, url = refusingLicensing.url)
-            val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = licensing))
+            val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
             val errors = mutableListOf<ErrorEvent>()
             player.on(SourceEvent.Error::class) { errors += it }
             player.on(PlayerEvent.Error::class) { errors += it }
 
             player.load(SourceConfig(server.url("/missing.mp4"), SourceType.Progressive))
+            repeat(2000) { if (server.answered.get() == 0) Thread.sleep(5) }
+            Thread.sleep(300)
             waitUntil { errors.any { it is PlayerEvent.Error } }
 
             assertEquals(SourceErrorCode.General, errors[0].code)

@@ -23,12 +23,15 @@ fun waitUntil(timeoutMs: Long = 30_000, cond: () -> Boolean) {
 
 /** A local HTTP server on 127.0.0.1 answering each path with the bytes given for it, 404 otherwise. */
 class MediaServer(files: Map<String, ByteArray>) : AutoCloseable {
+    /** How many requests were answered. */
+    val answered = java.util.concurrent.atomic.AtomicInteger()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val body = files[exchange.requestURI.path]
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             body?.let { exchange.responseBody.write(it) }
             exchange.close()
+            answered.incrementAndGet()
         }
         start()
     }
