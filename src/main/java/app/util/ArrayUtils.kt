@@ -88,6 +88,7 @@ fun Array<FloatArray>.reshape(newRowLength: Int): Array<FloatArray> {
 
     for (i in 0 until newRows) {
         for (j in 0 until newRowLength) {
+            if (sourceRow >= originalRows) break
             reshaped[i][j] = this[sourceRow][sourceCol]
 
             sourceCol++
