@@ -16,14 +16,16 @@ class FrequencyCounter(initial: Any? = null) : FrequencyTally {
 
     override suspend fun increment(key: Any?): Int {
         mutex.withLock {
-            return 1 + (counts.put(key, (counts[key] ?: 0) + 1) ?: 0)
+            return synchronized(counts) { 1 + (counts.put(key, (counts[key] ?: 0) + 1) ?: 0) }
         }
     }
 
     override fun mostFrequentAtLeast(minCount: Int): Pair<Int, Any?>? {
-        val maxByOrNull = counts.maxByOrNull { it.value }
-        if (maxByOrNull != null && (counts[maxByOrNull.key] ?: 0) >= minCount) {
-            return maxByOrNull.run { value to key }
+        synchronized(counts) {
+            val maxByOrNull = counts.maxByOrNull { it.value }
+            if (maxByOrNull != null && (counts[maxByOrNull.key] ?: 0) >= minCount) {
+                return maxByOrNull.run { value to key }
+            }
         }
 
         return null
