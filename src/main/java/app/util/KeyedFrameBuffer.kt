@@ -1,6 +1,7 @@
 package app.util
 
 import java.util.LinkedList
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -35,7 +36,11 @@ abstract class KeyedFrameBuffer {
     }
 
     fun snapshot(): Map<Any, LinkedList<Any?>> {
-        return framesByKey.toMap()
+        return runBlocking {
+            mutex.withLock {
+                framesByKey.mapValues { LinkedList(it.value) }
+            }
+        }
     }
 
     suspend fun clear() {
