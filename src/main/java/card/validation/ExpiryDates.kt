@@ -17,7 +17,7 @@ fun isUnexpired(day: String?, month: String, year: String): Boolean =
         if (!isValidMonth(m)) return false
         val currentDay = calendar.get(Calendar.DAY_OF_MONTH)
         // With no day, 31 is never below today's day, so the current month still passes.
-        val d = day?.toIntOrNull() ?: 31
+        val d = if (null == day) 31 else day.toIntOrNull() ?: 0
         if (null != day && !isValidDay(d, m, y)) return false
         when {
             (y > thisYear && y < 100 + thisYear) -> true
