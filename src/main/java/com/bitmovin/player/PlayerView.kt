@@ -163,6 +163,7 @@ open class PlayerView @JvmOverloads constructor(
         webUi?.release()
         webUi = null
         val oldPlayer = player
+        ownPlayer = null
         player = null
         oldPlayer?.destroy()
     }
