@@ -368,6 +368,7 @@ internal class AdPlaybackController(
     override fun scheduleAd(adItem: AdItem) {
         // Builds the components on the first call, so an empty configured schedule still allows
         // ads scheduled at runtime.
+        if (disposed) return
         initAdPlayback()
         adScheduler.bind(scheduledAdItemManager.create(adItem, warningHandler))
     }
