@@ -43,7 +43,7 @@ internal fun ScheduledAdItem.applyReplaceContentDuration(
         // On live streams we calculate the position based on the current time-shift
         val timeShift = timeService.timeShift
         val newTimeShift = replaceContentDuration + timeShift
-        playbackService.timeShift(newTimeShift.coerceAtLeast(0.0), false)
+        playbackService.timeShift(newTimeShift.coerceAtMost(0.0), false)
     } else {
         val adPosition = getResolvedTime(timeService.duration)
         val newPosition = replaceContentDuration + adPosition
