@@ -8,6 +8,7 @@ import com.bitmovin.player.api.advertising.vast.Advertiser
 import com.bitmovin.player.api.advertising.vast.Creative
 import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType
 import java.util.Arrays
+import java.util.Objects
 
 /**
  * Default implementation of [ImaAdData].
@@ -36,8 +37,7 @@ internal class DefaultImaAdData(
 ) : ImaAdData {
 
     /**
-     * Equality looks only at wrapperAdIds, compared by content. Two instances with different
-     * titles, pricing or other fields but the same wrapper ids are equal. The javaClass check
+     * Equality compares every field, with wrapperAdIds compared by content. The javaClass check
      * makes an instance of a subclass unequal to one of this class.
      */
     override fun equals(other: Any?): Boolean {
@@ -47,15 +47,36 @@ internal class DefaultImaAdData(
         other as DefaultImaAdData
         if (!wrapperAdIds.contentEquals(other.wrapperAdIds)) return false
 
-        return true
+        return adTitle == other.adTitle &&
+            adSystem == other.adSystem &&
+            adDescription == other.adDescription &&
+            advertiser == other.advertiser &&
+            apiFramework == other.apiFramework &&
+            creative == other.creative &&
+            mediaFileId == other.mediaFileId &&
+            delivery == other.delivery &&
+            codec == other.codec &&
+            minSuggestedDuration == other.minSuggestedDuration &&
+            pricing == other.pricing &&
+            survey == other.survey &&
+            mimeType == other.mimeType &&
+            bitrate == other.bitrate &&
+            minBitrate == other.minBitrate &&
+            maxBitrate == other.maxBitrate &&
+            dealId == other.dealId &&
+            traffickingParameters == other.traffickingParameters
     }
 
     /**
-     * Uses the same single field as equals, so equal instances hash alike. Arrays.hashCode hashes
+     * Uses the same fields as equals, so equal instances hash alike. Arrays.hashCode hashes
      * the elements, not the array identity.
      */
     override fun hashCode(): Int {
-        return Arrays.hashCode(wrapperAdIds)
+        return 31 * Arrays.hashCode(wrapperAdIds) + Objects.hash(
+            adTitle, adSystem, adDescription, advertiser, apiFramework, creative, mediaFileId,
+            delivery, codec, minSuggestedDuration, pricing, survey, mimeType, bitrate, minBitrate,
+            maxBitrate, dealId, traffickingParameters,
+        )
     }
 
     /**
