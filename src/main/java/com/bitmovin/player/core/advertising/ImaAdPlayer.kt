@@ -63,6 +63,7 @@ internal class ImaAdPlayer(
             InternalLogger.debug("IMA ad item has no ads manager and is not played: $adItem")
             return
         }
+        if (contentPauseRequested) endAdBreak()
         detachCurrentItem()
         currentAdItem = adItem
         adCallback?.onAdItemChanged(adItem)
