@@ -66,11 +66,11 @@ public final class AudioTrackMapper {
             break;
           }
           labelFormat = labelIt.next();
-          if (labelFormat.id != null) {
+          if (labelFormat.label != null) {
             break;
           }
         }
-        String formatLabel = labelFormat != null ? labelFormat.id : null;
+        String formatLabel = labelFormat != null ? labelFormat.label : null;
         if (formatLabel == null) {
           formatLabel = "";
         }
