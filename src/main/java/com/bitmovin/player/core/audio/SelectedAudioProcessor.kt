@@ -50,7 +50,7 @@ internal class SelectedAudioProcessor(
     private suspend fun continuouslyProcessLocalSelectedAudio() {
         combine(store.sourceState.activeSource.flow, store.sourceState.selectedAudio.flow) { mediaSourceKey, selectedAudioMap ->
             // Look up the selection of the source that matches the currently active one
-            val key = store.sourceState.selectedAudio.value.keys.firstOrNull { it matches mediaSourceKey }
+            val key = selectedAudioMap.keys.firstOrNull { it matches mediaSourceKey }
             selectedAudioMap[key]
         }.collect {
             emitSelectedAudioChanges(selectedAudio, it)
