@@ -34,11 +34,11 @@ internal class BitmovinMediaQueue(
     }
 
     private suspend fun isMediaQueueEqual(remoteQueue: RemoteMediaQueue): Boolean {
-        // The cheap size check runs before the remote queue is opened with use.
-        val numberOfItemsMatches = remoteQueue.size() == sources.size
-        if (!numberOfItemsMatches) return false
-
         return remoteQueue.use { queue ->
+            // The cheap size check runs first, inside use, so a size mismatch also closes the queue.
+            val numberOfItemsMatches = queue.size() == sources.size
+            if (!numberOfItemsMatches) return@use false
+
             // Every queue item must exist, carry media and match the corresponding local source
             sources.map {
                 dependencyCreator.createCastSource(it.config, remoteControlConfig)
