@@ -109,7 +109,7 @@ public class BitmovinDashManifestParser extends DashManifestParser {
 
     protected static long parseSecondsAttribute(XmlPullParser xpp, String attributeName, long defaultValue) {
         String valueText = xpp.getAttributeValue(null, attributeName);
-        return valueText != null ? (long) (Double.parseDouble(valueText) * 1000000L) : defaultValue;
+        return valueText != null ? (long) (Double.parseDouble("INF".equals(valueText) ? "Infinity" : valueText) * 1000000L) : defaultValue;
     }
 
     private String insertUuidDashes(String uuid) {
@@ -145,7 +145,8 @@ public class BitmovinDashManifestParser extends DashManifestParser {
         }
 
         if (timeOffset == -9223372036854775807L) {
-            timeOffset = offsetState.getTimeOffset();
+            timeOffset = representationInfo instanceof OffsetRepresentation
+                    ? ((OffsetRepresentation) representationInfo).timeOffset : offsetState.getTimeOffset();
         }
 
         if (representation instanceof Representation.SingleSegmentRepresentation) {
