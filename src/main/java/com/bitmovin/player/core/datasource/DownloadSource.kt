@@ -35,6 +35,7 @@ class DownloadSource(
         startMs = SystemClock.elapsedRealtime()
         bytesRead = 0
         complete = false
+        httpStatus = 0
         return try {
             upstream.open(dataSpec).also { expectedBytes = it; httpStatus = if (upstream is HttpDataSource) upstream.responseCode else 200 }
         } catch (e: HttpDataSource.InvalidResponseCodeException) {
