@@ -91,8 +91,9 @@ internal fun renewLicense(
     drmConfig: DrmConfig,
     userAgent: String,
     warningCallback: WarningCallback2,
-): ByteArray = withDrmSession(drmConfig) { drm, _ ->
-    executeKeyRequest(drm, keySetId, null, ExoMediaDrm.KEY_TYPE_OFFLINE, drmConfig, userAgent, warningCallback)
+): ByteArray = withDrmSession(drmConfig) { drm, sessionId ->
+    drm.restoreKeys(sessionId, keySetId)
+    executeKeyRequest(drm, sessionId, null, ExoMediaDrm.KEY_TYPE_OFFLINE, drmConfig, userAgent, warningCallback)
         ?: keySetId
 }
 
