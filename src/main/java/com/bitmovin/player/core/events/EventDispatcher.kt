@@ -155,7 +155,7 @@ internal abstract class EventDispatcher<T: Event, I: PrivateEvent> constructor(p
     }
 
     override fun <E: T> unsubscribe(eventClass: KClass<E>, action: (E) -> Unit) {
-        addListenerForClass(eventClass, Subscription(action, true), true)
+        removeListenerForClass(eventClass, Subscription(action))
     }
 
     override fun unsubscribeAll(predicate: (T) -> Unit) {
