@@ -9,7 +9,7 @@ private fun parseMetadata(decoded: com.google.android.exoplayer2.metadata.Metada
     val metadata: Metadata
     val name: String
     // Only the type of the first entry picks the converter and the event name.
-    when (decoded.get(0)) {
+    when (if (decoded.length() > 0) decoded.get(0) else null) {
         is com.google.android.exoplayer2.metadata.id3.Id3Frame -> {
             metadata = MetadataConverter.toId3Metadata(decoded, time)
             name = "ID3"
