@@ -322,7 +322,7 @@ internal class ExoPlayerAdapter(
     override fun getVolume(): Float = runOnAppThread { exoPlayer.volume }
 
     override fun getAudioFormat(): Format? {
-        return exoPlayer.getAudioFormat()
+        return runOnAppThread { exoPlayer.getAudioFormat() }
     }
 
     override fun getBufferedPosition(): Long {
@@ -372,7 +372,7 @@ internal class ExoPlayerAdapter(
     }
 
     override fun getVideoFormat(): Format? {
-        return exoPlayer.getVideoFormat()
+        return runOnAppThread { exoPlayer.getVideoFormat() }
     }
 
     override fun isCurrentWindowLive(): Boolean {
