@@ -62,8 +62,8 @@ object ConfigMapper {
     fun trimChar(string: String, char: Char): String {
         // Drops at most one matching character from each end, so "\"a\"" becomes "a" and "\"\"a"
         // becomes "\"a".
-        val startIndex = if (string[0] == char) 1 else 0
-        val endIndex = if (string[string.length - 1] == char) string.length - 1 else string.length
+        val startIndex = if (string.isNotEmpty() && string[0] == char) 1 else 0
+        val endIndex = if (string.length > startIndex && string[string.length - 1] == char) string.length - 1 else string.length
 
         return string.substring(startIndex, endIndex)
     }
