@@ -10,7 +10,7 @@ import java.util.List;
  * state change is synchronized on this instance.
  */
 public final class Timeline<T> implements Timeline2<T> {
-    private kotlin.jvm.functions.Function2 listener;
+    private volatile kotlin.jvm.functions.Function2 listener;
     private final List<TimedItem<T>> items = new ArrayList<>();
     /**
      * -1 means no known previous position; update fires nothing until a position has been
@@ -82,12 +82,13 @@ public final class Timeline<T> implements Timeline2<T> {
         // update after reset, just records the position.
         if (!this.disabled && (previous = this.lastTime) != -1 && previous <= position) {
             if (this.items.isEmpty()) {
+                this.lastTime = position;
                 return;
             }
-            // Selects by start time alone, from lastTime to position inclusive, ignoring
+            // Selects by start time alone, after lastTime up to position inclusive, ignoring
             // durations. With lastTime 2000, position 3000 and starts 1500, 2200, 2800, 3500,
             // items 2200 and 2800 fire.
-            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(TimedItemUtils.filterRange(this.items, this.lastTime, position))).iterator();
+            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(TimedItemUtils.filterRange(this.items, this.lastTime + 1, position))).iterator();
             while (it.hasNext()) {
                 TimedItem timedItem = (TimedItem) it.next();
                 kotlin.jvm.functions.Function2 listener = getListener();
