@@ -11,7 +11,7 @@ public class ExternalTexture implements SurfaceTexture.OnFrameAvailableListener 
   private int textureId;
   private SurfaceTexture surfaceTexture;
   protected float[] transformMatrix = new float[16];
-  private boolean frameAvailable;
+  private volatile boolean frameAvailable;
 
   public ExternalTexture() {
     IntBuffer textureIdIntBuffer = IntBuffer.allocate(1);
