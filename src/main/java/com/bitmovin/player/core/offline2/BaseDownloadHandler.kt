@@ -288,8 +288,9 @@ internal abstract class BaseDownloadHandler(
 
     /**
      * Track states are loaded before stored downloads are replayed, so entry states reflect the
-     * saved file first. started is set even if loading reported an error. A successful prepare
-     * also clears an earlier general failure.
+     * saved file first. started is set even if loading the track states reported an error, but not
+     * when the stored downloads cannot be read. A successful prepare also clears an earlier general
+     * failure.
      */
     private fun start() = withReadLock {
         if (released) {
@@ -298,10 +299,13 @@ internal abstract class BaseDownloadHandler(
 
         onBeforeStart()
         loadTrackStates()
+        failed = false
         loadDownloads()
+        if (failed) {
+            return@withReadLock
+        }
 
         started = true
-        failed = false
         listener?.onPrepared()
 
         // If the manager is not initialized yet, onInitialized calls resume() and the check is
@@ -350,8 +354,8 @@ internal abstract class BaseDownloadHandler(
                 }
             }
         } catch (e: IOException) {
-            // A failure to read the index is only printed, and start() continues.
-            e.printStackTrace()
+            // A failure to read the index is reported as a general error, and start() stops.
+            handleGeneralError(e)
         }
     }
 
@@ -410,6 +414,8 @@ internal abstract class BaseDownloadHandler(
         progressTracker.setProgressCallback(null)
         progressTracker.clearTasks()
         progressTracker.stopThread()
+
+        mediaHelper.release()
 
         handler.removeCallbacksAndMessages(null)
         trackStateThread.quit()
