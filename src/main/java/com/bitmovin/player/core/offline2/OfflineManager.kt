@@ -90,7 +90,7 @@ internal object OfflineManager : RequirementsProvider, DownloadManager.Listener,
     }
 
     override fun getRequirementsWatcher(context: Context, requirementsWatcherListener: RequirementsWatcher.Listener): RequirementsWatcher {
-        watchers.add(requirementsWatcherListener)
+        synchronized(watchers) { watchers.add(requirementsWatcherListener) }
         return lock.withLock {
             scheduler ?: (
                 RequirementsWatcher(
@@ -112,7 +112,7 @@ internal object OfflineManager : RequirementsProvider, DownloadManager.Listener,
     }
 
     fun removeListener2(downloadManagerListener: DownloadManager.Listener) {
-        synchronized(listeners) {
+        synchronized(managersByFile) {
             listeners.remove(downloadManagerListener)
             managersByFile.forEach { (_, manager) ->
                 manager.removeListener(downloadManagerListener)
@@ -154,7 +154,7 @@ internal object OfflineManager : RequirementsProvider, DownloadManager.Listener,
     }
 
     override fun updateRequirements(requirements: Requirements, context: Context) {
-        lock.withLock {
+        synchronized(managersByFile) { lock.withLock {
             if (requirements != scheduler?.requirements) {
                 scheduler?.stop()
                 scheduler = RequirementsWatcher(
@@ -177,11 +177,11 @@ internal object OfflineManager : RequirementsProvider, DownloadManager.Listener,
                 executor.maximumPoolSize = maximumPoolSize
                 executor.corePoolSize = maximumPoolSize
             }
-        }
+        } }
     }
 
     private fun notifyRequirementsStateChanged(requirementsWatcher: RequirementsWatcher, requirementsState: Int) {
-        watchers.forEach {
+        synchronized(watchers) { watchers.toList() }.forEach {
             it.onRequirementsStateChanged(requirementsWatcher, requirementsState)
         }
 
