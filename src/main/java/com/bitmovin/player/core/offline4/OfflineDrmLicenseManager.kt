@@ -233,8 +233,8 @@ internal class OfflineDrmLicenseManager(
             fileState.clear()
             notifyLicenseUpdated()
         } catch (e: ExoUnsupportedDrmException) {
-            val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmGeneral, e.message ?: "")
-            eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.DrmGeneral, message, e))
+            val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.DrmUnsupported)
+            eventEmitter.emit(OfflineEvent.Error(OfflineErrorCode.DrmUnsupported, message, e))
         } catch (e: IOException) {
             val filePath = offlineContent.getDataFile().path
             val message = OfflineErrorMessages.getMessage(requireContext(), OfflineErrorCode.FileAccessDenied, filePath)
