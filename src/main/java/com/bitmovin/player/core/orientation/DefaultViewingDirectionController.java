@@ -202,12 +202,15 @@ public class DefaultViewingDirectionController implements ViewingDirectionContro
         boolean wasGyroscopeEnabled = false;
         if (gyroscopeProvider != null) wasGyroscopeEnabled = gyroscopeProvider.isEnabled();
 
-        try {
-            gyroscopeProvider = new SensorOrientationProvider(context);
-            if (wasGyroscopeEnabled) gyroscopeProvider.enable();
-        } catch (UnsupportedOperationException e) {
-            logger.error("Gyroscopic orientation controlling is not supported.");
-            eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.General, "Gyroscopic orientation controlling is not supported."));
+        if (gyroscopeProvider == null || gyroscopeProvider instanceof SensorOrientationProvider) {
+            if (gyroscopeProvider != null) gyroscopeProvider.disable();
+            try {
+                gyroscopeProvider = new SensorOrientationProvider(context);
+                if (wasGyroscopeEnabled) gyroscopeProvider.enable();
+            } catch (UnsupportedOperationException e) {
+                logger.error("Gyroscopic orientation controlling is not supported.");
+                eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.General, "Gyroscopic orientation controlling is not supported."));
+            }
         }
 
         currentDirection = ViewingDirectionKt.copy(defaultDirection);
@@ -225,9 +228,10 @@ public class DefaultViewingDirectionController implements ViewingDirectionContro
             targetDirection = ViewingDirectionKt.plus(targetDirection, touchProvider.getViewingDirection());
         }
 
+        targetDirection = clampToViewingWindow(targetDirection);
+
         emitDirectionChangeEvent();
 
-        targetDirection = clampToViewingWindow(targetDirection);
         currentDirection = ViewingDirectionKt.copy(targetDirection);
     }
 
