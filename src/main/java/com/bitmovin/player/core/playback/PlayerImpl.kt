@@ -605,7 +605,7 @@ internal class PlayerImpl(
         }
 
         val resultHandled = result.recover { handleLoadError(config, it) }
-        resultHandled.onSuccess {
+        if (result.isSuccess) resultHandled.onSuccess {
             eventEmitter.emit(PlayerEvent.Active())
 
             autoplayIfEnabled()
