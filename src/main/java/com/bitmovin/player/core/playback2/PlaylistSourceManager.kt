@@ -164,17 +164,15 @@ internal class PlaylistSourceManager(
         val vrSource = sources.firstOrNull {
             it.config.vrConfig.vrContentType != VrContentType.None
         }
-        if (vrSource == null &&
+        val tunnelingEnabled = vrSource == null &&
             EnvironmentUtil.getBuildSdkInt() >= 21 &&
             playerConfig.playbackConfig.isTunneledPlaybackEnabled
-        ) {
-            trackSelector
-                .buildUponParameters()
-                .setTunnelingEnabled(true)
-                .also {
-                    trackSelector.setParameters(it)
-                }
-        }
+        trackSelector
+            .buildUponParameters()
+            .setTunnelingEnabled(tunnelingEnabled)
+            .also {
+                trackSelector.setParameters(it)
+            }
     }
 
     private fun clearCodecPriorities(source: ManagedSource) {
