@@ -43,7 +43,7 @@ internal class SeekController(
         }
 
         // limit the offset by the maximum time shift
-        seekOffset = seekOffset.coerceAtLeast(timeService.maxTimeShift)
+        seekOffset = seekOffset.coerceAtLeast(timeService.maxTimeShift).coerceAtMost(0.0)
 
         // convert the clamped position to match the public API
         val relativeCurrentTime = config.toRelative(currentTime.toMicroseconds()).toSeconds()
