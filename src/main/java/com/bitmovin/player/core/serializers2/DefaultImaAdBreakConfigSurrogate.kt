@@ -167,7 +167,7 @@ internal data class DefaultImaAdBreakConfigSurrogate internal constructor(
         if (id != other.id) {
             return false
         }
-        if (fallbackTags != other.fallbackTags) {
+        if (!fallbackTags.contentEquals(other.fallbackTags)) {
             return false
         }
         if (position != other.position) {
