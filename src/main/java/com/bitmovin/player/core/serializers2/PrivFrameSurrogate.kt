@@ -11,6 +11,16 @@ internal data class PrivFrameSurrogate(
     val id: String,
     val type: String
 ) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PrivFrameSurrogate) return false
+
+        return owner == other.owner &&
+            privateData.contentEquals(other.privateData) &&
+            id == other.id &&
+            type == other.type
+    }
+
     override fun hashCode(): Int {
         var result = owner.hashCode()
         result = 31 * result + privateData.contentHashCode()
