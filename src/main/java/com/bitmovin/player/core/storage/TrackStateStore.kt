@@ -38,17 +38,22 @@ internal class TrackStateStore(val file: File) {
     @Throws(IOException::class)
     fun save(vararg trackStates: TrackState) {
         val output = DataOutputStream(atomicFile.startWrite())
-        output.writeInt(VERSION)
-        output.writeInt(trackStates.size)
-        trackStates.forEach { trackState ->
-            val data = ByteArrayOutputStream()
-            trackState.source.write(DataOutputStream(data))
-            output.writeUTF(trackState.source.kind)
-            output.writeInt(trackState.state)
-            output.writeInt(data.size())
-            output.write(data.toByteArray())
+        try {
+            output.writeInt(VERSION)
+            output.writeInt(trackStates.size)
+            trackStates.forEach { trackState ->
+                val data = ByteArrayOutputStream()
+                trackState.source.write(DataOutputStream(data))
+                output.writeUTF(trackState.source.kind)
+                output.writeInt(trackState.state)
+                output.writeInt(data.size())
+                output.write(data.toByteArray())
+            }
+            atomicFile.endWrite(output)
+        } catch (e: IOException) {
+            runCatching { output.close() }
+            throw e
         }
-        atomicFile.endWrite(output)
     }
 
     /** The stored states of the given kinds; none when the file cannot be read. */
