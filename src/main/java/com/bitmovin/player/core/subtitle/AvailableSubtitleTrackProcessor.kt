@@ -53,6 +53,7 @@ internal class AvailableSubtitleTrackProcessor(
                     }
                 } else if (state == ConnectionState.Disconnected) {
                     remoteJob?.cancel()
+                    localJob?.cancel()
                     localJob = scope.launch {
                         continuouslyProcessLocalSubtitleTracks()
                     }
