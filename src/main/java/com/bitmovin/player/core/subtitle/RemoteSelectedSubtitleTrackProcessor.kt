@@ -71,6 +71,7 @@ internal class RemoteSelectedSubtitleTrackProcessor(
         private fun applySubtitleTrack(track: SubtitleTrack?) {
             if (track != selectedTrack) {
                 castMessagingService.setSubtitle(track?.id)
+                selectedTrack = track
             }
         }
     }
