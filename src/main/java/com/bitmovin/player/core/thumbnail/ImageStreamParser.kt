@@ -36,7 +36,8 @@ fun AdController.parseImageTrack(imageMediaPlaylistTag: String): ImageTrackResul
                 language = attributes["LANGUAGE"],
             ),
         )
-    } catch (e: IllegalStateException) {
+    } catch (e: RuntimeException) {
+        if (e !is IllegalStateException && e !is NumberFormatException && e !is NoSuchElementException) throw e
         ImageTrackResult.Failure(
             SourceEvent.Warning(
                 SourceWarningCode.ThumbnailParsingFailed,
