@@ -54,7 +54,8 @@ internal class DefaultThumbnailLoader(private val assetManager: AssetManager, pr
                     }
                     Util.isLocalFileUri(Uri.parse(url)) -> {
                         StreamUtils.ensureActiveAndInvoke(this) {
-                            FileInputStream(url)
+                            val fileUri = Uri.parse(url)
+                            FileInputStream(if (fileUri.scheme == null) url else fileUri.path ?: url)
                         }
                     }
                     else -> {
