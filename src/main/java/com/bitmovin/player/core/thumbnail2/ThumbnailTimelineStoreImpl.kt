@@ -14,7 +14,7 @@ internal class ThumbnailTimelineStoreImpl : ThumbnailSegmentSource {
     }
 
     override fun setSegments(tracks: List<ThumbnailTrack2>) {
-        this.tracks += tracks
+        this.tracks = tracks
     }
 
     override fun clear() {
