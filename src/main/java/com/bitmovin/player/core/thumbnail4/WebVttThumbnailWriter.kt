@@ -1,7 +1,6 @@
 package com.bitmovin.player.core.thumbnail4
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail
-import com.bitmovin.player.core.factory.millisToSeconds
 import com.bitmovin.player.core.factory.toWebVttTimestamp
 import java.io.OutputStream
 import java.io.OutputStreamWriter
@@ -20,9 +19,9 @@ internal fun writeWebVtt(stream: OutputStream, thumbnails: List<Thumbnail>) {
         for (thumbnail in thumbnails) {
             // Each cue is preceded by a blank line, including the first one after the header.
             writer.write("\n")
-            // Start and end are milliseconds and are converted to seconds before formatting.
+            // Start and end are already seconds and are formatted directly.
             val timeLine =
-                "${millisToSeconds(thumbnail.start).toWebVttTimestamp()} --> ${millisToSeconds(thumbnail.end).toWebVttTimestamp()}"
+                "${thumbnail.start.toWebVttTimestamp()} --> ${thumbnail.end.toWebVttTimestamp()}"
             writer.write(timeLine)
             writer.write("\n")
             writer.write(thumbnail.text)
