@@ -32,10 +32,12 @@ internal class DefaultPlaybackTimeTranslator(
                 when (connectionState) {
                     ConnectionState.Connected -> {
                         localJob?.cancel()
+                        remoteJob?.cancel()
                         remoteJob = scope.launch { continuouslyUpdateRemotePlaybackTime() }
                     }
                     ConnectionState.Disconnected -> {
                         remoteJob?.cancel()
+                        localJob?.cancel()
                         localJob = scope.launch { continuouslyUpdateLocalPlaybackTime() }
                     }
                     ConnectionState.Connecting, ConnectionState.Disconnecting -> {
