@@ -293,13 +293,13 @@ internal class DefaultTimeService(
         }
         val drift = latencyDrift - latency
         val wasAdjusted = adjustLatency(drift, lowLatencyConfig)
-        if (!wasAdjusted) playbackService.setPlaybackSpeed(0.0f)
+        if (!wasAdjusted) playbackService.setPlaybackSpeed(1.0f)
     }
 
     private fun loadLowLatencyConfig() = configService.config.liveConfig.lowLatencyConfig
 
     private fun isDvrWindowExceeded(): Boolean {
-        val window = exoPlayer.currentTimeline.getWindowOrNull(0) ?: return true
+        val window = exoPlayer.currentTimeline.getWindowOrNull(0) ?: return false
         val duration = TimeConverter.toSeconds(window.durationMs)
         val offset = configService.getDvrOffset()
         val position = TimeConverter.toSeconds(exoPlayer.currentPosition)
