@@ -222,15 +222,15 @@ internal abstract class AudioQualityTrackerBase<E : Quality>(
         // A null ID is ignored; "auto" is matched in any letter case.
         if (id == null) return
         if (id.equals("auto", ignoreCase = true)) {
-            // Replaces each existing override of this track type with one that has no track
-            // indices. Overrides of other types are kept.
+            // Clears each existing override of this track type. Overrides of other types are
+            // kept.
             val currentParameters = trackSelector.parameters
             val parameters = currentParameters.buildUpon()
             for (override in currentParameters.overrides.values) {
                 if (override.type != trackType) {
                     continue
                 }
-                parameters.setOverrideForType(TrackSelectionOverride(override.mediaTrackGroup, Collections.emptyList()))
+                parameters.clearOverride(override.mediaTrackGroup)
             }
             trackSelector.parameters = parameters.build()
             setCurrentQuality(defaultQuality)
