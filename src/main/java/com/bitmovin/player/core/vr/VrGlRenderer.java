@@ -18,8 +18,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.nio.ShortBuffer;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -175,7 +175,7 @@ class VrGlRenderer implements GLSurfaceView.Renderer, VrRenderer {
      */
     public VrGlRenderer(Player player) {
         this.player = player;
-        updateCallbacks = new HashSet<>();
+        updateCallbacks = new CopyOnWriteArraySet<>();
 
         vertexData = ByteBuffer
                 .allocateDirect(QUAD_VERTICES.length * 4)
