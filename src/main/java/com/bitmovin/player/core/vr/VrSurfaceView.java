@@ -25,9 +25,13 @@ public class VrSurfaceView extends GLSurfaceView implements SurfaceTextureListen
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture) {
         this.surfaceTexture = surfaceTexture;
+        Surface previousSurface = surface;
         surface = new Surface(surfaceTexture);
         if (surfaceListener != null) {
             surfaceListener.onSurfaceAvailable(surface);
+        }
+        if (previousSurface != null) {
+            previousSurface.release();
         }
     }
 
