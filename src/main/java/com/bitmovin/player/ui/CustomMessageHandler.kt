@@ -16,6 +16,7 @@ open class CustomMessageHandler(val javascriptInterface: Any?) {
     /** Sends [message] to the page's `onCustomMessage` function. */
     fun sendMessage(message: String) {
         val escaped = message.replace("\\", "\\\\").replace("'", "\\'")
+            .replace("\n", "\\n").replace("\r", "\\r")
         webView?.evaluateJavascript("onCustomMessage('$escaped');", null)
     }
 }
