@@ -133,6 +133,7 @@ internal class PlayerWebUi(playerView: PlayerView, uiEventEmitter: InternalEvent
             return
         }
         detachPlayerListeners()
+        uiReady = false
         player = newPlayer
         if (newPlayer != null) {
             attachPlayerListeners()
