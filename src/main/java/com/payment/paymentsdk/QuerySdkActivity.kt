@@ -48,6 +48,20 @@ class QuerySdkActivity : AppCompatActivity() {
 
     private lateinit var progressBar: ProgressBar
 
+    private var ownCallback: CallbackQueryInterface? = mCallback
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing && mCallback === ownCallback) mCallback = null
+    }
+
+    private fun takeCallback(): CallbackQueryInterface? {
+        val callback = mCallback
+        mCallback = null
+        ownCallback = null
+        return callback
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -75,7 +89,7 @@ class QuerySdkActivity : AppCompatActivity() {
             }
 
             transactionResult().observe(this@QuerySdkActivity) {
-                mCallback?.onResult(it!!)
+                takeCallback()?.onResult(it!!)
                 finish()
             }
 
@@ -84,7 +98,7 @@ class QuerySdkActivity : AppCompatActivity() {
                 // so "201" gives 201 and "abc" gives null.
                 if (it == null) return@observe
 
-                mCallback?.onError(PaymentSdkError(it.code.toIntOrNull(), it.msg))
+                takeCallback()?.onError(PaymentSdkError(it.code.toIntOrNull(), it.msg))
                 finish()
             }
 
@@ -120,7 +134,7 @@ class QuerySdkActivity : AppCompatActivity() {
     private fun assignSelectedRegion(ptQueryConfigurations: PaymentSDKQueryConfiguration) {
         // Upper-casing makes the match case-insensitive, so "ae" selects UAE; any other code falls
         // back to GLOBAL.
-        val country = ptQueryConfigurations.merchantCountryCode.uppercase(Locale.getDefault())
+        val country = ptQueryConfigurations.merchantCountryCode.uppercase(Locale.ROOT)
         val region: PaymentSdkRegion = when (country) {
             "OM" -> PaymentSdkRegion.OMAN
             "SA" -> PaymentSdkRegion.KSA
