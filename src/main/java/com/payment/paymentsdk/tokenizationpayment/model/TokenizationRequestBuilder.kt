@@ -40,7 +40,7 @@ class TokenizationRequestBuilder(
     // ----------------------
     fun build(): TransactionRequestBody {
         // The first two arguments are positional: the configured callback and an explicit null.
-        // frameMode is the constant lowercased with the device's default locale. cardDiscount
+        // frameMode is the constant lowercased with the root locale. cardDiscount
         // stays null when the configuration has none, and an empty list maps to an empty list.
         // cardApproval is converted only when present.
         return TransactionRequestBody(
@@ -52,7 +52,7 @@ class TokenizationRequestBuilder(
             cartId = configData.cartId,
             locale = configData.locale.toString(),
             profileId = configData.profileId,
-            frameMode = "RECURRING".lowercase(Locale.getDefault()),
+            frameMode = "RECURRING".lowercase(Locale.ROOT),
             transactionType = configData.transactionType,
             deviceInfo = deviceInfo,
             clientIp = customerIp,
