@@ -12,6 +12,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -183,8 +184,10 @@ public class ZentadexApplication extends Application implements LifecycleObserve
     // Registered last, so ON_START can only arrive once the static state above is ready. The
     // observer is never removed, which matches the application's process-long lifetime.
     ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-    // Global error handler that silently ignores the reported error
+    // Global error handler that logs the reported error and records it in crash reports
     io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> {
+      Log.e("ZentadexApplication", "Undeliverable reactive error", e);
+      FirebaseCrashlytics.getInstance().recordException(e);
     });
   }
 
