@@ -128,6 +128,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                                                 Integer.parseInt(String.valueOf(companyID)), companyModelResponse.getResult().getBranchList().get(0).getBranchCode(), companyModelResponse.getResult().getBranchList().get(0).getBranchID(), companyName, binding.emailField.getText().toString(), companyModelResponse.getResult().getBranchList().get(0).getBranchName(),
                                                                 1, companyModelResponse.getResult().getBranchList().size(),companyModelResponse.getResult().getBranchList().get(0).getCurrencySymbol(),companyModelResponse.getResult().getBranchList().get(0).getTimeZone());
                                             } else {
+                                                progressDialog.dismiss();
                                                 ViewUtils.showOkDialogStart(LoginEmailActivity.this, "", getString(R.string.no_internet_connection));
                                             }
                                         }
@@ -211,7 +212,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                                 ViewUtils.showErrorSnackBarLong(binding.parentLayout,resultModel.getMessageText(),LoginEmailActivity.this);
                             } else if (resultModel.getMessageCode() == 1 || resultModel.getMessageCode() == 200) {
                                 PreferenceHelper.getInstance(LoginEmailActivity.this).putBoolean("IS_BRANCH_SELECTED", false);
-                                if (resultModel.getResult().getCompanyList().size() > 0 &&
+                                if (resultModel.getResult() != null && resultModel.getResult().getCompanyList().size() > 0 &&
                                         resultModel.getResult().getCompanyList().get(0).getIsoCode() != null) {
                                     ZentadexApplication.setIsoCode(resultModel.getResult().getCompanyList().get(0).getIsoCode());
                                 }
@@ -258,6 +259,7 @@ public class LoginEmailActivity extends BaseActivity implements MemClick {
                     @Override
                     protected void onFailure(String message, int errorCode) {
                         progressDialog.dismiss();
+                        ViewUtils.showErrorSnackBarLong(binding.parentLayout, message, LoginEmailActivity.this);
                     }
 
                     @Override
