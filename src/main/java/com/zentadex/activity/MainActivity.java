@@ -839,11 +839,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         and falls back to the home screen when required.
          */
         super.onResume();
+        MainActivityIsActive = true;
         updateContext(this);
         // Get Image from server and set it.
         setUserImageIfRequired();
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(broadCastListener, new IntentFilter("notification"));
-        if (!screenTitle.equals("Cart")) {
+        if (!screenTitle.equals("Checkout")) {
             if (PreferenceHelper.getInstance(this).getBoolean("is_notify", false)) {
                 changeMenuIcon(true);
                 badgeDrawable = new BadgeDrawerArrowDrawable(Objects.requireNonNull(getSupportActionBar()).getThemedContext());
@@ -1489,6 +1490,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public void removeBadgeIcon() {
         badgeDrawable.setBackgroundColor(Color.TRANSPARENT);
         changeMenuIcon(false);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(broadCastListener);
     }
 
     @Override
