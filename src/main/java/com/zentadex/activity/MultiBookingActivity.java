@@ -180,6 +180,7 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
                             showHideRecycler(false);
                         }
                     }, throwable -> {
+                        binding.progressBar.setVisibility(View.GONE);
                         showHideRecycler(false);
                         ViewUtils.showErrorSnackBarCoordinator(binding.parentLayout, ((Throwable) throwable).getLocalizedMessage(), this);
                     });
@@ -262,6 +263,12 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) disposable.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // The filter icon comes from the purchase-history filter menu; its action_filter item is
         // handled in onOptionsItemSelected.
@@ -277,6 +284,7 @@ public class MultiBookingActivity extends BaseActivity implements MultiBookingLi
         } else if (item.getItemId() == R.id.action_filter) {
             // The subscription is made before the filter screen starts so that the result it posts
             // on RxBus is received by getInputObserver.
+            if (disposable != null && !disposable.isDisposed()) disposable.dispose();
             RxBus.getInstance().listen().subscribe(getInputObserver());
             Intent intent = new Intent(this, ClassFilterActivity.class);
             intent.putExtra("isFromMultiple", true);
