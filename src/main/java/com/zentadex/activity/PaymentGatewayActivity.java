@@ -36,6 +36,7 @@ public class PaymentGatewayActivity extends BaseActivity {
      * already-selected option changes nothing.
      */
     private boolean isStripeSelected = true;
+    private BroadcastReceiver receiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -114,7 +115,7 @@ public class PaymentGatewayActivity extends BaseActivity {
     private void setBroadCastReceiver() {
         // The filter admits only the finish_activity action, so any sender of that local broadcast
         // closes this screen.
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, final Intent intent) {
                 if (intent.getAction().equals("finish_activity")) {
@@ -123,6 +124,15 @@ public class PaymentGatewayActivity extends BaseActivity {
             }
         };
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("finish_activity"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
