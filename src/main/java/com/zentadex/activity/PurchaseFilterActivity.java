@@ -71,6 +71,9 @@ public class PurchaseFilterActivity extends BaseActivity {
      */
     boolean isStartDateClick = false;
 
+    /** Subscription to RxBus made in onCreate, disposed in onDestroy. */
+    private Disposable busDisposable;
+
     ArrayList<ClassLevelList> classLevelListArrayList = new ArrayList<>();
     ArrayList<ClassCategoryList> classCategoryListArrayList = new ArrayList<>();
     ArrayList<StaffList> staffListArrayList = new ArrayList<>();
@@ -225,6 +228,7 @@ public class PurchaseFilterActivity extends BaseActivity {
         return new io.reactivex.Observer() {
             @Override
             public void onSubscribe(Disposable d) {
+                busDisposable = d;
 
             }
 
@@ -557,6 +561,9 @@ public class PurchaseFilterActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
         super.onDestroy();
     }
 }
