@@ -46,7 +46,7 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
                                      GraphicOverlay graphicOverlay)
     {
         // The success listener forwards the results to the subclass and then drains the pending
-        // slot; the failure listener only passes the exception on.
+        // slot; the failure listener passes the exception on and then drains the pending slot.
         detectInImage(image).addOnSuccessListener(
                 new OnSuccessListener<T>()
                 {
@@ -64,6 +64,7 @@ public abstract class VisionProcessorBase<T> implements VisionImageProcessor
                     @Override
                     public void onFailure(Exception e) {
                         VisionProcessorBase.this.onFailure(e);
+                        VisionProcessorBase.this.processLatestImage(graphicOverlay);
                     }
                 });
     }
