@@ -299,7 +299,7 @@ public class ActivityEnquireMembershipBindingImpl extends ActivityEnquireMembers
                     userInfoBirthDate = userInfo.getBirthDate();
                 }
                 // Only the first address in the list is shown; any further entries are ignored.
-                if (userInfoCustomerAddress != null) {
+                if (userInfoCustomerAddress != null && !userInfoCustomerAddress.isEmpty()) {
                     // read userInfo.customerAddress[0]
                     userInfoCustomerAddress0 = userInfoCustomerAddress.get(0);
                 }
