@@ -475,16 +475,10 @@ public class CheckoutPersonFragmentBindingImpl extends CheckoutPersonFragmentBin
 
 
                 if (userInfo != null) {
-                    // read userInfo.address2
-                    userInfoCustomerAddress2Address2 = userInfo.getAddress2();
-                    // read userInfo.address1
-                    userInfoAddress1 = userInfo.getAddress1();
                     // read userInfo.firstName
                     userInfoFirstName = userInfo.getFirstName();
                     // read userInfo.lastName
                     userInfoLastName = userInfo.getLastName();
-                    // read userInfo.cityName
-                    userInfoCustomerAddress2CityName = userInfo.getCityName();
                     // read userInfo.email
                     userInfoEmail = userInfo.getEmail();
                     // read userInfo.customerAddress
@@ -500,11 +494,11 @@ public class CheckoutPersonFragmentBindingImpl extends CheckoutPersonFragmentBin
 
                 if (userInfoCustomerAddress != null) {
                     // read userInfo.customerAddress.get(2)
-                    userInfoCustomerAddress3 = userInfoCustomerAddress.get(2);
+                    userInfoCustomerAddress3 = userInfoCustomerAddress.size() > 2 ? userInfoCustomerAddress.get(2) : null;
                     // read userInfo.customerAddress.get(0)
-                    userInfoCustomerAddress1 = userInfoCustomerAddress.get(0);
+                    userInfoCustomerAddress1 = userInfoCustomerAddress.size() > 0 ? userInfoCustomerAddress.get(0) : null;
                     // read userInfo.customerAddress.get(1)
-                    userInfoCustomerAddress2 = userInfoCustomerAddress.get(1);
+                    userInfoCustomerAddress2 = userInfoCustomerAddress.size() > 1 ? userInfoCustomerAddress.get(1) : null;
                 }
 
 
@@ -547,6 +541,12 @@ public class CheckoutPersonFragmentBindingImpl extends CheckoutPersonFragmentBin
                     userInfoCustomerAddress2CountryName = userInfoCustomerAddress2.getCountryName();
                     // read userInfo.customerAddress.get(1).stateCountyName
                     userInfoCustomerAddress2StateCountyName = userInfoCustomerAddress2.getStateCountyName();
+                    // read userInfo.customerAddress.get(1).address1
+                    userInfoAddress1 = userInfoCustomerAddress2.getAddress1();
+                    // read userInfo.customerAddress.get(1).address2
+                    userInfoCustomerAddress2Address2 = userInfoCustomerAddress2.getAddress2();
+                    // read userInfo.customerAddress.get(1).cityName
+                    userInfoCustomerAddress2CityName = userInfoCustomerAddress2.getCityName();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
