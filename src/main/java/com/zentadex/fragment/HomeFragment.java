@@ -29,6 +29,10 @@ public class HomeFragment extends Fragment {
      */
     private final boolean fromReschedule;
 
+    public HomeFragment() {
+        this(null, false);
+    }
+
     public HomeFragment(Context context, boolean fromReschedule) {
         this.mContext = context;
         this.fromReschedule = fromReschedule;
