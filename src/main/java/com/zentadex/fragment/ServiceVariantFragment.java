@@ -91,6 +91,8 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
      */
     private boolean isFirstTimeSetWaitListData = true;
 
+    private Observer<StateData<ServiceSegmentFundamentalResponse>> segmentFundamentalObserver;
+
     private RewardProgramHelper rewardProgramHelper;
 
     public static ServiceVariantFragment newInstance(ServiceList service, MembershipBenefitModel benefitModel) {
@@ -243,7 +245,7 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
             }
         });
 
-        viewModel.segmentFundamental.observe(getViewLifecycleOwner(), new Observer<StateData<ServiceSegmentFundamentalResponse>>() {
+        segmentFundamentalObserver = new Observer<StateData<ServiceSegmentFundamentalResponse>>() {
             @Override
             public void onChanged(StateData<ServiceSegmentFundamentalResponse> response) {
                 binding.progressBar.setVisibility(View.GONE);
@@ -279,7 +281,7 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
                             setPrice(resourceList);
                             // Runs after setPrice, so the wait-list staff selection in onClick
                             // overrides the default prices.
-                            if (viewModel.isFromWaitListBooking && viewModel.waitListItem.getResourceGroupDetails() != null && !viewModel.waitListItem.getResourceGroupDetails().isEmpty() && isFirstTimeSetWaitListData) {
+                            if (resourceList != null && viewModel.isFromWaitListBooking && viewModel.waitListItem.getResourceGroupDetails() != null && !viewModel.waitListItem.getResourceGroupDetails().isEmpty() && isFirstTimeSetWaitListData) {
                                 setServiceResources();
                             }
 
@@ -299,7 +301,8 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
                 }
 
             }
-        });
+        };
+        viewModel.segmentFundamental.observe(getViewLifecycleOwner(), segmentFundamentalObserver);
 
         // The button stays disabled until the first SUCCESS response enables it. An ERROR response
         // disables it again.
@@ -366,6 +369,7 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
      * segment response arrives.
      */
     private void setBottomSheetVariantData(int position, BottomSheetModel bottomSheetModel) {
+        viewModel.segmentFundamental.observe(getViewLifecycleOwner(), segmentFundamentalObserver);
         binding.spinnerVariant.setText(bottomSheetModel.getTitle());
 
         setPropertiesDefault(position);
@@ -573,12 +577,12 @@ public class ServiceVariantFragment extends Fragment implements ServiceGroupAdap
 
                     if (serviceHelper.hasCustomPrice) {
                         binding.priceAndDurationLayout.priceTxt.setText(serviceHelper.getLowestPrice(resourceList, false, false));
+
+                        binding.priceAndDurationLayout.priceWidTaxTxt.setText(serviceHelper.getLowestPrice(resourceList, false, true));
+
+                        binding.priceAndDurationLayout.originalPriceTxt.setText(serviceHelper.getLowestPrice(resourceList, viewModel.benefitModel.isBenefited(), false));
+                        binding.priceAndDurationLayout.originalPriceWidTaxTxt.setText(serviceHelper.getLowestPrice(resourceList, viewModel.benefitModel.isBenefited(), true));
                     }
-
-                    binding.priceAndDurationLayout.priceWidTaxTxt.setText(serviceHelper.getLowestPrice(resourceList, false, true));
-
-                    binding.priceAndDurationLayout.originalPriceTxt.setText(serviceHelper.getLowestPrice(resourceList, viewModel.benefitModel.isBenefited(), false));
-                    binding.priceAndDurationLayout.originalPriceWidTaxTxt.setText(serviceHelper.getLowestPrice(resourceList, viewModel.benefitModel.isBenefited(), true));
 
                     if (!serviceObject.getServicePackageList().get(variantSelectedPosition).getShouldHidePriceOnline() && serviceHelper.hasCustomPrice && !viewModel.benefitModel.isFree()) {
                         binding.priceAndDurationLayout.tvFrom.setVisibility(View.VISIBLE);
