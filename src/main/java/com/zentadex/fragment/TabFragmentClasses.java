@@ -50,6 +50,12 @@ public class TabFragmentClasses extends Fragment {
                 .subscribe(result -> showClasses((List<ClassData>) result), error -> showClasses(new ArrayList<>()));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     private void showClasses(List<ClassData> classes) {
         if (binding == null) return;
         binding.progressBar.setVisibility(View.GONE);
