@@ -114,7 +114,7 @@ public class CustomerAddress implements Parcelable {
 
     /**
      * Reads in exactly the order writeToParcel writes: an int, two strings, an int, city, country
-     * name, phone, mobile, post code, an int, state name, country code. Moving or adding a read
+     * name, phone, mobile, post code, an int, state name, country code, state code. Moving or adding a read
      * without the matching write shifts every later value, for example putting the country name
      * into phone.
      */
@@ -131,6 +131,7 @@ public class CustomerAddress implements Parcelable {
         StateCountyID = in.readInt();
         stateCountyName = in.readString();
         countryCode = in.readString();
+        stateCountyCode = in.readString();
     }
 
     /**
@@ -268,5 +269,6 @@ public class CustomerAddress implements Parcelable {
         dest.writeInt(StateCountyID);
         dest.writeString(stateCountyName);
         dest.writeString(countryCode);
+        dest.writeString(stateCountyCode);
     }
 }
