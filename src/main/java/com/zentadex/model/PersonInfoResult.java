@@ -130,9 +130,8 @@ public class PersonInfoResult {
     }
 
     public String getMobileWithCountry(){
-        // Calls the same helper as getMobile, so it returns the same stripped value, for example
-        // "12345" for "+9912345".
-        return getNumberWithoutCountryCode(mobile);
+        // Returns the stored number whole, for example "+9912345" for "+9912345".
+        return mobile != null ? mobile : "";
     }
 
 
