@@ -128,7 +128,7 @@ public class WaitListModel implements Parcelable
 		this.branchID = branchID;
 		this.customerID = customerID;
 		this.itemID = itemID;
-		this.appSourceTypeID = itemTypeID;
+		this.appSourceTypeID = appSourceTypeID;
 		this.itemTypeID = itemTypeID;
 		this.customerPaymentGatewayID = customerPaymentGatewayID;
 		this.customer = customer;
