@@ -80,6 +80,10 @@ public class SendTokenToServer {
                                                         ex.printStackTrace();
                                                         Log.e("AppConstants", "onError: new Token error: " + ex.toString());
                                                     }
+                                                } else {
+                                                    new GetCompanySettingsLogin(mContext).clearPreferencesTask(progressDialog, loginResponse, memberResponse, isInnerLogin, from,
+                                                            companyCode, companyId, branchCode, branchId, companyName, email, branchName, CompanySize,
+                                                            branchSize, currencySymbol, timeZone);
                                                 }
                                             })
                                             .addOnFailureListener(e -> Log.e("AppConstants", e.getMessage()));
