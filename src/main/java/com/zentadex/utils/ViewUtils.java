@@ -108,7 +108,8 @@ public class ViewUtils {
     }
 
     private static Observable<Boolean> yesNo(Context context, String title, String message, String yes, String no) {
-        return Observable.create(emitter -> new AlertDialog.Builder(context)
+        return Observable.create(emitter -> {
+            AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
@@ -122,7 +123,9 @@ public class ViewUtils {
                     emitter.onNext(false);
                     emitter.onComplete();
                 })
-                .show());
+                .show();
+            emitter.setCancellable(dialog::dismiss);
+        });
     }
 
     private static Snackbar snackBar(View view, String message, int duration, int color) {
