@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.zentadex.LocalServerApplication;
 import com.zentadex.R;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -87,6 +91,16 @@ public class MainActivityTest {
         assertFalse(shown(activity).getView().findViewById(R.id.promoCodeEditText).isShown());
         assertFalse(shown(activity).getView().findViewById(R.id.radioPayTotalDue).isShown());
         assertFalse(shown(activity).getView().findViewById(R.id.valuesLayout).isShown());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerReceivesPushBroadcasts() {
+        MainActivity activity = ScreenTestSupport.signInFromLauncher(RuntimeEnvironment.getApplication(), "alex@example.com", "sunrise42");
+        Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+        assertFalse(LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("notification")));
     }
 
     private static Fragment shown(MainActivity activity) {
