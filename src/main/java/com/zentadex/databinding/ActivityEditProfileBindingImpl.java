@@ -554,9 +554,9 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
                 convertDateToMonthFirstUserInfoBirthDate = com.zentadex.utils.Utility.convertDateToMonthFirst(userInfoBirthDate);
                 // read the shipping, billing and home entries of UserInfo.customerAddress
                 if (userInfoCustomerAddress != null) {
-                    shippingAddress = userInfoCustomerAddress.get(2);
-                    billingAddress = userInfoCustomerAddress.get(1);
-                    homeAddress = userInfoCustomerAddress.get(0);
+                    shippingAddress = userInfoCustomerAddress.size() > 2 ? userInfoCustomerAddress.get(2) : null;
+                    billingAddress = userInfoCustomerAddress.size() > 1 ? userInfoCustomerAddress.get(1) : null;
+                    homeAddress = userInfoCustomerAddress.size() > 0 ? userInfoCustomerAddress.get(0) : null;
                 }
 
 
