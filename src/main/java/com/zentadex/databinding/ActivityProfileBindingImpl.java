@@ -396,11 +396,11 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
             }
             if (userInfoCustomerAddress != null) {
                 // read userInfo.customerAddress[0]
-                homeCustomerAddress = userInfoCustomerAddress.get(0);
+                homeCustomerAddress = userInfoCustomerAddress.size() > 0 ? userInfoCustomerAddress.get(0) : null;
                 // read userInfo.customerAddress[2]
-                shippingCustomerAddress = userInfoCustomerAddress.get(2);
+                shippingCustomerAddress = userInfoCustomerAddress.size() > 2 ? userInfoCustomerAddress.get(2) : null;
                 // read userInfo.customerAddress[1]
-                billingCustomerAddress = userInfoCustomerAddress.get(1);
+                billingCustomerAddress = userInfoCustomerAddress.size() > 1 ? userInfoCustomerAddress.get(1) : null;
             } else {
                 shippingCustomerAddress = null;
                 homeCustomerAddress = null;
