@@ -527,11 +527,11 @@ public class CheckoutBiilingDetailsBindingImpl extends CheckoutBiilingDetailsBin
 
                 if (userInfoCustomerDetailCustomerAddress != null) {
                     // read userInfo.customerDetail.customerAddress[0]
-                    homeAddress = userInfoCustomerDetailCustomerAddress.get(0);
+                    homeAddress = userInfoCustomerDetailCustomerAddress.size() > 0 ? userInfoCustomerDetailCustomerAddress.get(0) : null;
                     // read userInfo.customerDetail.customerAddress[1]
-                    billingAddress = userInfoCustomerDetailCustomerAddress.get(1);
+                    billingAddress = userInfoCustomerDetailCustomerAddress.size() > 1 ? userInfoCustomerDetailCustomerAddress.get(1) : null;
                     // read userInfo.customerDetail.customerAddress[2]
-                    shippingAddress = userInfoCustomerDetailCustomerAddress.get(2);
+                    shippingAddress = userInfoCustomerDetailCustomerAddress.size() > 2 ? userInfoCustomerDetailCustomerAddress.get(2) : null;
                 }
 
                 if (homeAddress != null) {
