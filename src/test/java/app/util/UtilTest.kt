@@ -1,6 +1,7 @@
 package app.util
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,6 +15,14 @@ class UtilTest {
         assertEquals(2, counter.increment("b"))
         assertEquals(2 to "b", counter.mostFrequentAtLeast(2))
         assertNull(counter.mostFrequentAtLeast(3))
+    }
+
+    @Test
+    fun reshapeIntoLongerRowsLeavesTheRestOfTheLastRowZero() {
+        val matrix = arrayOf(floatArrayOf(1f, 2f, 3f), floatArrayOf(4f, 5f, 6f))
+        val reshaped = matrix.reshape(4)
+        assertArrayEquals(floatArrayOf(1f, 2f, 3f, 4f), reshaped[0], 0f)
+        assertArrayEquals(floatArrayOf(5f, 6f, 0f, 0f), reshaped[1], 0f)
     }
 
     @Test
