@@ -16,10 +16,13 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.zentadex.activity.ActivityBuyMembership;
 import com.zentadex.activity.ActivityEditProfile;
+import com.zentadex.activity.CheckOutPersonInfoActivity;
 import com.zentadex.adapter.AdapterPreferences;
 import com.zentadex.interfaces.PreferencesModelInterface;
+import com.zentadex.model.ProfileModelResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +64,23 @@ public class BindingMembersTest {
         assertFalse(binding.getMarketingInfo().getMarketingPushNotificationAllowed());
         assertFalse(binding.getMarketingInfo().getMarketingEmailAllowed());
         assertFalse(binding.getMarketingInfo().getMarketingSMSAllowed());
+    }
+
+    @Test
+    public void billingFieldsShowTheBillingEntryOfAProfileWithoutShippingAddress() {
+        CheckOutPersonInfoActivity activity = Robolectric.buildActivity(CheckOutPersonInfoActivity.class).setup().get();
+        CheckoutPersonFragmentBinding binding = DataBindingUtil.getBinding(content(activity));
+        ProfileModelResult profile = new Gson().fromJson("{\"Address1\": \"1 Old Road\", \"CityName\": \"Leeds\", \"CustomerAddress\": ["
+                + "{\"Address1\": \"2 Home Street\", \"CityName\": \"York\"}, {\"Address1\": \"3 Bill Lane\", \"CityName\": \"Bath\"}]}",
+                ProfileModelResult.class);
+
+        binding.setUserInfo(profile);
+        binding.executePendingBindings();
+
+        assertEquals("2 Home Street", binding.homeAddress1.getText().toString());
+        assertEquals("3 Bill Lane", binding.address1.getText().toString());
+        assertEquals("Bath", binding.spinnerCity.getText().toString());
+        assertEquals("", binding.addressShipping1.getText().toString());
     }
 
     @Test
