@@ -26,8 +26,13 @@ internal class OfflineStateFileStore(file: File) {
     @Throws(IOException::class)
     fun save(state: DownloadManagerState) {
         val output = DataOutputStream(atomicFile.startWrite())
-        output.writeUTF(state.name)
-        atomicFile.endWrite(output)
+        try {
+            output.writeUTF(state.name)
+            atomicFile.endWrite(output)
+        } catch (e: IOException) {
+            runCatching { output.close() }
+            throw e
+        }
     }
 
     fun clear() {
