@@ -24,8 +24,13 @@ internal class IntegerFileStore(file: File) {
     @Throws(IOException::class)
     fun save(value: Int) {
         val output = DataOutputStream(atomicFile.startWrite())
-        output.writeInt(value)
-        atomicFile.endWrite(output)
+        try {
+            output.writeInt(value)
+            atomicFile.endWrite(output)
+        } catch (e: IOException) {
+            runCatching { output.close() }
+            throw e
+        }
     }
 
     fun clear() {
