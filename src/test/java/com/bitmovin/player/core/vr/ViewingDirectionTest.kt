@@ -4,11 +4,14 @@ import android.content.Context
 import com.bitmovin.player.MediaServer
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
+import com.bitmovin.player.api.event.Event
+import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.api.vr.VrConfig
 import com.bitmovin.player.api.vr.VrContentType
 import com.bitmovin.player.api.vr.VrRenderer
+import com.bitmovin.player.api.vr.VrViewingWindowConfig
 import com.bitmovin.player.api.vr.orientation.Vector3
 import com.bitmovin.player.api.vr.orientation.ViewingDirection
 import com.bitmovin.player.mp4
@@ -69,6 +72,36 @@ class ViewingDirectionTest {
             player.vr.moveViewingDirection(Vector3(phi = 0.0, x = -440.0, y = 0.0))
             renderer.frame(0.25)
             assertEquals(ViewingDirection(pitch = 4.0, roll = 0.0, yaw = 350.0), player.vr.viewingDirection)
+            player.destroy()
+        }
+    }
+
+    /** Dragging on past the viewing window's edge leaves the direction pinned there, and the change events say so. */
+    @Test
+    fun draggingPastTheViewingWindowSettlesAtItsEdge() {
+        MediaServer(mapOf("/360.mp4" to mp4(seconds = 10))).use { server ->
+            val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
+            val events = mutableListOf<Event>()
+            player.on(PlayerEvent.VrViewingDirectionChange::class) { events += it }
+            player.on(PlayerEvent.VrViewingDirectionChanged::class) { events += it }
+            player.load(SourceConfig(server.url("/360.mp4"), SourceType.Progressive,
+                vrConfig = VrConfig(vrContentType = VrContentType.Single, startPosition = 90.0,
+                    viewingWindow = VrViewingWindowConfig(maxPitch = 10.0))))
+            val renderer = FrameRenderer()
+            player.vr.setVrRenderer(renderer)
+            renderer.frame(0.0)
+
+            // Each drag would raise the pitch by 20 degrees; the window stops it at 10.
+            repeat(2) {
+                player.vr.moveViewingDirection(Vector3(phi = 0.0, x = 0.0, y = 80.0))
+                renderer.frame(0.25)
+            }
+
+            assertEquals(ViewingDirection(pitch = 10.0, roll = 0.0, yaw = 90.0), player.vr.viewingDirection)
+            assertEquals(
+                listOf(PlayerEvent.VrViewingDirectionChange::class, PlayerEvent.VrViewingDirectionChanged::class),
+                events.map { it::class },
+            )
             player.destroy()
         }
     }
