@@ -46,8 +46,8 @@ internal class ForcedSubtitleTrackProcessor(
         tracks: Map<CombinedPeriodId, AudioSelection>
     ): Pair<SubtitleTrack?, AudioSelection?> {
         val activeKey = store.sourceState.activeMediaSourceKey.value
-        // Key of the active period, taken from the store's current audio selections
-        val key = store.sourceState.audioSelections.value.keys.firstOrNull { it.matches(activeKey) }
+        // Key of the active period, taken from the emitted audio selections
+        val key = tracks.keys.firstOrNull { it.matches(activeKey) }
         return track to tracks[key]
     }
 
