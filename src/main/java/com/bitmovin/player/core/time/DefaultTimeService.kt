@@ -174,7 +174,7 @@ internal class DefaultTimeService(
         get() = liveEdgeProvider.offset
 
     /** The time shift for a live latency: as far behind the live edge as the latency, never ahead of it. */
-    private fun clamp(liveLatency: Double): Double = -liveLatency.coerceAtLeast(0.0)
+    private fun clamp(liveLatency: Double): Double = liveLatency.coerceAtMost(0.0)
 
     override fun setCatchupConfig(catchupConfig: LowLatencySynchronizationConfig) {
         val llConfig = lowLatencyConfig ?: LowLatencyConfig().also { lowLatencyConfig = it }
