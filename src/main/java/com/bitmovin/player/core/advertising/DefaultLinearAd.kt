@@ -41,7 +41,7 @@ internal class DefaultLinearAd(
         if (skippableAfter != other.skippableAfter) return false
         if (mediaFileUrl != other.mediaFileUrl) return false
         if (clickThroughUrl != other.clickThroughUrl) return false
-        // data uses its own equals. If data is a DefaultImaAdData, only its wrapperAdIds decide.
+        // data uses its own equals. If data is a DefaultImaAdData, all of its fields decide.
         if (data != other.data) return false
 
         return true
