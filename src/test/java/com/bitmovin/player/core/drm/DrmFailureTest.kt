@@ -4,7 +4,6 @@ import android.content.Context
 import com.bitmovin.player.MediaServer
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
-import com.bitmovin.player.api.deficiency.SourceErrorCode
 import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
@@ -24,7 +23,7 @@ class DrmFailureTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun widevineSourceOnAHostWithoutWidevineIsReportedAsDrmUnsupportedDuringLoad() {
+    fun widevineSourceOnAHostWithoutWidevineFallsBackToTheDummyDrmDuringLoad() {
         MediaServer(mapOf("/video.mp4" to mp4(seconds = 10))).use { server ->
             val player = Player.create(context, PlayerConfig(key = "test-key", licensingConfig = refusingLicensing))
             val errors = mutableListOf<Event>()
@@ -32,11 +31,12 @@ class DrmFailureTest {
             player.on(PlayerEvent.Error::class) { errors += it }
 
             // The DRM session manager is built and prepared while the source loads, before the main looper runs
-            // (and so before the licence refusal can arrive): the host has no Widevine.
+            // (and so before the licence refusal can arrive): the host has no Widevine, so the media DRM factory hands
+            // out the dummy DRM and the clear content loads without an error.
             val drmConfig = WidevineConfig(server.url("/license"))
             player.load(SourceConfig(server.url("/video.mp4"), SourceType.Progressive, drmConfig = drmConfig))
 
-            assertEquals(listOf(SourceErrorCode.DrmUnsupported), errors.map { (it as SourceEvent.Error).code })
+            assertEquals(emptyList<Event>(), errors)
             player.destroy()
         }
     }
