@@ -119,6 +119,7 @@ internal class AvailableAudioProcessor(
                     }
                     ConnectionState.Disconnected -> {
                         remoteAudioJob?.cancel()
+                        localAudioJob?.cancel()
                         localAudioJob = scope.launch { continuouslyProcessLocalAudio() }
                     }
                     else -> Unit
