@@ -46,6 +46,7 @@ internal class SelectedSubtitleTrackProcessor(
                     }
                     ConnectionState.Disconnected -> {
                         remoteTrackJob?.cancel()
+                        localTrackJob?.cancel()
                         localTrackJob = scope.launch { continuouslyProcessLocalSelectedSubtitleTrack() }
                     }
                     else -> {}
