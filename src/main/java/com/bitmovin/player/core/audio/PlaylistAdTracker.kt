@@ -64,6 +64,7 @@ internal class PlaylistAdTracker constructor(
                     .collect { audioTrack ->
                         if (audioTrack != currentAudioTrack) {
                             castMessagingService.setAudio(audioTrack?.id)
+                            currentAudioTrack = audioTrack
                         }
                     }
             }
