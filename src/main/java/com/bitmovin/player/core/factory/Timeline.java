@@ -50,7 +50,7 @@ public final class Timeline<T> implements Timeline2<T> {
                     started.add(timedItem);
                 }
             }
-            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(started)).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.toList(started).iterator();
             while (it.hasNext()) {
                 TimedItem timedItem = (TimedItem) it.next();
                 // The listener runs while this instance's monitor is held, so other threads
@@ -88,7 +88,7 @@ public final class Timeline<T> implements Timeline2<T> {
             // Selects by start time alone, after lastTime up to position inclusive, ignoring
             // durations. With lastTime 2000, position 3000 and starts 1500, 2200, 2800, 3500,
             // items 2200 and 2800 fire.
-            Iterator it = ((Iterable) kotlin.collections.CollectionsKt.toList(TimedItemUtils.filterRange(this.items, this.lastTime + 1, position))).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.toList(TimedItemUtils.filterRange(this.items, this.lastTime + 1, position)).iterator();
             while (it.hasNext()) {
                 TimedItem timedItem = (TimedItem) it.next();
                 kotlin.jvm.functions.Function2 listener = getListener();

@@ -22,7 +22,7 @@ public final class AssetManagerFactory implements Factory {
     }
 
     public static AssetManager provideAssetManager(ApplicationModule applicationModule, Context context) {
-        return (AssetManager) Preconditions.checkNotNullFromProvides(applicationModule.provideAssetManager(context));
+        return Preconditions.checkNotNullFromProvides(applicationModule.provideAssetManager(context));
     }
 
     public static AssetManagerFactory create(ApplicationModule applicationModule, Provider contextProvider) {

@@ -22,6 +22,6 @@ public final class BandwidthMeterProvider implements Factory {
     }
 
     public static AdViewContainer provideBandwidthMeter(BandwidthModule bandwidthModule) {
-        return (AdViewContainer) Preconditions.checkNotNullFromProvides(bandwidthModule.provideBandwidthMeter());
+        return Preconditions.checkNotNullFromProvides(bandwidthModule.provideBandwidthMeter());
     }
 }

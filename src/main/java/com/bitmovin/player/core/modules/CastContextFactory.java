@@ -28,6 +28,6 @@ public final class CastContextFactory implements Factory {
     }
 
     public static CastContext create(CastContextHelper castContextHelper, Context context) {
-        return (CastContext) Preconditions.checkNotNullFromProvides(CastContextModule.INSTANCE.provideCastContext(castContextHelper, context));
+        return Preconditions.checkNotNullFromProvides(CastContextModule.INSTANCE.provideCastContext(castContextHelper, context));
     }
 }

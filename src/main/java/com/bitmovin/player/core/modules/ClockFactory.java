@@ -21,6 +21,6 @@ public final class ClockFactory implements dagger.internal.Factory {
      * Supplies MetadataModule's second timeline. ReaderFactory supplies the first.
      */
     public static Timeline2<MetadataHolder> provideTimeline() {
-        return (Timeline2) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideSecondTimeline());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideSecondTimeline());
     }
 }

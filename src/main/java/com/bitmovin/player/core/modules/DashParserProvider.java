@@ -13,7 +13,7 @@ public final class DashParserProvider implements Factory {
     }
 
     public static com.google.android.exoplayer2.source.dash.BaseUrlExclusionList provideDashParser() {
-        return (com.google.android.exoplayer2.source.dash.BaseUrlExclusionList) Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideDashParser());
+        return Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideDashParser());
     }
 
     @Override

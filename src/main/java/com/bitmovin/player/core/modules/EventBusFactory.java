@@ -27,6 +27,6 @@ public final class EventBusFactory implements Factory {
     }
 
     public static PlaybackService create(CastPlaybackService castPlaybackService, TimeService timeService) {
-        return (PlaybackService) Preconditions.checkNotNullFromProvides(PlaybackServiceModule.INSTANCE.providePlaybackService(castPlaybackService, timeService));
+        return Preconditions.checkNotNullFromProvides(PlaybackServiceModule.INSTANCE.providePlaybackService(castPlaybackService, timeService));
     }
 }

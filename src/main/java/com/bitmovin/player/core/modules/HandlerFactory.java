@@ -22,7 +22,7 @@ public final class HandlerFactory implements Factory {
     }
 
     public static Handler provideHandler(ApplicationModule applicationModule, Looper looper) {
-        return (Handler) Preconditions.checkNotNullFromProvides(applicationModule.provideHandler(looper));
+        return Preconditions.checkNotNullFromProvides(applicationModule.provideHandler(looper));
     }
 
     public static HandlerFactory create(ApplicationModule applicationModule, Provider looperProvider) {

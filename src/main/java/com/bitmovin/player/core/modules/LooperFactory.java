@@ -22,7 +22,7 @@ public final class LooperFactory implements Factory {
     }
 
     public static Looper provideLooper(ApplicationModule applicationModule, Context context) {
-        return (Looper) Preconditions.checkNotNullFromProvides(applicationModule.provideLooper(context));
+        return Preconditions.checkNotNullFromProvides(applicationModule.provideLooper(context));
     }
 
     public static LooperFactory create(ApplicationModule applicationModule, Provider contextProvider) {

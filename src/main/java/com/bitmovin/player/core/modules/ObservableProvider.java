@@ -16,7 +16,7 @@ public final class ObservableProvider implements Factory {
     }
 
     public static Observable<MetadataHolder> provideObservable() {
-        return (Observable) Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideObservable());
+        return Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideObservable());
     }
 
     @Override

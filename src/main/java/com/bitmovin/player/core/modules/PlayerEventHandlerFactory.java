@@ -27,6 +27,6 @@ public final class PlayerEventHandlerFactory implements Factory {
     }
 
     public static SourceEventListener create(SourceEventBus sourceEventBus, EventListener2 eventListener2) {
-        return (SourceEventListener) Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideSourceEventListener(sourceEventBus, eventListener2));
+        return Preconditions.checkNotNullFromProvides(SourceModule.INSTANCE.provideSourceEventListener(sourceEventBus, eventListener2));
     }
 }

@@ -22,7 +22,7 @@ public final class PreferencesFactory implements Factory {
     }
 
     public static SharedPreferences providePreferences(ApplicationModule applicationModule, Context context) {
-        return (SharedPreferences) Preconditions.checkNotNullFromProvides(applicationModule.providePreferences(context));
+        return Preconditions.checkNotNullFromProvides(applicationModule.providePreferences(context));
     }
 
     public static PreferencesFactory create(ApplicationModule applicationModule, Provider contextProvider) {

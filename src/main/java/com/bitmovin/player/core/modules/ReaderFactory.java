@@ -24,6 +24,6 @@ public final class ReaderFactory implements dagger.internal.Factory {
     public static Timeline2<MetadataHolder> provideTimeline() {
         // Supplies MetadataModule's first timeline. ClockFactory has the same shape but supplies
         // the second.
-        return (Timeline2) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideFirstTimeline());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideFirstTimeline());
     }
 }

@@ -15,7 +15,7 @@ public final class ScopeProviderFactory implements Factory {
     }
 
     public static ScopeProvider provideScopeProvider() {
-        return (ScopeProvider) Preconditions.checkNotNullFromProvides(ScopeModule.INSTANCE.provideScopeProvider());
+        return Preconditions.checkNotNullFromProvides(ScopeModule.INSTANCE.provideScopeProvider());
     }
 
     @Override

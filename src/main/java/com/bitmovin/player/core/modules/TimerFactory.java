@@ -34,6 +34,6 @@ public final class TimerFactory implements dagger.internal.Factory {
 
     public static MetadataSchedule<MetadataHolder> provideEngine(Timeline2<MetadataHolder> firstTimeline,
             Timeline2<MetadataHolder> secondTimeline, Timeline2<MetadataHolder> thirdTimeline) {
-        return (MetadataSchedule) dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideMetadataSchedule(firstTimeline, secondTimeline, thirdTimeline));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MetadataModule.INSTANCE.provideMetadataSchedule(firstTimeline, secondTimeline, thirdTimeline));
     }
 }

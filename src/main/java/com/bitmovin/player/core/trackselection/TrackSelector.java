@@ -141,8 +141,8 @@ public class TrackSelector extends DefaultTrackSelector {
         // evaluator and type 2 the video evaluator. Other types, and selections that are not
         // CustomTrackSelection, get none. A null evaluator is passed through, which clears any
         // earlier one.
-        for (int i = 0; i < ((ExoTrackSelection[]) selectTracks.second).length; i++) {
-            ExoTrackSelection selection = ((ExoTrackSelection[]) selectTracks.second)[i];
+        for (int i = 0; i < selectTracks.second.length; i++) {
+            ExoTrackSelection selection = selectTracks.second[i];
             if (selection instanceof CustomTrackSelection) {
                 int trackType = mappedTrackInfo.getRendererType(i);
                 if (trackType != 1) {
