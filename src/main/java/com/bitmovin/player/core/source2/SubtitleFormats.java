@@ -10,8 +10,10 @@ import android.net.Uri;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 import com.bitmovin.player.core.factory.ConfigMapper;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.RendererCapabilities;
 
 public final class SubtitleFormats {
     public static final MediaItem.SubtitleConfiguration toSubtitleConfiguration(SubtitleTrack track) {
@@ -32,7 +34,7 @@ public final class SubtitleFormats {
         }
         // The builder gets the parsed URL, the mime type, the language and the label, plus two
         // flag values: 1 or 4 depending on isDefault, and 1048576 or 128 depending on isForced.
-        return new MediaItem.SubtitleConfiguration.Builder(Uri.parse(track.getUrl())).setMimeType(mimeType).setLanguage(track.getLanguage()).setLabel(track.getLabel()).setSelectionFlags(track.isDefault() ? 1 : 4).setRoleFlags(track.isForced() ? 1048576 : 128).build();
+        return new MediaItem.SubtitleConfiguration.Builder(Uri.parse(track.getUrl())).setMimeType(mimeType).setLanguage(track.getLanguage()).setLabel(track.getLabel()).setSelectionFlags(track.isDefault() ? C.SELECTION_FLAG_DEFAULT : C.SELECTION_FLAG_AUTOSELECT).setRoleFlags(track.isForced() ? 1048576 : 128).build();
     }
 
     private static final boolean hasSupportingRenderer(ExoPlayerWrapper player, Format format) {
@@ -43,7 +45,7 @@ public final class SubtitleFormats {
         for (int rendererIndex = 0; rendererIndex < rendererCount; ++rendererIndex) {
             // renderer type 3 is text; support level 4 means the format is handled
             try {
-                if (player.getRendererType(rendererIndex) != 3 || player.getRendererCapabilities()[rendererIndex].supportsFormat(format) < 4) continue;
+                if (player.getRendererType(rendererIndex) != C.TRACK_TYPE_TEXT || player.getRendererCapabilities()[rendererIndex].supportsFormat(format) < RendererCapabilities.FORMAT_HANDLED) continue;
             } catch (com.google.android.exoplayer2.ExoPlaybackException e) {
                 // A renderer that fails to judge the format counts as not supporting it.
                 continue;

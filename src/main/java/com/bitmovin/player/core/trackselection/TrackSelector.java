@@ -10,6 +10,7 @@ package com.bitmovin.player.core.trackselection;
 import android.util.Pair;
 
 import com.bitmovin.player.core.exo.ExoPlayerTimelineKt;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.RendererConfiguration;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -145,8 +146,8 @@ public class TrackSelector extends DefaultTrackSelector {
             ExoTrackSelection selection = selectTracks.second[i];
             if (selection instanceof CustomTrackSelection) {
                 int trackType = mappedTrackInfo.getRendererType(i);
-                if (trackType != 1) {
-                    if (trackType == 2) {
+                if (trackType != C.TRACK_TYPE_AUDIO) {
+                    if (trackType == C.TRACK_TYPE_VIDEO) {
                         ((CustomTrackSelection) selection).setEvaluator(this.videoTrackEvaluator);
                     }
                 } else {
