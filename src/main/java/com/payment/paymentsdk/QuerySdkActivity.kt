@@ -160,10 +160,10 @@ class QuerySdkActivity : AppCompatActivity() {
         }
     }
 
-    private fun append(str: String, c: Char, n: Int): String {
-        var result = str
-        for (i in 0 until n) {
-            result += c
+    private fun append(text: String, padChar: Char, count: Int): String {
+        var result = text
+        for (i in 0 until count) {
+            result += padChar
         }
 
         return result

@@ -89,9 +89,9 @@ public class PaymentFilterActivity extends BaseActivity implements MultiSelectio
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribeWith(new NetworkCallBack<Object>() {
                     @Override
-                    protected void onFailure(String str, int errCode) {
+                    protected void onFailure(String error, int errCode) {
                         binding.progressBar.setVisibility(View.GONE);
-                        ViewUtils.showErrorSnackBarCoordinator(binding.parentLayout, str, PaymentFilterActivity.this);
+                        ViewUtils.showErrorSnackBarCoordinator(binding.parentLayout, error, PaymentFilterActivity.this);
                     }
 
                     @Override

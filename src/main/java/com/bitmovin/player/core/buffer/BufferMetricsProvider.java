@@ -2,11 +2,11 @@ package com.bitmovin.player.core.buffer;
 
 public interface BufferMetricsProvider {
 
-    Double getAudioStartPosition(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getAudioStartPosition(String sourceId, ExoPlayerInfo exoPlayerInfo);
 
-    Double getAudioEndPosition(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getAudioEndPosition(String sourceId, ExoPlayerInfo exoPlayerInfo);
 
-    Double getVideoStartPosition(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getVideoStartPosition(String sourceId, ExoPlayerInfo exoPlayerInfo);
 
-    Double getVideoEndPosition(String str, ExoPlayerInfo exoPlayerInfo);
+    Double getVideoEndPosition(String sourceId, ExoPlayerInfo exoPlayerInfo);
 }

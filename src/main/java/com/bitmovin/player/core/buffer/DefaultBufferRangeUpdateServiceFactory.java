@@ -30,8 +30,8 @@ public final class DefaultBufferRangeUpdateServiceFactory implements dagger.inte
         return newInstance((String) this.sourceIdProvider.get(), (PlayerStore2) this.playerStoreProvider.get(), (ScopeProvider) this.scopeProviderProvider.get(), (BufferMetricsProvider) this.bufferMetricsProviderProvider.get(), (ExoPlayerWrapper) this.exoPlayerWrapperProvider.get(), (SourceEventListener) this.sourceEventListenerProvider.get(), (DependencyCreator) this.coroutineScopeProvider.get());
     }
 
-    public static DefaultBufferRangeUpdateService newInstance(String str, PlayerStore2 playerStore2, ScopeProvider scopeProvider, BufferMetricsProvider bufferMetricsProvider, ExoPlayerWrapper exoPlayerWrapper, SourceEventListener sourceEventListener, DependencyCreator coroutineScope) {
-        return new DefaultBufferRangeUpdateService(str, playerStore2, scopeProvider, bufferMetricsProvider, exoPlayerWrapper, sourceEventListener, coroutineScope);
+    public static DefaultBufferRangeUpdateService newInstance(String sourceId, PlayerStore2 playerStore2, ScopeProvider scopeProvider, BufferMetricsProvider bufferMetricsProvider, ExoPlayerWrapper exoPlayerWrapper, SourceEventListener sourceEventListener, DependencyCreator coroutineScope) {
+        return new DefaultBufferRangeUpdateService(sourceId, playerStore2, scopeProvider, bufferMetricsProvider, exoPlayerWrapper, sourceEventListener, coroutineScope);
     }
 
     public static DefaultBufferRangeUpdateServiceFactory of(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider scopeProviderProvider, javax.inject.Provider bufferMetricsProviderProvider, javax.inject.Provider exoPlayerWrapperProvider, javax.inject.Provider sourceEventListenerProvider, javax.inject.Provider coroutineScopeProvider) {

@@ -19,8 +19,8 @@ public final class ItemFactory implements dagger.internal.Factory {
         return newInstance((String) this.sourceIdProvider.get(), (PlayerStore2) this.playerStoreProvider.get(), (LoaderFactory) this.loaderFactoryProvider.get());
     }
 
-    public static DefaultSourceBufferPositionTranslator newInstance(String str, PlayerStore2 playerStore2, LoaderFactory loaderFactory) {
-        return new DefaultSourceBufferPositionTranslator(str, playerStore2, loaderFactory);
+    public static DefaultSourceBufferPositionTranslator newInstance(String sourceId, PlayerStore2 playerStore2, LoaderFactory loaderFactory) {
+        return new DefaultSourceBufferPositionTranslator(sourceId, playerStore2, loaderFactory);
     }
 
     public static ItemFactory of(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loaderFactoryProvider) {

@@ -19,8 +19,8 @@ public final class LoadControlBufferLevelProviderFactory implements dagger.inter
         return newInstance((String) this.sourceIdProvider.get(), (PlayerStore2) this.playerStoreProvider.get(), (BitmovinLoadControl) this.loadControlProvider.get());
     }
 
-    public static LoadControlBufferLevelProvider newInstance(String str, PlayerStore2 playerStore2, BitmovinLoadControl bitmovinLoadControl) {
-        return new LoadControlBufferLevelProvider(str, playerStore2, bitmovinLoadControl);
+    public static LoadControlBufferLevelProvider newInstance(String sourceId, PlayerStore2 playerStore2, BitmovinLoadControl bitmovinLoadControl) {
+        return new LoadControlBufferLevelProvider(sourceId, playerStore2, bitmovinLoadControl);
     }
 
     public static LoadControlBufferLevelProviderFactory of(javax.inject.Provider sourceIdProvider, javax.inject.Provider playerStoreProvider, javax.inject.Provider loadControlProvider) {

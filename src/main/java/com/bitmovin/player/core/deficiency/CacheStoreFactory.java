@@ -10,28 +10,28 @@ import android.content.Context;
 import com.bitmovin.player.core.events.EventListener2;
 
 public final class CacheStoreFactory implements dagger.internal.Factory {
-    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider eventListenerProvider;
     private final javax.inject.Provider contextProvider;
 
     /**
      * The first argument supplies the Context and the second the EventListener2, matching the
      * casts in get.
      */
-    public CacheStoreFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
-        this.contextProvider = provider;
-        this.configProvider = provider2;
+    public CacheStoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider eventListenerProvider) {
+        this.contextProvider = contextProvider;
+        this.eventListenerProvider = eventListenerProvider;
     }
 
     @Override
     public PlayerErrorReporter get() {
-        return create((Context) this.contextProvider.get(), (EventListener2) this.configProvider.get());
+        return create((Context) this.contextProvider.get(), (EventListener2) this.eventListenerProvider.get());
     }
 
     public static PlayerErrorReporter create(Context context, EventListener2 eventListener2) {
         return new PlayerErrorReporter(context, eventListener2);
     }
 
-    public static CacheStoreFactory newFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
-        return new CacheStoreFactory(provider, provider2);
+    public static CacheStoreFactory newFactory(javax.inject.Provider contextProvider, javax.inject.Provider eventListenerProvider) {
+        return new CacheStoreFactory(contextProvider, eventListenerProvider);
     }
 }

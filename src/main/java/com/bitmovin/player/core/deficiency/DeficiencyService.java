@@ -8,7 +8,7 @@ import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 
 public interface DeficiencyService {
-    void onError(PlayerErrorCode playerErrorCode, Object obj, String... strArr);
+    void onError(PlayerErrorCode playerErrorCode, Object details, String... replacements);
 
     void onError(PlayerEvent.Error error);
 }

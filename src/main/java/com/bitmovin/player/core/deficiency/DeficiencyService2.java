@@ -9,7 +9,7 @@ import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 
 public interface DeficiencyService2 {
-    void onError(SourceErrorCode sourceErrorCode, Object obj, String... strArr);
+    void onError(SourceErrorCode sourceErrorCode, Object details, String... replacements);
 
     void onWarning(SourceWarningCode sourceWarningCode, String... strArr);
 

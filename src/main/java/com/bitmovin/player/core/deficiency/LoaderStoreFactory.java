@@ -10,28 +10,28 @@ import android.content.Context;
 import com.bitmovin.player.core.events.SourceEventListener;
 
 public final class LoaderStoreFactory implements dagger.internal.Factory {
-    private final javax.inject.Provider configProvider;
+    private final javax.inject.Provider sourceEventListenerProvider;
     private final javax.inject.Provider contextProvider;
 
     /**
      * The first argument supplies the Context and the second the SourceEventListener, matching the
      * casts in get.
      */
-    public LoaderStoreFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
-        this.contextProvider = provider;
-        this.configProvider = provider2;
+    public LoaderStoreFactory(javax.inject.Provider contextProvider, javax.inject.Provider sourceEventListenerProvider) {
+        this.contextProvider = contextProvider;
+        this.sourceEventListenerProvider = sourceEventListenerProvider;
     }
 
     @Override
     public SourceEventReporter get() {
-        return create((Context) this.contextProvider.get(), (SourceEventListener) this.configProvider.get());
+        return create((Context) this.contextProvider.get(), (SourceEventListener) this.sourceEventListenerProvider.get());
     }
 
     public static SourceEventReporter create(Context context, SourceEventListener sourceEventListener) {
         return new SourceEventReporter(context, sourceEventListener);
     }
 
-    public static LoaderStoreFactory newFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
-        return new LoaderStoreFactory(provider, provider2);
+    public static LoaderStoreFactory newFactory(javax.inject.Provider contextProvider, javax.inject.Provider sourceEventListenerProvider) {
+        return new LoaderStoreFactory(contextProvider, sourceEventListenerProvider);
     }
 }

@@ -4,5 +4,5 @@
 package com.bitmovin.player.core.deficiency;
 
 public interface MessageListener {
-    void onMessage(String str);
+    void onMessage(String message);
 }

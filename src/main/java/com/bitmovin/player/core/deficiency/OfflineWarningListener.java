@@ -6,5 +6,5 @@ package com.bitmovin.player.core.deficiency;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 
 public interface OfflineWarningListener {
-    void onWarning(OfflineWarningCode offlineWarningCode, String str);
+    void onWarning(OfflineWarningCode offlineWarningCode, String message);
 }

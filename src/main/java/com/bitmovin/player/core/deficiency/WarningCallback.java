@@ -6,5 +6,5 @@ package com.bitmovin.player.core.deficiency;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 
 public interface WarningCallback {
-    void onWarning(PlayerWarningCode playerWarningCode, String str);
+    void onWarning(PlayerWarningCode playerWarningCode, String message);
 }

@@ -6,5 +6,5 @@ package com.bitmovin.player.core.deficiency;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 
 public interface WarningCallback2 {
-    void onWarning(SourceWarningCode sourceWarningCode, String str);
+    void onWarning(SourceWarningCode sourceWarningCode, String message);
 }

@@ -17,8 +17,8 @@ public enum MimeType {
 
         private final String mimeType;
 
-        AudioMimeType(String str) {
-            this.mimeType = str;
+        AudioMimeType(String mimeType) {
+            this.mimeType = mimeType;
         }
 
         public final String getMimeType() {
@@ -36,8 +36,8 @@ public enum MimeType {
 
         private final String mimeType;
 
-        SubtitleMimeType(String str) {
-            this.mimeType = str;
+        SubtitleMimeType(String mimeType) {
+            this.mimeType = mimeType;
         }
 
         public final String getMimeType() {
@@ -57,8 +57,8 @@ public enum MimeType {
 
         private final String mimeType;
 
-        VideoMimeType(String str) {
-            this.mimeType = str;
+        VideoMimeType(String mimeType) {
+            this.mimeType = mimeType;
         }
 
         public final String getMimeType() {
@@ -71,8 +71,8 @@ public enum MimeType {
         }
     }
 
-    MimeType(String str) {
-        this.mimeType = str;
+    MimeType(String mimeType) {
+        this.mimeType = mimeType;
     }
 
     public final String getMimeType() {

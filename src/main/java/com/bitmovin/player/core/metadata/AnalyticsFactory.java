@@ -15,41 +15,41 @@ import com.bitmovin.player.core.state.PlayerStore2;
 
 public final class AnalyticsFactory implements dagger.internal.Factory<DashEventStreamMetadataTranslator> {
     private final javax.inject.Provider<ScopeProvider> scopeProvider;
-    private final javax.inject.Provider<String> stringProvider;
+    private final javax.inject.Provider<String> sourceIdProvider;
     /**
      * Supplies the PlayerStore2 that becomes the translator's third constructor argument; the
      * constructor position, not the field name, decides where it goes.
      */
-    private final javax.inject.Provider<PlayerStore2> configProvider;
-    private final javax.inject.Provider<SourceEventListener> sourceProvider;
-    private final javax.inject.Provider<ExoPlayerWrapper> settingsProvider;
-    private final javax.inject.Provider<Timeline2<MetadataHolder>> sessionProvider;
+    private final javax.inject.Provider<PlayerStore2> playerStoreProvider;
+    private final javax.inject.Provider<SourceEventListener> sourceEventListenerProvider;
+    private final javax.inject.Provider<ExoPlayerWrapper> exoPlayerWrapperProvider;
+    private final javax.inject.Provider<Timeline2<MetadataHolder>> timelineProvider;
 
-    public AnalyticsFactory(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<String> stringProvider, javax.inject.Provider<PlayerStore2> configProvider, javax.inject.Provider<SourceEventListener> sourceProvider, javax.inject.Provider<ExoPlayerWrapper> settingsProvider, javax.inject.Provider<Timeline2<MetadataHolder>> sessionProvider) {
+    public AnalyticsFactory(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<String> sourceIdProvider, javax.inject.Provider<PlayerStore2> playerStoreProvider, javax.inject.Provider<SourceEventListener> sourceEventListenerProvider, javax.inject.Provider<ExoPlayerWrapper> exoPlayerWrapperProvider, javax.inject.Provider<Timeline2<MetadataHolder>> timelineProvider) {
         this.scopeProvider = scopeProvider;
-        this.stringProvider = stringProvider;
-        this.configProvider = configProvider;
-        this.sourceProvider = sourceProvider;
-        this.settingsProvider = settingsProvider;
-        this.sessionProvider = sessionProvider;
+        this.sourceIdProvider = sourceIdProvider;
+        this.playerStoreProvider = playerStoreProvider;
+        this.sourceEventListenerProvider = sourceEventListenerProvider;
+        this.exoPlayerWrapperProvider = exoPlayerWrapperProvider;
+        this.timelineProvider = timelineProvider;
     }
 
     @Override
     public DashEventStreamMetadataTranslator get() {
         // Arguments are evaluated left to right, so each provider is queried once per call, in the
         // translator's parameter order.
-        return create(this.scopeProvider.get(), this.stringProvider.get(), this.configProvider.get(), this.sourceProvider.get(), this.settingsProvider.get(), this.sessionProvider.get());
+        return create(this.scopeProvider.get(), this.sourceIdProvider.get(), this.playerStoreProvider.get(), this.sourceEventListenerProvider.get(), this.exoPlayerWrapperProvider.get(), this.timelineProvider.get());
     }
 
     /**
      * Takes resolved values and must list them in the translator constructor's order; the String
      * is second here but first in StreamProviderFactory.
      */
-    public static DashEventStreamMetadataTranslator create(ScopeProvider scopeProvider, String str, PlayerStore2 playerStore2, SourceEventListener sourceEventListener, ExoPlayerWrapper exoPlayerWrapper, Timeline2<MetadataHolder> timeline2) {
-        return new DashEventStreamMetadataTranslator(scopeProvider, str, playerStore2, sourceEventListener, exoPlayerWrapper, timeline2);
+    public static DashEventStreamMetadataTranslator create(ScopeProvider scopeProvider, String sourceId, PlayerStore2 playerStore2, SourceEventListener sourceEventListener, ExoPlayerWrapper exoPlayerWrapper, Timeline2<MetadataHolder> timeline2) {
+        return new DashEventStreamMetadataTranslator(scopeProvider, sourceId, playerStore2, sourceEventListener, exoPlayerWrapper, timeline2);
     }
 
-    public static AnalyticsFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<String> provider2, javax.inject.Provider<PlayerStore2> provider3, javax.inject.Provider<SourceEventListener> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<Timeline2<MetadataHolder>> provider6) {
-        return new AnalyticsFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static AnalyticsFactory create(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<String> sourceIdProvider, javax.inject.Provider<PlayerStore2> playerStoreProvider, javax.inject.Provider<SourceEventListener> sourceEventListenerProvider, javax.inject.Provider<ExoPlayerWrapper> exoPlayerWrapperProvider, javax.inject.Provider<Timeline2<MetadataHolder>> timelineProvider) {
+        return new AnalyticsFactory(scopeProvider, sourceIdProvider, playerStoreProvider, sourceEventListenerProvider, exoPlayerWrapperProvider, timelineProvider);
     }
 }

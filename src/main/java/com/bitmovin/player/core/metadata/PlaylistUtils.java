@@ -1,5 +1,5 @@
 /*
- * Helpers over lists of ScteTag entries: one shifts each entry's b value by a fixed amount, the other
+ * Helpers over lists of ScteTag entries: one shifts each entry's timeUs by a fixed amount, the other
  * converts entries to Metadata while a caller-owned set tracks entries already converted.
  */
 package com.bitmovin.player.core.metadata;
@@ -14,22 +14,22 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PlaylistUtils {
-    private static final ScteTag withOffset(ScteTag lVar, long j) {
-        return new ScteTag(lVar.name, j, lVar.value);
+    private static final ScteTag withOffset(ScteTag tag, long timeUs) {
+        return new ScteTag(tag.name, timeUs, tag.value);
     }
 
-    private static final List<ScteTag> offsetSegments2(List<? extends ScteTag> list, long j) {
+    private static final List<ScteTag> offsetSegments2(List<? extends ScteTag> list, long offsetUs) {
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (ScteTag lVar : list) {
-            // The copy keeps a and c and gets b plus j; for example, b = 2000 and j = 500 give b =
-            // 2500. The list's order and size are kept.
-            arrayList.add(withOffset(lVar, lVar.timeUs + j));
+        for (ScteTag tag : list) {
+            // The copy keeps name and value and gets timeUs plus offsetUs; for example, timeUs = 2000
+            // and offsetUs = 500 give timeUs = 2500. The list's order and size are kept.
+            arrayList.add(withOffset(tag, tag.timeUs + offsetUs));
         }
         return arrayList;
     }
 
-    public static final List offsetSegments(List list, long j) {
-        return offsetSegments2(list, j);
+    public static final List offsetSegments(List list, long offsetUs) {
+        return offsetSegments2(list, offsetUs);
     }
 
     // Converts the entries not yet in the set to metadata and records them as seen.

@@ -11,10 +11,10 @@ public interface SourceProvider {
     /** The active source, or null while there is none. */
     ManagedSource findActiveSource();
 
-    ManagedSource getSource(String str);
+    ManagedSource getSource(String id);
 
     /** The source with the id, or null if the playlist has none. */
-    ManagedSource findSource(String str);
+    ManagedSource findSource(String id);
 
     default ManagedSource getSource() {
         return getActiveSource();

@@ -8,8 +8,8 @@ import com.bitmovin.player.api.media.thumbnail.Thumbnail
  * optionally the tile of it to show (`#xywh=x,y,width,height`).
  */
 internal class DefaultThumbnailSegmentParser(private val vttParser: VttParser) : ThumbnailParser {
-    override fun parseThumbnails(data: ByteArray, str: String): List<Thumbnail> {
-        val baseUri = Uri.parse(str)
+    override fun parseThumbnails(data: ByteArray, url: String): List<Thumbnail> {
+        val baseUri = Uri.parse(url)
         return vttParser.parse(String(data, Charsets.UTF_8)).map { cue ->
             val reference = cue.text.substringBefore('#')
             val region = cue.text.substringAfter("#xywh=", "").split(',').mapNotNull { it.trim().toIntOrNull() }

@@ -5,5 +5,5 @@ import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 import java.util.List;
 
 public interface ThumbnailParser {
-    List<Thumbnail> parseThumbnails(byte[] data, String str);
+    List<Thumbnail> parseThumbnails(byte[] data, String url);
 }

@@ -32,7 +32,7 @@ public class TrackSelector extends DefaultTrackSelector {
     private CustomTrackSelection.TrackEvaluator videoTrackEvaluator;
 
     public interface TrackNotSupportedListener {
-        void onTrackNotSupported(String str, Format format);
+        void onTrackNotSupported(String sourceId, Format format);
     }
 
     // Returns the scheme id of an emsg track, or null for any other track
@@ -46,16 +46,16 @@ public class TrackSelector extends DefaultTrackSelector {
         return fullValue.substring(0, fullValue.length() - 5);
     }
 
-    public void removeVideoCodecPriority(String str) {
-        this.videoCodecPriorities.remove(str);
+    public void removeVideoCodecPriority(String sourceId) {
+        this.videoCodecPriorities.remove(sourceId);
     }
 
     public void invalidateSelection() {
         super.invalidate();
     }
 
-    public void putVideoCodecPriorities(String str, List<String> list) {
-        this.videoCodecPriorities.put(str, list);
+    public void putVideoCodecPriorities(String sourceId, List<String> list) {
+        this.videoCodecPriorities.put(sourceId, list);
     }
 
     public void setVideoTrackEvaluator(CustomTrackSelection.TrackEvaluator trackEvaluator) {
@@ -74,12 +74,12 @@ public class TrackSelector extends DefaultTrackSelector {
         this.parametersModifier = trackSelectorParameterConfigurator;
     }
 
-    public void removeAudioCodecPriority(String str) {
-        this.audioCodecPriorities.remove(str);
+    public void removeAudioCodecPriority(String sourceId) {
+        this.audioCodecPriorities.remove(sourceId);
     }
 
-    public void putAudioCodecPriorities(String str, List<String> list) {
-        this.audioCodecPriorities.put(str, list);
+    public void putAudioCodecPriorities(String sourceId, List<String> list) {
+        this.audioCodecPriorities.put(sourceId, list);
     }
 
     public void setAudioCodecPriorities(Map<String, List<String>> map) {
@@ -87,7 +87,7 @@ public class TrackSelector extends DefaultTrackSelector {
     }
 
     /**
-     * Starts from the parameters in DefaultTrackSelector.Parameters.m5; evaluators only take effect on selections that are
+     * Starts from the parameters in DefaultTrackSelector.Parameters.DEFAULT_WITHOUT_CONTEXT; evaluators only take effect on selections that are
      * CustomTrackSelection instances.
      */
     public TrackSelector(ExoTrackSelection.Factory trackSelectionFactory) {
@@ -95,10 +95,10 @@ public class TrackSelector extends DefaultTrackSelector {
     }
 
     @Override
-    protected List<String> getAudioCodecPriorities(String str) {
+    protected List<String> getAudioCodecPriorities(String sourceId) {
         // A missing key yields an empty list instead of null, so callers can iterate without a
         // check.
-        List<String> list = this.audioCodecPriorities.get(str);
+        List<String> list = this.audioCodecPriorities.get(sourceId);
         return list == null ? Collections.emptyList() : list;
     }
 
@@ -115,27 +115,27 @@ public class TrackSelector extends DefaultTrackSelector {
     }
 
     @Override
-    protected List<String> getVideoCodecPriorities(String str) {
+    protected List<String> getVideoCodecPriorities(String sourceId) {
         // Same lookup as the audio variant: a missing key gives an empty list.
-        List<String> list = this.videoCodecPriorities.get(str);
+        List<String> list = this.videoCodecPriorities.get(sourceId);
         return list == null ? Collections.emptyList() : list;
     }
 
     @Override
-    protected void onTrackNotSupportedForAdaptation(String str, Format format) {
+    protected void onTrackNotSupportedForAdaptation(String sourceId, Format format) {
         // Read into a local so the null check and the call use the same reference.
         TrackNotSupportedListener trackNotSupportedListener = this.trackNotSupportedListener;
         if (trackNotSupportedListener != null) {
-            trackNotSupportedListener.onTrackNotSupported(str, format);
+            trackNotSupportedListener.onTrackNotSupported(sourceId, format);
         }
     }
 
     @Override
-    protected Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, int[][][] formatSupport, int[] mixedMimeTypeSupport, MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline, Boolean bool) {
-        Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks = super.selectTracks(mappedTrackInfo, formatSupport, mixedMimeTypeSupport, mediaPeriodId, timeline, bool);
+    protected Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks(MappingTrackSelector.MappedTrackInfo mappedTrackInfo, int[][][] formatSupport, int[] mixedMimeTypeSupport, MediaSource.MediaPeriodId mediaPeriodId, Timeline timeline, Boolean infoOnly) {
+        Pair<RendererConfiguration[], ExoTrackSelection[]> selectTracks = super.selectTracks(mappedTrackInfo, formatSupport, mixedMimeTypeSupport, mediaPeriodId, timeline, infoOnly);
         // When the flag is true, no evaluators are attached and the selections are returned
         // exactly as the superclass made them.
-        if (bool.booleanValue()) {
+        if (infoOnly.booleanValue()) {
             return selectTracks;
         }
         // The track type for each index comes from mappedTrackInfo.getRendererType(i): type 1 gets the audio
