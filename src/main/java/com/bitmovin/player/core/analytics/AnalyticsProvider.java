@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AnalyticsProvider implements Factory<ReadingPeriodTrackerWrapper> {
-  private final Provider<RendererReadingPeriodTracker> provider;
+  private final Provider<RendererReadingPeriodTracker> readingPeriodTrackerProvider;
 
-  public AnalyticsProvider(Provider<RendererReadingPeriodTracker> provider) {
-    this.provider = provider;
+  public AnalyticsProvider(Provider<RendererReadingPeriodTracker> readingPeriodTrackerProvider) {
+    this.readingPeriodTrackerProvider = readingPeriodTrackerProvider;
   }
 
   @Override
   public ReadingPeriodTrackerWrapper get() {
-    return create(provider.get());
+    return create(readingPeriodTrackerProvider.get());
   }
 
   public static ReadingPeriodTrackerWrapper create(RendererReadingPeriodTracker readingPeriodCollector) {
     return new ReadingPeriodTrackerWrapper(readingPeriodCollector);
   }
 
-  public static AnalyticsProvider createProvider(Provider<RendererReadingPeriodTracker> provider) {
-    return new AnalyticsProvider(provider);
+  public static AnalyticsProvider createProvider(Provider<RendererReadingPeriodTracker> readingPeriodTrackerProvider) {
+    return new AnalyticsProvider(readingPeriodTrackerProvider);
   }
 }

@@ -12,13 +12,13 @@ public final class ScopedComponentProviderFactory implements Factory<PreferredAu
   private final Provider<ScopeProvider> scopeProvider;
 
   public ScopedComponentProviderFactory(
-          Provider<PlayerStore2> provider,
-          Provider<TrackSelector> provider2,
-          Provider<ScopeProvider> provider3
+          Provider<PlayerStore2> storeProvider,
+          Provider<TrackSelector> trackSelectorProvider,
+          Provider<ScopeProvider> scopeProvider
   ) {
-    this.storeProvider = provider;
-    this.trackSelectorProvider = provider2;
-    this.scopeProvider = provider3;
+    this.storeProvider = storeProvider;
+    this.trackSelectorProvider = trackSelectorProvider;
+    this.scopeProvider = scopeProvider;
   }
 
   @Override
@@ -36,8 +36,8 @@ public final class ScopedComponentProviderFactory implements Factory<PreferredAu
     return processor;
   }
 
-  public static ScopedComponentProviderFactory createProvider(Provider<PlayerStore2> provider, Provider<TrackSelector> provider2, Provider<ScopeProvider> provider3) {
-    ScopedComponentProviderFactory factory = new ScopedComponentProviderFactory(provider, provider2, provider3);
+  public static ScopedComponentProviderFactory createProvider(Provider<PlayerStore2> storeProvider, Provider<TrackSelector> trackSelectorProvider, Provider<ScopeProvider> scopeProvider) {
+    ScopedComponentProviderFactory factory = new ScopedComponentProviderFactory(storeProvider, trackSelectorProvider, scopeProvider);
 
     return factory;
   }

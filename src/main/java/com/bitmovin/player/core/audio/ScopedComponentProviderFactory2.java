@@ -12,13 +12,13 @@ public final class ScopedComponentProviderFactory2 implements Factory<PlaylistAd
   private final Provider<AnalyticsCollector2> analyticsCollectorProvider;
 
   public ScopedComponentProviderFactory2(
-          Provider<ScopeProvider> provider,
-          Provider<PlayerStore> provider2,
-          Provider<AnalyticsCollector2> provider3
+          Provider<ScopeProvider> scopeProvider,
+          Provider<PlayerStore> storeProvider,
+          Provider<AnalyticsCollector2> analyticsCollectorProvider
   ) {
-    this.scopeProvider = provider;
-    this.storeProvider = provider2;
-    this.analyticsCollectorProvider = provider3;
+    this.scopeProvider = scopeProvider;
+    this.storeProvider = storeProvider;
+    this.analyticsCollectorProvider = analyticsCollectorProvider;
   }
 
   @Override
@@ -36,11 +36,11 @@ public final class ScopedComponentProviderFactory2 implements Factory<PlaylistAd
   }
 
   public static ScopedComponentProviderFactory2 createProvider(
-          Provider<ScopeProvider> provider,
-          Provider<PlayerStore> provider2,
-          Provider<AnalyticsCollector2> provider3
+          Provider<ScopeProvider> scopeProvider,
+          Provider<PlayerStore> storeProvider,
+          Provider<AnalyticsCollector2> analyticsCollectorProvider
   ) {
-    ScopedComponentProviderFactory2 factory = new ScopedComponentProviderFactory2(provider, provider2, provider3);
+    ScopedComponentProviderFactory2 factory = new ScopedComponentProviderFactory2(scopeProvider, storeProvider, analyticsCollectorProvider);
     return factory;
   }
 }

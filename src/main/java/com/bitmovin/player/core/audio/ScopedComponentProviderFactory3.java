@@ -12,10 +12,10 @@ public final class ScopedComponentProviderFactory3 implements Factory<SelectedAu
     private final Provider<PlayerStore2> storeProvider;
     private final Provider<SourceEventListener> eventEmitterProvider;
 
-    public ScopedComponentProviderFactory3(Provider<ScopeProvider> provider, Provider<PlayerStore2> provider2, Provider<SourceEventListener> provider3) {
-        this.scopeProvider = provider;
-        this.storeProvider = provider2;
-        this.eventEmitterProvider = provider3;
+    public ScopedComponentProviderFactory3(Provider<ScopeProvider> scopeProvider, Provider<PlayerStore2> storeProvider, Provider<SourceEventListener> eventEmitterProvider) {
+        this.scopeProvider = scopeProvider;
+        this.storeProvider = storeProvider;
+        this.eventEmitterProvider = eventEmitterProvider;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class ScopedComponentProviderFactory3 implements Factory<SelectedAu
         return create(this.scopeProvider.get(), this.storeProvider.get(), this.eventEmitterProvider.get());
     }
 
-    public static SelectedAudioProcessor create(ScopeProvider scopeProvider2, PlayerStore2 playerStore, SourceEventListener sourceEventListener) {
-        return new SelectedAudioProcessor(scopeProvider2, playerStore, sourceEventListener);
+    public static SelectedAudioProcessor create(ScopeProvider scopeProvider, PlayerStore2 playerStore, SourceEventListener sourceEventListener) {
+        return new SelectedAudioProcessor(scopeProvider, playerStore, sourceEventListener);
     }
 
-    public static ScopedComponentProviderFactory3 createProvider(Provider<ScopeProvider> provider, Provider<PlayerStore2> provider2, Provider<SourceEventListener> provider3) {
-        return new ScopedComponentProviderFactory3(provider, provider2, provider3);
+    public static ScopedComponentProviderFactory3 createProvider(Provider<ScopeProvider> scopeProvider, Provider<PlayerStore2> storeProvider, Provider<SourceEventListener> eventEmitterProvider) {
+        return new ScopedComponentProviderFactory3(scopeProvider, storeProvider, eventEmitterProvider);
     }
 }

@@ -9,25 +9,25 @@ import javax.inject.Provider;
 public final class ScopedSourceProviderFactory implements Factory<AvailableAudioProcessor> {
     private final Provider<ScopeProvider> scopeProvider;
 
-    private final Provider<PlayerStore2> sessionProvider;
-    private final Provider<SourceEventListener> configProvider;
+    private final Provider<PlayerStore2> storeProvider;
+    private final Provider<SourceEventListener> eventEmitterProvider;
 
-    public ScopedSourceProviderFactory(Provider<ScopeProvider> param, Provider<PlayerStore2> provider, Provider<SourceEventListener> provider2) {
-        this.scopeProvider = param;
-        this.sessionProvider = provider;
-        this.configProvider = provider2;
+    public ScopedSourceProviderFactory(Provider<ScopeProvider> scopeProvider, Provider<PlayerStore2> storeProvider, Provider<SourceEventListener> eventEmitterProvider) {
+        this.scopeProvider = scopeProvider;
+        this.storeProvider = storeProvider;
+        this.eventEmitterProvider = eventEmitterProvider;
     }
 
     @Override
     public AvailableAudioProcessor get() {
-        return create(this.scopeProvider.get(), this.sessionProvider.get(), this.configProvider.get());
+        return create(this.scopeProvider.get(), this.storeProvider.get(), this.eventEmitterProvider.get());
     }
 
-    public static AvailableAudioProcessor create(ScopeProvider scopeProvider2, PlayerStore2 playerStore, SourceEventListener sourceEventListener) {
-        return new AvailableAudioProcessor(scopeProvider2, playerStore, sourceEventListener);
+    public static AvailableAudioProcessor create(ScopeProvider scopeProvider, PlayerStore2 playerStore, SourceEventListener sourceEventListener) {
+        return new AvailableAudioProcessor(scopeProvider, playerStore, sourceEventListener);
     }
 
-    public static ScopedSourceProviderFactory createProvider(Provider<ScopeProvider> provider, Provider<PlayerStore2> provider2, Provider<SourceEventListener> provider3) {
-        return new ScopedSourceProviderFactory(provider, provider2, provider3);
+    public static ScopedSourceProviderFactory createProvider(Provider<ScopeProvider> scopeProvider, Provider<PlayerStore2> storeProvider, Provider<SourceEventListener> eventEmitterProvider) {
+        return new ScopedSourceProviderFactory(scopeProvider, storeProvider, eventEmitterProvider);
     }
 }

@@ -17,31 +17,31 @@ public final class ManagerProviderFactory implements dagger.internal.Factory<Met
     /**
      * Supplies the PlayerStore passed as MetadataService's second argument.
      */
-    private final javax.inject.Provider<PlayerStore> sourceProvider;
-    private final javax.inject.Provider<EventListener2> loaderProvider;
-    private final javax.inject.Provider<SourceProvider> dataProvider;
-    private final javax.inject.Provider<ExoPlayerWrapper> settingsProvider;
+    private final javax.inject.Provider<PlayerStore> playerStoreProvider;
+    private final javax.inject.Provider<EventListener2> eventListenerProvider;
+    private final javax.inject.Provider<SourceProvider> sourceProviderProvider;
+    private final javax.inject.Provider<ExoPlayerWrapper> exoPlayerProvider;
 
-    public ManagerProviderFactory(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<SourceProvider> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5) {
-        this.scopeProvider = provider;
-        this.sourceProvider = provider2;
-        this.loaderProvider = provider3;
-        this.dataProvider = provider4;
-        this.settingsProvider = provider5;
+    public ManagerProviderFactory(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<PlayerStore> playerStoreProvider, javax.inject.Provider<EventListener2> eventListenerProvider, javax.inject.Provider<SourceProvider> sourceProviderProvider, javax.inject.Provider<ExoPlayerWrapper> exoPlayerProvider) {
+        this.scopeProvider = scopeProvider;
+        this.playerStoreProvider = playerStoreProvider;
+        this.eventListenerProvider = eventListenerProvider;
+        this.sourceProviderProvider = sourceProviderProvider;
+        this.exoPlayerProvider = exoPlayerProvider;
     }
 
     @Override
     public MetadataService get() {
         // Providers are resolved left to right in MetadataService's parameter order; if one
         // throws, the exception leaves get() and no service is built.
-        return create(this.scopeProvider.get(), this.sourceProvider.get(), this.loaderProvider.get(), this.dataProvider.get(), this.settingsProvider.get());
+        return create(this.scopeProvider.get(), this.playerStoreProvider.get(), this.eventListenerProvider.get(), this.sourceProviderProvider.get(), this.exoPlayerProvider.get());
     }
 
     public static MetadataService create(ScopeProvider scopeProvider, PlayerStore playerStore, EventListener2 eventListener2, SourceProvider sourceProvider, ExoPlayerWrapper exoPlayerWrapper) {
         return new MetadataService(scopeProvider, playerStore, eventListener2, sourceProvider, exoPlayerWrapper);
     }
 
-    public static ManagerProviderFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<SourceProvider> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5) {
-        return new ManagerProviderFactory(provider, provider2, provider3, provider4, provider5);
+    public static ManagerProviderFactory create(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<PlayerStore> playerStoreProvider, javax.inject.Provider<EventListener2> eventListenerProvider, javax.inject.Provider<SourceProvider> sourceProviderProvider, javax.inject.Provider<ExoPlayerWrapper> exoPlayerProvider) {
+        return new ManagerProviderFactory(scopeProvider, playerStoreProvider, eventListenerProvider, sourceProviderProvider, exoPlayerProvider);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Assembles a CastPlayer from seventeen injected dependencies. Field names do not follow the types
- * they hold. Only position ties a field to a CastPlayer constructor slot, and that position is the
+ * Assembles a CastPlayer from seventeen injected dependencies. Only position ties a field to a
+ * CastPlayer constructor slot, and that position is the
  * same in the fields, both parameter lists, get() and create(). get() resolves every provider
  * once, in that order, then calls the value-taking create, so each get() builds a new CastPlayer.
  * The provider-taking create resolves nothing and just returns a new factory.
@@ -27,85 +27,85 @@ public final class PlayerComponentFactory implements dagger.internal.Factory<Cas
     /**
      * Slot 1: the PlayerStore.
      */
-    private final javax.inject.Provider<PlayerStore> sourceManager;
+    private final javax.inject.Provider<PlayerStore> playerStoreProvider;
     /**
      * Slot 2: the Google Cast framework CastContext.
      */
-    private final javax.inject.Provider<CastContext> castContext;
+    private final javax.inject.Provider<CastContext> castContextProvider;
     /**
-     * Slot 3 holds an AnalyticsCollector2, whatever the field name suggests.
+     * Slot 3 holds an AnalyticsCollector2.
      */
-    private final javax.inject.Provider<AnalyticsCollector2> eventEmitter;
+    private final javax.inject.Provider<AnalyticsCollector2> analyticsCollectorProvider;
     /**
      * Slot 4: the EventListener2.
      */
-    private final javax.inject.Provider<EventListener2> playlistLoader;
+    private final javax.inject.Provider<EventListener2> eventListenerProvider;
     /**
      * Slot 5: the ConfigService, whose getters expose configuration and session values.
      */
-    private final javax.inject.Provider<ConfigService> playerSettings;
+    private final javax.inject.Provider<ConfigService> configServiceProvider;
     /**
      * Slot 6 holds a TimeService.
      */
-    private final javax.inject.Provider<TimeService> streamController;
+    private final javax.inject.Provider<TimeService> timeServiceProvider;
     /**
      * Slot 7 holds a PlaybackTimeProvider.
      */
-    private final javax.inject.Provider<PlaybackTimeProvider> adaptiveController;
+    private final javax.inject.Provider<PlaybackTimeProvider> playbackTimeProviderProvider;
     /**
      * Slot 8 holds a PlaybackService.
      */
-    private final javax.inject.Provider<PlaybackService> subtitleController;
+    private final javax.inject.Provider<PlaybackService> playbackServiceProvider;
     /**
      * Slot 9 holds a VideoQualityService.
      */
-    private final javax.inject.Provider<VideoQualityService> audioController;
+    private final javax.inject.Provider<VideoQualityService> videoQualityServiceProvider;
     /**
      * Slot 10 holds an AudioQualityProvider.
      */
-    private final javax.inject.Provider<AudioQualityProvider> videoController;
+    private final javax.inject.Provider<AudioQualityProvider> audioQualityProviderProvider;
     /**
      * Slot 11 holds CastMediaSettings.
      */
-    private final javax.inject.Provider<CastMediaSettings> metricsCollector;
+    private final javax.inject.Provider<CastMediaSettings> castMediaSettingsProvider;
     /**
      * Slot 12 holds a CastPlaybackController.
      */
-    private final javax.inject.Provider<CastPlaybackController> drmController;
-    private final javax.inject.Provider<LowLatencyApi> lowLatencyApi;
-    private final javax.inject.Provider<VrApi> vrApi;
+    private final javax.inject.Provider<CastPlaybackController> castPlaybackControllerProvider;
+    private final javax.inject.Provider<LowLatencyApi> lowLatencyApiProvider;
+    private final javax.inject.Provider<VrApi> vrApiProvider;
     /**
      * Slot 15 holds the CastSourcesManager, the same type TrackSelectorFactory passes into
      * SourceBundle.
      */
-    private final javax.inject.Provider<CastSourcesManager> playbackRegistry;
+    private final javax.inject.Provider<CastSourcesManager> castSourcesManagerProvider;
     /**
      * Slot 16 holds the CastPlaylist.
      */
-    private final javax.inject.Provider<CastPlaylist> sessionRegistry;
+    private final javax.inject.Provider<CastPlaylist> castPlaylistProvider;
     /**
      * Slot 17, the last, holds the CastController.
      */
-    private final javax.inject.Provider<CastController> eventBus;
+    private final javax.inject.Provider<CastController> castControllerProvider;
 
-    public PlayerComponentFactory(javax.inject.Provider<PlayerStore> provider, javax.inject.Provider<CastContext> provider2, javax.inject.Provider<AnalyticsCollector2> provider3, javax.inject.Provider<EventListener2> provider4, javax.inject.Provider<ConfigService> provider5, javax.inject.Provider<TimeService> provider6, javax.inject.Provider<PlaybackTimeProvider> provider7, javax.inject.Provider<PlaybackService> provider8, javax.inject.Provider<VideoQualityService> provider9, javax.inject.Provider<AudioQualityProvider> provider10, javax.inject.Provider<CastMediaSettings> provider11, javax.inject.Provider<CastPlaybackController> provider12, javax.inject.Provider<LowLatencyApi> provider13, javax.inject.Provider<VrApi> provider14, javax.inject.Provider<CastSourcesManager> provider15, javax.inject.Provider<CastPlaylist> provider16, javax.inject.Provider<CastController> provider17) {
-        this.sourceManager = provider;
-        this.castContext = provider2;
-        this.eventEmitter = provider3;
-        this.playlistLoader = provider4;
-        this.playerSettings = provider5;
-        this.streamController = provider6;
-        this.adaptiveController = provider7;
-        this.subtitleController = provider8;
-        this.audioController = provider9;
-        this.videoController = provider10;
-        this.metricsCollector = provider11;
-        this.drmController = provider12;
-        this.lowLatencyApi = provider13;
-        this.vrApi = provider14;
-        this.playbackRegistry = provider15;
-        this.sessionRegistry = provider16;
-        this.eventBus = provider17;
+    public PlayerComponentFactory(javax.inject.Provider<PlayerStore> playerStoreProvider, javax.inject.Provider<CastContext> castContextProvider, javax.inject.Provider<AnalyticsCollector2> analyticsCollectorProvider, javax.inject.Provider<EventListener2> eventListenerProvider, javax.inject.Provider<ConfigService> configServiceProvider, javax.inject.Provider<TimeService> timeServiceProvider, javax.inject.Provider<PlaybackTimeProvider> playbackTimeProviderProvider, javax.inject.Provider<PlaybackService> playbackServiceProvider, javax.inject.Provider<VideoQualityService> videoQualityServiceProvider, javax.inject.Provider<AudioQualityProvider> audioQualityProviderProvider, javax.inject.Provider<CastMediaSettings> castMediaSettingsProvider, javax.inject.Provider<CastPlaybackController> castPlaybackControllerProvider, javax.inject.Provider<LowLatencyApi> lowLatencyApiProvider, javax.inject.Provider<VrApi> vrApiProvider, javax.inject.Provider<CastSourcesManager> castSourcesManagerProvider, javax.inject.Provider<CastPlaylist> castPlaylistProvider, javax.inject.Provider<CastController> castControllerProvider) {
+        this.playerStoreProvider = playerStoreProvider;
+        this.castContextProvider = castContextProvider;
+        this.analyticsCollectorProvider = analyticsCollectorProvider;
+        this.eventListenerProvider = eventListenerProvider;
+        this.configServiceProvider = configServiceProvider;
+        this.timeServiceProvider = timeServiceProvider;
+        this.playbackTimeProviderProvider = playbackTimeProviderProvider;
+        this.playbackServiceProvider = playbackServiceProvider;
+        this.videoQualityServiceProvider = videoQualityServiceProvider;
+        this.audioQualityProviderProvider = audioQualityProviderProvider;
+        this.castMediaSettingsProvider = castMediaSettingsProvider;
+        this.castPlaybackControllerProvider = castPlaybackControllerProvider;
+        this.lowLatencyApiProvider = lowLatencyApiProvider;
+        this.vrApiProvider = vrApiProvider;
+        this.castSourcesManagerProvider = castSourcesManagerProvider;
+        this.castPlaylistProvider = castPlaylistProvider;
+        this.castControllerProvider = castControllerProvider;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PlayerComponentFactory implements dagger.internal.Factory<Cas
         // Arguments are evaluated left to right, so providers are queried in slot order; if any
         // provider throws, no CastPlayer is created and providers already queried have been
         // resolved.
-        return create(this.sourceManager.get(), this.castContext.get(), this.eventEmitter.get(), this.playlistLoader.get(), this.playerSettings.get(), this.streamController.get(), this.adaptiveController.get(), this.subtitleController.get(), this.audioController.get(), this.videoController.get(), this.metricsCollector.get(), this.drmController.get(), this.lowLatencyApi.get(), this.vrApi.get(), this.playbackRegistry.get(), this.sessionRegistry.get(), this.eventBus.get());
+        return create(this.playerStoreProvider.get(), this.castContextProvider.get(), this.analyticsCollectorProvider.get(), this.eventListenerProvider.get(), this.configServiceProvider.get(), this.timeServiceProvider.get(), this.playbackTimeProviderProvider.get(), this.playbackServiceProvider.get(), this.videoQualityServiceProvider.get(), this.audioQualityProviderProvider.get(), this.castMediaSettingsProvider.get(), this.castPlaybackControllerProvider.get(), this.lowLatencyApiProvider.get(), this.vrApiProvider.get(), this.castSourcesManagerProvider.get(), this.castPlaylistProvider.get(), this.castControllerProvider.get());
     }
 
     /**
@@ -125,7 +125,7 @@ public final class PlayerComponentFactory implements dagger.internal.Factory<Cas
         return new CastPlayer(playerStore, castContext, analyticsCollector2, eventListener2, configService, timeService, playbackTimeProvider, playbackService, videoQualityService, audioQualityProvider, castMediaSettings, castPlaybackController, lowLatencyApi, vrApi, castSourcesManager, castPlaylist, castController);
     }
 
-    public static PlayerComponentFactory create(javax.inject.Provider<PlayerStore> provider, javax.inject.Provider<CastContext> provider2, javax.inject.Provider<AnalyticsCollector2> provider3, javax.inject.Provider<EventListener2> provider4, javax.inject.Provider<ConfigService> provider5, javax.inject.Provider<TimeService> provider6, javax.inject.Provider<PlaybackTimeProvider> provider7, javax.inject.Provider<PlaybackService> provider8, javax.inject.Provider<VideoQualityService> provider9, javax.inject.Provider<AudioQualityProvider> provider10, javax.inject.Provider<CastMediaSettings> provider11, javax.inject.Provider<CastPlaybackController> provider12, javax.inject.Provider<LowLatencyApi> provider13, javax.inject.Provider<VrApi> provider14, javax.inject.Provider<CastSourcesManager> provider15, javax.inject.Provider<CastPlaylist> provider16, javax.inject.Provider<CastController> provider17) {
-        return new PlayerComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static PlayerComponentFactory create(javax.inject.Provider<PlayerStore> playerStoreProvider, javax.inject.Provider<CastContext> castContextProvider, javax.inject.Provider<AnalyticsCollector2> analyticsCollectorProvider, javax.inject.Provider<EventListener2> eventListenerProvider, javax.inject.Provider<ConfigService> configServiceProvider, javax.inject.Provider<TimeService> timeServiceProvider, javax.inject.Provider<PlaybackTimeProvider> playbackTimeProviderProvider, javax.inject.Provider<PlaybackService> playbackServiceProvider, javax.inject.Provider<VideoQualityService> videoQualityServiceProvider, javax.inject.Provider<AudioQualityProvider> audioQualityProviderProvider, javax.inject.Provider<CastMediaSettings> castMediaSettingsProvider, javax.inject.Provider<CastPlaybackController> castPlaybackControllerProvider, javax.inject.Provider<LowLatencyApi> lowLatencyApiProvider, javax.inject.Provider<VrApi> vrApiProvider, javax.inject.Provider<CastSourcesManager> castSourcesManagerProvider, javax.inject.Provider<CastPlaylist> castPlaylistProvider, javax.inject.Provider<CastController> castControllerProvider) {
+        return new PlayerComponentFactory(playerStoreProvider, castContextProvider, analyticsCollectorProvider, eventListenerProvider, configServiceProvider, timeServiceProvider, playbackTimeProviderProvider, playbackServiceProvider, videoQualityServiceProvider, audioQualityProviderProvider, castMediaSettingsProvider, castPlaybackControllerProvider, lowLatencyApiProvider, vrApiProvider, castSourcesManagerProvider, castPlaylistProvider, castControllerProvider);
     }
 }

@@ -6,28 +6,28 @@ import com.bitmovin.player.core.events.EventListener2;
 import com.bitmovin.player.core.exo.ExoPlayerWrapper;
 
 public final class ScopedSessionFactory implements dagger.internal.Factory {
-    private final javax.inject.Provider provider;
-    private final javax.inject.Provider timeline;
-    private final javax.inject.Provider playerEvents;
-    private final javax.inject.Provider sourceConfig;
+    private final javax.inject.Provider scopeProvider;
+    private final javax.inject.Provider stateStoreHolderProvider;
+    private final javax.inject.Provider eventListenerProvider;
+    private final javax.inject.Provider exoPlayerProvider;
 
-    public ScopedSessionFactory(javax.inject.Provider provider, javax.inject.Provider timeline, javax.inject.Provider playerEvents, javax.inject.Provider sourceConfig) {
-        this.provider = provider;
-        this.timeline = timeline;
-        this.playerEvents = playerEvents;
-        this.sourceConfig = sourceConfig;
+    public ScopedSessionFactory(javax.inject.Provider scopeProvider, javax.inject.Provider stateStoreHolderProvider, javax.inject.Provider eventListenerProvider, javax.inject.Provider exoPlayerProvider) {
+        this.scopeProvider = scopeProvider;
+        this.stateStoreHolderProvider = stateStoreHolderProvider;
+        this.eventListenerProvider = eventListenerProvider;
+        this.exoPlayerProvider = exoPlayerProvider;
     }
 
     @Override
     public VolumeController get() {
-        return createSession((ScopeProvider) this.provider.get(), (StateStoreHolder) this.timeline.get(), (EventListener2) this.playerEvents.get(), (ExoPlayerWrapper) this.sourceConfig.get());
+        return createSession((ScopeProvider) this.scopeProvider.get(), (StateStoreHolder) this.stateStoreHolderProvider.get(), (EventListener2) this.eventListenerProvider.get(), (ExoPlayerWrapper) this.exoPlayerProvider.get());
     }
 
     public static VolumeController createSession(ScopeProvider scopeProvider, StateStoreHolder stateStoreHolder, EventListener2 eventListener2, ExoPlayerWrapper exoPlayerWrapper) {
         return new VolumeController(scopeProvider, stateStoreHolder, eventListener2, exoPlayerWrapper);
     }
 
-    public static ScopedSessionFactory create(javax.inject.Provider provider, javax.inject.Provider timeline, javax.inject.Provider playerEvents, javax.inject.Provider sourceConfig) {
-        return new ScopedSessionFactory(provider, timeline, playerEvents, sourceConfig);
+    public static ScopedSessionFactory create(javax.inject.Provider scopeProvider, javax.inject.Provider stateStoreHolderProvider, javax.inject.Provider eventListenerProvider, javax.inject.Provider exoPlayerProvider) {
+        return new ScopedSessionFactory(scopeProvider, stateStoreHolderProvider, eventListenerProvider, exoPlayerProvider);
     }
 }

@@ -30,15 +30,15 @@ public final class SegmentLoaderFactory implements dagger.internal.Factory<Defau
      */
     private final javax.inject.Provider<SeekService> seekService;
 
-    public SegmentLoaderFactory(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<ConfigService> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<SourceProvider> provider6, javax.inject.Provider<PlaybackPositionListener> provider7, javax.inject.Provider<SeekService> provider8) {
-        this.scopeProvider = provider;
-        this.playerStore = provider2;
-        this.eventListener = provider3;
-        this.configService = provider4;
-        this.exoPlayer = provider5;
-        this.sourceProvider = provider6;
-        this.playbackPositionListener = provider7;
-        this.seekService = provider8;
+    public SegmentLoaderFactory(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<PlayerStore> playerStore, javax.inject.Provider<EventListener2> eventListener, javax.inject.Provider<ConfigService> configService, javax.inject.Provider<ExoPlayerWrapper> exoPlayer, javax.inject.Provider<SourceProvider> sourceProvider, javax.inject.Provider<PlaybackPositionListener> playbackPositionListener, javax.inject.Provider<SeekService> seekService) {
+        this.scopeProvider = scopeProvider;
+        this.playerStore = playerStore;
+        this.eventListener = eventListener;
+        this.configService = configService;
+        this.exoPlayer = exoPlayer;
+        this.sourceProvider = sourceProvider;
+        this.playbackPositionListener = playbackPositionListener;
+        this.seekService = seekService;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class SegmentLoaderFactory implements dagger.internal.Factory<Defau
         return new DefaultPlaybackController(scopeProvider, playerStore, eventListener2, configService, exoPlayerWrapper, sourceProvider, playbackPositionListener, seekService);
     }
 
-    public static SegmentLoaderFactory create(javax.inject.Provider<ScopeProvider> provider, javax.inject.Provider<PlayerStore> provider2, javax.inject.Provider<EventListener2> provider3, javax.inject.Provider<ConfigService> provider4, javax.inject.Provider<ExoPlayerWrapper> provider5, javax.inject.Provider<SourceProvider> provider6, javax.inject.Provider<PlaybackPositionListener> provider7, javax.inject.Provider<SeekService> provider8) {
-        return new SegmentLoaderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static SegmentLoaderFactory create(javax.inject.Provider<ScopeProvider> scopeProvider, javax.inject.Provider<PlayerStore> playerStore, javax.inject.Provider<EventListener2> eventListener, javax.inject.Provider<ConfigService> configService, javax.inject.Provider<ExoPlayerWrapper> exoPlayer, javax.inject.Provider<SourceProvider> sourceProvider, javax.inject.Provider<PlaybackPositionListener> playbackPositionListener, javax.inject.Provider<SeekService> seekService) {
+        return new SegmentLoaderFactory(scopeProvider, playerStore, eventListener, configService, exoPlayer, sourceProvider, playbackPositionListener, seekService);
     }
 }

@@ -145,37 +145,37 @@ public final class TrackSelectorFactory implements dagger.internal.Factory<Sourc
      * Only stores the providers and resolves none of them, so a dependency that would throw when
      * resolved has no effect on building the factory.
      */
-    public TrackSelectorFactory(javax.inject.Provider<ExoPlayerWrapper> provider, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, javax.inject.Provider<CastSourcesManager> provider3, javax.inject.Provider<DurationProcessor> provider4, javax.inject.Provider<LoaderConfig> provider5, javax.inject.Provider<ThumbnailProvider> provider6, javax.inject.Provider<MetadataSchedule<MetadataHolder>> provider7, javax.inject.Provider<MediaSourceFactory> provider8, javax.inject.Provider<AvailableVideoQualityProcessor> provider9, javax.inject.Provider<DashEventStreamMetadataTranslator> provider10, javax.inject.Provider<ScteMetadataTranslator> provider11, javax.inject.Provider<DateRangeMetadataTranslator> provider12, javax.inject.Provider<TimelineChangeListener> provider13, javax.inject.Provider<ManagedResource> provider14, javax.inject.Provider<DrmSessionManagerProvider> provider15, javax.inject.Provider<LoaderFactory> provider16, javax.inject.Provider<BufferLevelProvider> provider17, javax.inject.Provider<DownloadQualityTranslator> provider18, javax.inject.Provider<MediaTrackSelector> provider19, javax.inject.Provider<SourceTrackChangeListener> provider20, javax.inject.Provider<SelectedVideoQualityProcessor> provider21, javax.inject.Provider<AvailableSubtitleTrackProcessor> provider22, javax.inject.Provider<SelectedSubtitleTrackProcessor> provider23, javax.inject.Provider<ForcedSubtitleTrackProcessor> provider24, javax.inject.Provider<SourceIdResolver> provider25, javax.inject.Provider<AvailableAudioProcessor> provider26, javax.inject.Provider<SelectedAudioProcessor> provider27, javax.inject.Provider<PreferredAudioProcessor> provider28, javax.inject.Provider<AutoPreferredAudioQualityProcessor> provider29, javax.inject.Provider<DeficiencyService2> provider30) {
-        this.exoPlayer = provider;
-        this.playerStore2 = provider2;
-        this.castSourcesManager = provider3;
-        this.durationProcessor = provider4;
-        this.loaderConfig = provider5;
-        this.thumbnailProvider = provider6;
-        this.metadataSchedule = provider7;
-        this.mediaSourceFactory = provider8;
-        this.availableVideoQualityProcessor = provider9;
-        this.dashEventStreamMetadataTranslator = provider10;
-        this.scteMetadataTranslator = provider11;
-        this.dateRangeMetadataTranslator = provider12;
-        this.timelineChangeListener = provider13;
-        this.drmService = provider14;
-        this.drmSessionManagerProvider = provider15;
-        this.loaderFactory = provider16;
-        this.bufferLevelProvider = provider17;
-        this.downloadQualityTranslator = provider18;
-        this.mediaTrackSelector = provider19;
-        this.sourceTrackChangeListener = provider20;
-        this.selectedVideoQualityProcessor = provider21;
-        this.availableSubtitleTrackProcessor = provider22;
-        this.selectedSubtitleTrackProcessor = provider23;
-        this.forcedSubtitleTrackProcessor = provider24;
-        this.sourceIdResolver = provider25;
-        this.availableAudioProcessor = provider26;
-        this.selectedAudioProcessor = provider27;
-        this.preferredAudioProcessor = provider28;
-        this.autoPreferredAudioQualityProcessor = provider29;
-        this.deficiencyService = provider30;
+    public TrackSelectorFactory(javax.inject.Provider<ExoPlayerWrapper> exoPlayer, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> playerStore2, javax.inject.Provider<CastSourcesManager> castSourcesManager, javax.inject.Provider<DurationProcessor> durationProcessor, javax.inject.Provider<LoaderConfig> loaderConfig, javax.inject.Provider<ThumbnailProvider> thumbnailProvider, javax.inject.Provider<MetadataSchedule<MetadataHolder>> metadataSchedule, javax.inject.Provider<MediaSourceFactory> mediaSourceFactory, javax.inject.Provider<AvailableVideoQualityProcessor> availableVideoQualityProcessor, javax.inject.Provider<DashEventStreamMetadataTranslator> dashEventStreamMetadataTranslator, javax.inject.Provider<ScteMetadataTranslator> scteMetadataTranslator, javax.inject.Provider<DateRangeMetadataTranslator> dateRangeMetadataTranslator, javax.inject.Provider<TimelineChangeListener> timelineChangeListener, javax.inject.Provider<ManagedResource> drmService, javax.inject.Provider<DrmSessionManagerProvider> drmSessionManagerProvider, javax.inject.Provider<LoaderFactory> loaderFactory, javax.inject.Provider<BufferLevelProvider> bufferLevelProvider, javax.inject.Provider<DownloadQualityTranslator> downloadQualityTranslator, javax.inject.Provider<MediaTrackSelector> mediaTrackSelector, javax.inject.Provider<SourceTrackChangeListener> sourceTrackChangeListener, javax.inject.Provider<SelectedVideoQualityProcessor> selectedVideoQualityProcessor, javax.inject.Provider<AvailableSubtitleTrackProcessor> availableSubtitleTrackProcessor, javax.inject.Provider<SelectedSubtitleTrackProcessor> selectedSubtitleTrackProcessor, javax.inject.Provider<ForcedSubtitleTrackProcessor> forcedSubtitleTrackProcessor, javax.inject.Provider<SourceIdResolver> sourceIdResolver, javax.inject.Provider<AvailableAudioProcessor> availableAudioProcessor, javax.inject.Provider<SelectedAudioProcessor> selectedAudioProcessor, javax.inject.Provider<PreferredAudioProcessor> preferredAudioProcessor, javax.inject.Provider<AutoPreferredAudioQualityProcessor> autoPreferredAudioQualityProcessor, javax.inject.Provider<DeficiencyService2> deficiencyService) {
+        this.exoPlayer = exoPlayer;
+        this.playerStore2 = playerStore2;
+        this.castSourcesManager = castSourcesManager;
+        this.durationProcessor = durationProcessor;
+        this.loaderConfig = loaderConfig;
+        this.thumbnailProvider = thumbnailProvider;
+        this.metadataSchedule = metadataSchedule;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.availableVideoQualityProcessor = availableVideoQualityProcessor;
+        this.dashEventStreamMetadataTranslator = dashEventStreamMetadataTranslator;
+        this.scteMetadataTranslator = scteMetadataTranslator;
+        this.dateRangeMetadataTranslator = dateRangeMetadataTranslator;
+        this.timelineChangeListener = timelineChangeListener;
+        this.drmService = drmService;
+        this.drmSessionManagerProvider = drmSessionManagerProvider;
+        this.loaderFactory = loaderFactory;
+        this.bufferLevelProvider = bufferLevelProvider;
+        this.downloadQualityTranslator = downloadQualityTranslator;
+        this.mediaTrackSelector = mediaTrackSelector;
+        this.sourceTrackChangeListener = sourceTrackChangeListener;
+        this.selectedVideoQualityProcessor = selectedVideoQualityProcessor;
+        this.availableSubtitleTrackProcessor = availableSubtitleTrackProcessor;
+        this.selectedSubtitleTrackProcessor = selectedSubtitleTrackProcessor;
+        this.forcedSubtitleTrackProcessor = forcedSubtitleTrackProcessor;
+        this.sourceIdResolver = sourceIdResolver;
+        this.availableAudioProcessor = availableAudioProcessor;
+        this.selectedAudioProcessor = selectedAudioProcessor;
+        this.preferredAudioProcessor = preferredAudioProcessor;
+        this.autoPreferredAudioQualityProcessor = autoPreferredAudioQualityProcessor;
+        this.deficiencyService = deficiencyService;
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class TrackSelectorFactory implements dagger.internal.Factory<Sourc
      * Separated from the other create by its Provider parameter types; it returns a factory and
      * resolves no dependency.
      */
-    public static TrackSelectorFactory create(javax.inject.Provider<ExoPlayerWrapper> provider, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> provider2, javax.inject.Provider<CastSourcesManager> provider3, javax.inject.Provider<DurationProcessor> provider4, javax.inject.Provider<LoaderConfig> provider5, javax.inject.Provider<ThumbnailProvider> provider6, javax.inject.Provider<MetadataSchedule<MetadataHolder>> provider7, javax.inject.Provider<MediaSourceFactory> provider8, javax.inject.Provider<AvailableVideoQualityProcessor> provider9, javax.inject.Provider<DashEventStreamMetadataTranslator> provider10, javax.inject.Provider<ScteMetadataTranslator> provider11, javax.inject.Provider<DateRangeMetadataTranslator> provider12, javax.inject.Provider<TimelineChangeListener> provider13, javax.inject.Provider<ManagedResource> provider14, javax.inject.Provider<DrmSessionManagerProvider> provider15, javax.inject.Provider<LoaderFactory> provider16, javax.inject.Provider<BufferLevelProvider> provider17, javax.inject.Provider<DownloadQualityTranslator> provider18, javax.inject.Provider<MediaTrackSelector> provider19, javax.inject.Provider<SourceTrackChangeListener> provider20, javax.inject.Provider<SelectedVideoQualityProcessor> provider21, javax.inject.Provider<AvailableSubtitleTrackProcessor> provider22, javax.inject.Provider<SelectedSubtitleTrackProcessor> provider23, javax.inject.Provider<ForcedSubtitleTrackProcessor> provider24, javax.inject.Provider<SourceIdResolver> provider25, javax.inject.Provider<AvailableAudioProcessor> provider26, javax.inject.Provider<SelectedAudioProcessor> provider27, javax.inject.Provider<PreferredAudioProcessor> provider28, javax.inject.Provider<AutoPreferredAudioQualityProcessor> provider29, javax.inject.Provider<DeficiencyService2> provider30) {
-        return new TrackSelectorFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30);
+    public static TrackSelectorFactory create(javax.inject.Provider<ExoPlayerWrapper> exoPlayer, javax.inject.Provider<com.bitmovin.player.core.state.PlayerStore2> playerStore2, javax.inject.Provider<CastSourcesManager> castSourcesManager, javax.inject.Provider<DurationProcessor> durationProcessor, javax.inject.Provider<LoaderConfig> loaderConfig, javax.inject.Provider<ThumbnailProvider> thumbnailProvider, javax.inject.Provider<MetadataSchedule<MetadataHolder>> metadataSchedule, javax.inject.Provider<MediaSourceFactory> mediaSourceFactory, javax.inject.Provider<AvailableVideoQualityProcessor> availableVideoQualityProcessor, javax.inject.Provider<DashEventStreamMetadataTranslator> dashEventStreamMetadataTranslator, javax.inject.Provider<ScteMetadataTranslator> scteMetadataTranslator, javax.inject.Provider<DateRangeMetadataTranslator> dateRangeMetadataTranslator, javax.inject.Provider<TimelineChangeListener> timelineChangeListener, javax.inject.Provider<ManagedResource> drmService, javax.inject.Provider<DrmSessionManagerProvider> drmSessionManagerProvider, javax.inject.Provider<LoaderFactory> loaderFactory, javax.inject.Provider<BufferLevelProvider> bufferLevelProvider, javax.inject.Provider<DownloadQualityTranslator> downloadQualityTranslator, javax.inject.Provider<MediaTrackSelector> mediaTrackSelector, javax.inject.Provider<SourceTrackChangeListener> sourceTrackChangeListener, javax.inject.Provider<SelectedVideoQualityProcessor> selectedVideoQualityProcessor, javax.inject.Provider<AvailableSubtitleTrackProcessor> availableSubtitleTrackProcessor, javax.inject.Provider<SelectedSubtitleTrackProcessor> selectedSubtitleTrackProcessor, javax.inject.Provider<ForcedSubtitleTrackProcessor> forcedSubtitleTrackProcessor, javax.inject.Provider<SourceIdResolver> sourceIdResolver, javax.inject.Provider<AvailableAudioProcessor> availableAudioProcessor, javax.inject.Provider<SelectedAudioProcessor> selectedAudioProcessor, javax.inject.Provider<PreferredAudioProcessor> preferredAudioProcessor, javax.inject.Provider<AutoPreferredAudioQualityProcessor> autoPreferredAudioQualityProcessor, javax.inject.Provider<DeficiencyService2> deficiencyService) {
+        return new TrackSelectorFactory(exoPlayer, playerStore2, castSourcesManager, durationProcessor, loaderConfig, thumbnailProvider, metadataSchedule, mediaSourceFactory, availableVideoQualityProcessor, dashEventStreamMetadataTranslator, scteMetadataTranslator, dateRangeMetadataTranslator, timelineChangeListener, drmService, drmSessionManagerProvider, loaderFactory, bufferLevelProvider, downloadQualityTranslator, mediaTrackSelector, sourceTrackChangeListener, selectedVideoQualityProcessor, availableSubtitleTrackProcessor, selectedSubtitleTrackProcessor, forcedSubtitleTrackProcessor, sourceIdResolver, availableAudioProcessor, selectedAudioProcessor, preferredAudioProcessor, autoPreferredAudioQualityProcessor, deficiencyService);
     }
 }

@@ -8,22 +8,22 @@ package com.bitmovin.player.core.trackselection;
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 public final class CustomTrackSelectorFactory implements dagger.internal.Factory {
-    private final javax.inject.Provider factory;
+    private final javax.inject.Provider trackSelectionFactoryProvider;
 
-    public CustomTrackSelectorFactory(javax.inject.Provider provider) {
-        this.factory = provider;
+    public CustomTrackSelectorFactory(javax.inject.Provider trackSelectionFactoryProvider) {
+        this.trackSelectionFactoryProvider = trackSelectionFactoryProvider;
     }
 
     @Override
     public TrackSelector get() {
-        return create((ExoTrackSelection.Factory) this.factory.get());
+        return create((ExoTrackSelection.Factory) this.trackSelectionFactoryProvider.get());
     }
 
     public static TrackSelector create(ExoTrackSelection.Factory trackSelectionFactory) {
         return new TrackSelector(trackSelectionFactory);
     }
 
-    public static CustomTrackSelectorFactory newFactory(javax.inject.Provider provider) {
-        return new CustomTrackSelectorFactory(provider);
+    public static CustomTrackSelectorFactory newFactory(javax.inject.Provider trackSelectionFactoryProvider) {
+        return new CustomTrackSelectorFactory(trackSelectionFactoryProvider);
     }
 }
