@@ -26,9 +26,7 @@ public final class AudioTrackMapper {
           List<MediaTrackRole> roles,
           String language
   ) {
-    AudioTrack audioTrack = new AudioTrack(url, label, id, isDefault, language, roles);
-
-    return audioTrack;
+    return new AudioTrack(url, label, id, isDefault, language, roles);
   }
 
   private static final AudioTrack buildAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
@@ -95,13 +93,11 @@ public final class AudioTrackMapper {
       }
     }
 
-    Format format = audioFormat;
-    List<MediaTrackRole> roles = format != null ? MediaTrackRoleUtils.getRoles(format) : null;
+    List<MediaTrackRole> roles = audioFormat != null ? MediaTrackRoleUtils.getRoles(audioFormat) : null;
     if (roles == null) {
       roles = kotlin.collections.CollectionsKt.emptyList();
     }
-    List<MediaTrackRole> mediaTrackRoles = roles;
-    AudioTrack audioTrack = new AudioTrack("", label, id, isDefault, language, mediaTrackRoles);
+    AudioTrack audioTrack = new AudioTrack("", label, id, isDefault, language, roles);
 
     AudioLabeler audioLabeler = sourceConfig.getLabelingConfig().getAudioLabeler();
     String labelerLabel = null;
@@ -111,12 +107,9 @@ public final class AudioTrackMapper {
     if (labelerLabel == null) {
       labelerLabel = audioTrack.getLabel();
     }
-    String audioLabel = labelerLabel;
-    AudioTrack labeledTrack = copyAudioTrack(audioTrack, audioTrack.getUrl(),
-            audioLabel, audioTrack.getId(), audioTrack.isDefault(),
+    return copyAudioTrack(audioTrack, audioTrack.getUrl(),
+            labelerLabel, audioTrack.getId(), audioTrack.isDefault(),
             audioTrack.getRoles(), audioTrack.getLanguage());
-
-    return labeledTrack;
   }
 
   private static final void emitFilteredWarning(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {
@@ -125,8 +118,7 @@ public final class AudioTrackMapper {
   }
 
   public static final AudioTrack createAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
-    AudioTrack audioTrack = buildAudioTrack(sourceProvider, sourceConfig, id, isDefault);
-    return audioTrack;
+    return buildAudioTrack(sourceProvider, sourceConfig, id, isDefault);
   }
 
   public static final void reportFilteredTrack(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {

@@ -31,14 +31,10 @@ public final class ScopedComponentProviderFactory implements Factory<PreferredAu
   }
 
   public static PreferredAudioProcessor create(PlayerStore2 store, TrackSelector trackSelector, ScopeProvider scopeProvider) {
-    PreferredAudioProcessor processor = new PreferredAudioProcessor(store, trackSelector, scopeProvider);
-
-    return processor;
+    return new PreferredAudioProcessor(store, trackSelector, scopeProvider);
   }
 
   public static ScopedComponentProviderFactory createProvider(Provider<PlayerStore2> storeProvider, Provider<TrackSelector> trackSelectorProvider, Provider<ScopeProvider> scopeProvider) {
-    ScopedComponentProviderFactory factory = new ScopedComponentProviderFactory(storeProvider, trackSelectorProvider, scopeProvider);
-
-    return factory;
+    return new ScopedComponentProviderFactory(storeProvider, trackSelectorProvider, scopeProvider);
   }
 }

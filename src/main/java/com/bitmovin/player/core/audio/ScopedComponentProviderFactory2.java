@@ -31,8 +31,7 @@ public final class ScopedComponentProviderFactory2 implements Factory<PlaylistAd
   }
 
   public static PlaylistAdTracker create(ScopeProvider scopeProvider, PlayerStore store, AnalyticsCollector2 analyticsCollector) {
-    PlaylistAdTracker playlistAdTracker = new PlaylistAdTracker(scopeProvider, store, analyticsCollector);
-    return playlistAdTracker;
+    return new PlaylistAdTracker(scopeProvider, store, analyticsCollector);
   }
 
   public static ScopedComponentProviderFactory2 createProvider(
@@ -40,7 +39,6 @@ public final class ScopedComponentProviderFactory2 implements Factory<PlaylistAd
           Provider<PlayerStore> storeProvider,
           Provider<AnalyticsCollector2> analyticsCollectorProvider
   ) {
-    ScopedComponentProviderFactory2 factory = new ScopedComponentProviderFactory2(scopeProvider, storeProvider, analyticsCollectorProvider);
-    return factory;
+    return new ScopedComponentProviderFactory2(scopeProvider, storeProvider, analyticsCollectorProvider);
   }
 }

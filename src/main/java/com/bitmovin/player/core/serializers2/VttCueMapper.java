@@ -59,19 +59,17 @@ public final class VttCueMapper {
         } else {
             vttLineAuto = new VttLine.LineValue(cue.getLine() * 100);
         }
-        VttLine vttLine = vttLineAuto;
         if (cue.getLineType() == Cue.LineType.LineTypeFraction) {
             vttLineAlign = toVttLineAlign(cue.getLineAnchor());
         } else {
             vttLineAlign = VttLineAlign.Start;
         }
-        VttLineAlign vttLineAlign2 = vttLineAlign;
         if (cue.getFractionalPosition() == -3.4028235E38f) {
             vttPositionAuto = VttPosition.Auto.INSTANCE;
         } else {
             vttPositionAuto = new VttPosition.PositionValue(cue.getFractionalPosition() * 100);
         }
-        return new VttProperties(toVttVertical(cue.getVerticalType()), vttLine, vttLineAlign2, cue.getLineType() == Cue.LineType.LineTypeNumber, cue.getSize() == -3.4028235E38f ? 100.0f : cue.getSize() * 100, toVttAlign(cue.getTextAlignment()), vttPositionAuto, toVttPositionAlign(cue.getPositionAnchor()));
+        return new VttProperties(toVttVertical(cue.getVerticalType()), vttLineAuto, vttLineAlign, cue.getLineType() == Cue.LineType.LineTypeNumber, cue.getSize() == -3.4028235E38f ? 100.0f : cue.getSize() * 100, toVttAlign(cue.getTextAlignment()), vttPositionAuto, toVttPositionAlign(cue.getPositionAnchor()));
     }
 
     public static final VttProperties toVttProperties(Cue cue) {
