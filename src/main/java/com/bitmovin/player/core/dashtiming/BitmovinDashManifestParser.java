@@ -85,7 +85,7 @@ public class BitmovinDashManifestParser extends DashManifestParser {
     }
 
     private abstract static class OffsetState {
-        protected long timeOffset = -9223372036854775807L;
+        protected long timeOffset = C.TIME_UNSET;
 
         public abstract long getTimeOffset();
         public abstract void setTimeOffset(long timeOffset);
@@ -94,15 +94,15 @@ public class BitmovinDashManifestParser extends DashManifestParser {
     }
 
     private static long parseAvailabilityTimeOffset(XmlPullParser xpp, long currentTimeOffset) {
-        long timeOffset = parseSecondsAttribute(xpp, "availabilityTimeOffset", -9223372036854775807L);
+        long timeOffset = parseSecondsAttribute(xpp, "availabilityTimeOffset", C.TIME_UNSET);
 
-        return timeOffset == -9223372036854775807L ? currentTimeOffset : timeOffset;
+        return timeOffset == C.TIME_UNSET ? currentTimeOffset : timeOffset;
     }
 
     @Override
     public DashManifest parse(Uri uri, InputStream source) {
         offsetState = new NestedTimeOffset();
-        offsetState.setTimeOffset(-9223372036854775807L);
+        offsetState.setTimeOffset(C.TIME_UNSET);
 
         return super.parse(uri, source);
     }
@@ -138,13 +138,13 @@ public class BitmovinDashManifestParser extends DashManifestParser {
                                      ArrayList<Descriptor> inbandEventStreams) {
         Representation representation = super.buildRepresentation(representationInfo, contentId, revisionId, drmSchemeDatas, inbandEventStreams);
         SegmentBase segmentBase = representationInfo.segmentBase;
-        long timeOffset = -9223372036854775807L;
+        long timeOffset = C.TIME_UNSET;
 
         if (segmentBase instanceof TimeOffsetProvider) {
             timeOffset = ((TimeOffsetProvider) segmentBase).getTimeOffset();
         }
 
-        if (timeOffset == -9223372036854775807L) {
+        if (timeOffset == C.TIME_UNSET) {
             timeOffset = representationInfo instanceof OffsetRepresentation
                     ? ((OffsetRepresentation) representationInfo).timeOffset : offsetState.getTimeOffset();
         }

@@ -47,12 +47,12 @@ public final class VttCueMapper {
         }
     }
 
-    // -3.4028235E38f (-Float.MAX_VALUE) marks an unset cue value.
+    // -Float.MAX_VALUE marks an unset cue value.
     private static final VttProperties buildVttProperties(Cue cue) {
         VttLine vttLineAuto;
         VttLineAlign vttLineAlign;
         VttPosition vttPositionAuto;
-        if (cue.getLine() == -3.4028235E38f) {
+        if (cue.getLine() == -Float.MAX_VALUE) {
             vttLineAuto = VttLine.Auto.INSTANCE;
         } else if (cue.getLineType() == Cue.LineType.LineTypeNumber) {
             vttLineAuto = new VttLine.LineValue(cue.getLine());
@@ -64,12 +64,12 @@ public final class VttCueMapper {
         } else {
             vttLineAlign = VttLineAlign.Start;
         }
-        if (cue.getFractionalPosition() == -3.4028235E38f) {
+        if (cue.getFractionalPosition() == -Float.MAX_VALUE) {
             vttPositionAuto = VttPosition.Auto.INSTANCE;
         } else {
             vttPositionAuto = new VttPosition.PositionValue(cue.getFractionalPosition() * 100);
         }
-        return new VttProperties(toVttVertical(cue.getVerticalType()), vttLineAuto, vttLineAlign, cue.getLineType() == Cue.LineType.LineTypeNumber, cue.getSize() == -3.4028235E38f ? 100.0f : cue.getSize() * 100, toVttAlign(cue.getTextAlignment()), vttPositionAuto, toVttPositionAlign(cue.getPositionAnchor()));
+        return new VttProperties(toVttVertical(cue.getVerticalType()), vttLineAuto, vttLineAlign, cue.getLineType() == Cue.LineType.LineTypeNumber, cue.getSize() == -Float.MAX_VALUE ? 100.0f : cue.getSize() * 100, toVttAlign(cue.getTextAlignment()), vttPositionAuto, toVttPositionAlign(cue.getPositionAnchor()));
     }
 
     public static final VttProperties toVttProperties(Cue cue) {

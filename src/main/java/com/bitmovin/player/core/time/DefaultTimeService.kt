@@ -14,6 +14,7 @@ import com.bitmovin.player.core.playback3.isActive
 import com.bitmovin.player.core.factory.TimeConverter
 import com.bitmovin.player.core.factory.TimeProvider
 import com.bitmovin.player.core.state.PlayerStore
+import com.google.android.exoplayer2.C
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -148,8 +149,7 @@ internal class DefaultTimeService(
         get() {
             if (playbackService.isLive()) return Double.POSITIVE_INFINITY
             val exoPlayerTime = exoPlayer.duration
-            // -9223372036854775807L marks an unset time
-            return if (exoPlayerTime != -9223372036854775807L) TimeConverter.toSeconds(exoPlayerTime) else -1.0
+            return if (exoPlayerTime != C.TIME_UNSET) TimeConverter.toSeconds(exoPlayerTime) else -1.0
         }
 
     override val fallbackConfig: LowLatencySynchronizationConfig?
