@@ -157,7 +157,7 @@ public class ZentadexApplication extends Application implements LifecycleObserve
   @Override
   protected void attachBaseContext(Context base) {
     // super must run first so the base context is attached. Because this happens before onCreate,
-    // a_2.l(this) runs before mContext, the crash keys or the environment URLs are set.
+    // MultiDex.install(this) runs before mContext, the crash keys or the environment URLs are set.
     super.attachBaseContext(base);
     MultiDex.install(this);
   }

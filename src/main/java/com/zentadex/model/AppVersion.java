@@ -1,5 +1,5 @@
 /*
- * Carries a response envelope of five fields. Each field is tagged with a_2 and with a c_2 key
+ * Carries a response envelope of five fields. Each field is tagged with @Expose and with a @SerializedName key
  * that matches its name in capitalised form, such as "MessageCode" for messageCode. Every field
  * has a plain getter and setter with no checks.
  */

@@ -1,7 +1,7 @@
 /*
  * Holds the result of a card authorisation: card brand, last digits, payment method, a client
  * secret, gateway customer identifiers, and three flags covering authentication and saving. Each
- * field is tagged with a c_2 key. The "isSaveCard" key begins in lower case, while every other key
+ * field is tagged with a @SerializedName key. The "isSaveCard" key begins in lower case, while every other key
  * is capitalised.
  */
 package com.zentadex.model;

@@ -1,6 +1,6 @@
 /*
  * Describes one branch: its id and name, plus the owning company's id, name and logo string. Like
- * BranchResponse it extends BaseResponse. Each field is tagged with a c_2 key that is its own name
+ * BranchResponse it extends BaseResponse. Each field is tagged with a @SerializedName key that is its own name
  * capitalised.
  */
 package com.zentadex.model;

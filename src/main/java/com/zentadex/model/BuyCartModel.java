@@ -1,6 +1,6 @@
 /*
  * Groups a purchase: a Person, plus separate lists of products, classes and services, each stored
- * under its own c_2 key.
+ * under its own @SerializedName key.
  */
 package com.zentadex.model;
 

@@ -1,6 +1,6 @@
 /*
  * Holds one city: its id and name, and the id of its state or county. Each field is tagged with a
- * c_2 key. The ids are ints, so unset values read as 0.
+ * @SerializedName key. The ids are ints, so unset values read as 0.
  */
 package com.zentadex.model;
 

@@ -1,6 +1,6 @@
 /*
  * Runs two server calls, a version check and a forced logout, and hands each result back through
- * an a_2 object. Each method creates its own a_2 with a_2.p() and subscribes a NetworkCallBack
+ * a PublishSubject. Each method creates its own with PublishSubject.create() and subscribes a NetworkCallBack
  * that sends success to that object's onNext and any failure to its onError. It returns the object
  * before the reply arrives, so callers attach to it afterwards.
  */

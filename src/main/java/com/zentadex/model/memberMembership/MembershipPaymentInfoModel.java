@@ -1,6 +1,6 @@
 /*
  * Holds a reply made of an integer message code, a single MembershipPaymentInfoResult and a
- * total-record value of any type, each field tagged through c_2 with its key, such as
+ * total-record value of any type, each field tagged through @SerializedName with its key, such as
  * "MessageCode". Getters and setters only store and return the fields, with no checks.
  */
 package com.zentadex.model.memberMembership;

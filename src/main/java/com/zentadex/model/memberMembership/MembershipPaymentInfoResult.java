@@ -1,7 +1,7 @@
 /*
  * Carries the payment details of one membership: its name, validity window, direct-debit
  * collection date, total price and tax percentage, plus a list of MembershipPaymentSummaryList
- * rows. Each field is tagged through c_2 with its key, and the accessors store and return values
+ * rows. Each field is tagged through @SerializedName with its key, and the accessors store and return values
  * unchanged.
  */
 package com.zentadex.model.memberMembership;

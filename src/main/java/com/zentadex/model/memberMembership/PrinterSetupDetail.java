@@ -1,7 +1,7 @@
 /*
  * Holds receipt and printer settings as strings: footer notes, an NTN value, the printer IP
  * address, the receipt address, email, logo path and phone, a tax name and a website. Each field
- * is tagged through c_2 with its key and has a plain getter and setter with no validation, so any
+ * is tagged through @SerializedName with its key and has a plain getter and setter with no validation, so any
  * field may be null or hold any text.
  */
 package com.zentadex.model.memberMembership;

@@ -1,6 +1,6 @@
 /*
  * Holds the details of one waitlist entry as a flat record of strings and boxed integers. Each
- * field is annotated with a_2 and c_2, with the capitalised key name passed to c_2. Every getter
+ * field is annotated with @Expose and @SerializedName, with the capitalised key name passed to @SerializedName. Every getter
  * except getMembershipName returns the stored value unchanged, so any field can be null when it
  * was never set. Dates and times stay as plain strings, and nothing here parses, orders or checks
  * them.

@@ -2,8 +2,8 @@
  * Describes how a payment is to be made: gateway ID, card token, save-card and save-instrument
  * choices, and a customer gateway ID. It can be written into and rebuilt from an Android Parcel.
  * The Parcel constructor reads, and writeToParcel writes, in matching order: an optional int, a
- * string, two tri-state bytes and another optional int. Only gatewayCustomerModel carries the a_2
- * and c_2 annotations.
+ * string, two tri-state bytes and another optional int. Only gatewayCustomerModel carries the @Expose
+ * and @SerializedName annotations.
  */
 package com.zentadex.model.waitlistmodel;
 
