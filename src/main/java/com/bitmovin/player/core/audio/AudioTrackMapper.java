@@ -29,9 +29,9 @@ public final class AudioTrackMapper {
     return new AudioTrack(url, label, id, isDefault, language, roles);
   }
 
-  private static final AudioTrack buildAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
+  private static final AudioTrack buildAudioTrack(TrackGroup trackGroup, SourceConfig sourceConfig, String id, boolean isDefault) {
     Format languageFormat;
-    Iterable<Format> audioFormats = FormatUtils.getFormats(sourceProvider);
+    Iterable<Format> audioFormats = FormatUtils.getFormats(trackGroup);
     Iterator<Format> it = audioFormats.iterator();
     while (true) {
       if (!it.hasNext()) {
@@ -117,8 +117,8 @@ public final class AudioTrackMapper {
             filteredTrack.getLanguage() + " was filtered out of the source"));
   }
 
-  public static final AudioTrack createAudioTrack(TrackGroup sourceProvider, SourceConfig sourceConfig, String id, boolean isDefault) {
-    return buildAudioTrack(sourceProvider, sourceConfig, id, isDefault);
+  public static final AudioTrack createAudioTrack(TrackGroup trackGroup, SourceConfig sourceConfig, String id, boolean isDefault) {
+    return buildAudioTrack(trackGroup, sourceConfig, id, isDefault);
   }
 
   public static final void reportFilteredTrack(DeficiencyService2 deficiencyService, AudioTrack filteredTrack) {

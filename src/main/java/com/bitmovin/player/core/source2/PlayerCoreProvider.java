@@ -4,7 +4,6 @@
  * calls the constructor with values that are already resolved. The DataSourceFactoryProvider,
  * MediaSourceFactoryProvider and SubtitleSourceFactory it passes on are the interfaces declared
  * next to it, so the product is built from those abstractions rather than from concrete classes.
- * Several field names do not describe what they hold, so go by the casts in get.
  */
 package com.bitmovin.player.core.source2;
 
@@ -22,54 +21,54 @@ public final class PlayerCoreProvider implements dagger.internal.Factory {
 
   private final javax.inject.Provider handlerProvider;
 
-  private final javax.inject.Provider eventEmitterProvider;
+  private final javax.inject.Provider sourceProviderProvider;
 
-  private final javax.inject.Provider optionsProvider;
+  private final javax.inject.Provider loaderConfigProvider;
 
   private final javax.inject.Provider sourceFactoryProvider;
 
   private final javax.inject.Provider mediaSourceFactoryProvider;
 
-  private final javax.inject.Provider subtitleMapperProvider;
+  private final javax.inject.Provider subtitleSourceFactoryProvider;
 
-  private final javax.inject.Provider subtitleLoaderProvider;
+  private final javax.inject.Provider downloadQualityTranslatorProvider;
 
   public PlayerCoreProvider(javax.inject.Provider sourceIdProvider, javax.inject.Provider configProvider,
-      javax.inject.Provider handlerProvider, javax.inject.Provider eventEmitterProvider,
-      javax.inject.Provider optionsProvider, javax.inject.Provider sourceFactoryProvider,
+      javax.inject.Provider handlerProvider, javax.inject.Provider sourceProviderProvider,
+      javax.inject.Provider loaderConfigProvider, javax.inject.Provider sourceFactoryProvider,
       javax.inject.Provider mediaSourceFactoryProvider,
-      javax.inject.Provider subtitleMapperProvider,
-      javax.inject.Provider subtitleLoaderProvider) {
+      javax.inject.Provider subtitleSourceFactoryProvider,
+      javax.inject.Provider downloadQualityTranslatorProvider) {
     this.sourceIdProvider = sourceIdProvider;
     this.configProvider = configProvider;
     this.handlerProvider = handlerProvider;
-    this.eventEmitterProvider = eventEmitterProvider;
-    this.optionsProvider = optionsProvider;
+    this.sourceProviderProvider = sourceProviderProvider;
+    this.loaderConfigProvider = loaderConfigProvider;
     this.sourceFactoryProvider = sourceFactoryProvider;
     this.mediaSourceFactoryProvider = mediaSourceFactoryProvider;
-    this.subtitleMapperProvider = subtitleMapperProvider;
-    this.subtitleLoaderProvider = subtitleLoaderProvider;
+    this.subtitleSourceFactoryProvider = subtitleSourceFactoryProvider;
+    this.downloadQualityTranslatorProvider = downloadQualityTranslatorProvider;
   }
 
   @Override
   public SourceMediaSourceProvider get() {
     // The casts fix the contract of each provider: sourceIdProvider yields a String,
-    // configProvider a PlayerConfig, handlerProvider a Handler, eventEmitterProvider a
-    // SourceProvider, optionsProvider a LoaderConfig, sourceFactoryProvider a DataSourceFactoryProvider,
-    // mediaSourceFactoryProvider a MediaSourceFactoryProvider, subtitleMapperProvider a
-    // SubtitleSourceFactory and subtitleLoaderProvider a DownloadQualityTranslator. Any other type
+    // configProvider a PlayerConfig, handlerProvider a Handler, sourceProviderProvider a
+    // SourceProvider, loaderConfigProvider a LoaderConfig, sourceFactoryProvider a DataSourceFactoryProvider,
+    // mediaSourceFactoryProvider a MediaSourceFactoryProvider, subtitleSourceFactoryProvider a
+    // SubtitleSourceFactory and downloadQualityTranslatorProvider a DownloadQualityTranslator. Any other type
     // throws ClassCastException here.
-    return newInstance((String) sourceIdProvider.get(), (PlayerConfig) configProvider.get(), (Handler) handlerProvider.get(), (SourceProvider) eventEmitterProvider.get(), (LoaderConfig) optionsProvider.get(), (DataSourceFactoryProvider) sourceFactoryProvider.get(), (MediaSourceFactoryProvider) mediaSourceFactoryProvider.get(), (SubtitleSourceFactory) subtitleMapperProvider.get(), (DownloadQualityTranslator) subtitleLoaderProvider.get());
+    return newInstance((String) sourceIdProvider.get(), (PlayerConfig) configProvider.get(), (Handler) handlerProvider.get(), (SourceProvider) sourceProviderProvider.get(), (LoaderConfig) loaderConfigProvider.get(), (DataSourceFactoryProvider) sourceFactoryProvider.get(), (MediaSourceFactoryProvider) mediaSourceFactoryProvider.get(), (SubtitleSourceFactory) subtitleSourceFactoryProvider.get(), (DownloadQualityTranslator) downloadQualityTranslatorProvider.get());
   }
 
   public static PlayerCoreProvider create(javax.inject.Provider sourceIdProvider,
       javax.inject.Provider configProvider, javax.inject.Provider handlerProvider,
-      javax.inject.Provider eventEmitterProvider, javax.inject.Provider optionsProvider,
+      javax.inject.Provider sourceProviderProvider, javax.inject.Provider loaderConfigProvider,
       javax.inject.Provider sourceFactoryProvider,
       javax.inject.Provider mediaSourceFactoryProvider,
-      javax.inject.Provider subtitleMapperProvider,
-      javax.inject.Provider subtitleLoaderProvider) {
-    return new PlayerCoreProvider(sourceIdProvider, configProvider, handlerProvider, eventEmitterProvider, optionsProvider, sourceFactoryProvider, mediaSourceFactoryProvider, subtitleMapperProvider, subtitleLoaderProvider);
+      javax.inject.Provider subtitleSourceFactoryProvider,
+      javax.inject.Provider downloadQualityTranslatorProvider) {
+    return new PlayerCoreProvider(sourceIdProvider, configProvider, handlerProvider, sourceProviderProvider, loaderConfigProvider, sourceFactoryProvider, mediaSourceFactoryProvider, subtitleSourceFactoryProvider, downloadQualityTranslatorProvider);
   }
 
   /**
@@ -77,9 +76,9 @@ public final class PlayerCoreProvider implements dagger.internal.Factory {
    * constructor signature must be matched here.
    */
   public static SourceMediaSourceProvider newInstance(String sourceId, PlayerConfig config,
-      Handler handler, SourceProvider eventEmitter, LoaderConfig options,
+      Handler handler, SourceProvider sourceProvider, LoaderConfig loaderConfig,
       DataSourceFactoryProvider sourceFactory, MediaSourceFactoryProvider mediaSourceFactory,
-      SubtitleSourceFactory subtitleMapper, DownloadQualityTranslator subtitleLoader) {
-    return new SourceMediaSourceProvider(sourceId, config, handler, eventEmitter, options, sourceFactory, mediaSourceFactory, subtitleMapper, subtitleLoader);
+      SubtitleSourceFactory subtitleSourceFactory, DownloadQualityTranslator downloadQualityTranslator) {
+    return new SourceMediaSourceProvider(sourceId, config, handler, sourceProvider, loaderConfig, sourceFactory, mediaSourceFactory, subtitleSourceFactory, downloadQualityTranslator);
   }
 }
