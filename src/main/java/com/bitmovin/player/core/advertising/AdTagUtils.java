@@ -17,18 +17,17 @@ public final class AdTagUtils {
   private static final AdTag[] buildRemainingAdTags(ScheduledAdItem adItem) {
     int sourceCount = adItem.getSourceCount();
     int sourceIndex = adItem.getSourceIndex();
-    Iterable sources = (Iterable)kotlin.collections.CollectionsKt.takeLast(java.util.Arrays.asList(adItem.getAdItem().getSources()), sourceCount - sourceIndex - 1);
-    Collection tags = (Collection)(new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10)));
+    Iterable sources = kotlin.collections.CollectionsKt.takeLast(java.util.Arrays.asList(adItem.getAdItem().getSources()), sourceCount - sourceIndex - 1);
+    Collection tags = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
     Iterator iterator = sources.iterator();
 
     while(iterator.hasNext()) {
-      Object element = iterator.next();
-      AdSource source = (AdSource)element;
+      AdSource source = (AdSource)iterator.next();
       // A null type makes the tag type come from the source's own type.
-      tags.add(createAdTag(source, (AdTagType)null));
+      tags.add(createAdTag(source, null));
     }
 
-    return (AdTag[])((Collection)tags).toArray(new AdTag[0]);
+    return (AdTag[])tags.toArray(new AdTag[0]);
   }
 
   public static final AdTag toAdTag(AdSource source, AdTagType type) {

@@ -13,7 +13,6 @@ import com.bitmovin.player.core.factory.PlaybackController;
 import com.bitmovin.player.core.playback2.ConfigService;
 import com.bitmovin.player.core.playback2.ManagedSource;
 import com.bitmovin.player.core.playback2.SourceProvider;
-import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.bitmovin.player.core.trackselection.TrackSelector;
 import com.bitmovin.player.core.tracks.AudioQualityTrackerBase;
 import com.google.android.exoplayer2.Format;
@@ -148,7 +147,7 @@ public class VideoQualityTrackController extends AudioQualityTrackerBase<VideoQu
     public void dispose() {
         // Detach the resolver before super.dispose so the track selector stops calling into a
         // disposed controller.
-        trackSelector.setFormatIndexResolver((AdaptiveTrackSelection.FormatIndexResolver) null);
+        trackSelector.setFormatIndexResolver(null);
         super.dispose();
     }
 
