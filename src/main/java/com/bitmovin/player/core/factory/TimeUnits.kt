@@ -10,9 +10,6 @@ internal fun Double.secondsToMillis(): Long = (this * 1000).toLong()
 @JvmName("secondsToMillisOf")
 internal fun secondsToMillis(seconds: Double): Long = seconds.secondsToMillis()
 
-/** Milliseconds as seconds. */
-internal fun millisToSeconds(millis: Double): Double = millis / 1000.0
-
 /** Seconds as a WebVTT timestamp `hh:mm:ss.ttt`. */
 internal fun Double.toWebVttTimestamp(): String {
     val totalMillis = Math.round(this * 1000)
