@@ -189,7 +189,7 @@ internal class ThumbnailService(
         currentHlsManifest = hlsManifest
 
         // Live image streams are only parsed when enabled in the tweaks config.
-        if (window != null && ThumbnailUtils.shouldParseImageStream(window, playerConfig.tweaksConfig)) {
+        if (window != null && ThumbnailUtils.isImageStreamExcluded(window, playerConfig.tweaksConfig)) {
             return
         }
 

@@ -6,7 +6,7 @@ import org.slf4j.LoggerFactory
 
 internal object ThumbnailUtils {
     val LOGGER = LoggerFactory.getLogger(ThumbnailService::class.java)
-    fun shouldParseImageStream(window: Timeline.Window, playerTweaksConfig: TweaksConfig): Boolean {
+    fun isImageStreamExcluded(window: Timeline.Window, playerTweaksConfig: TweaksConfig): Boolean {
         return isLiveImageStreamExcluded(window, playerTweaksConfig)
     }
 
