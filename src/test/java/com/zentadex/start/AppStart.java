@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Run with: mvn test -Dtest=AppStart [-Dstart.activity=com.zentadex.activity.LoginEmailActivity]
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LocalServerApplication.class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = LocalServerApplication.class, qualifiers = "w360dp-h740dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
@@ -91,7 +91,25 @@ public class AppStart {
         System.out.println("Screen: " + screen.getName() + " (" + root.getWidth() + "x" + root.getHeight() + ") saved to " + png.getAbsolutePath());
         System.out.println("Texts on screen:");
         printTexts(root);
+        if (Boolean.getBoolean("start.dump")) {
+            dump(root, "");
+            System.out.println("Faults: " + ScreenCheck.faults(root));
+        }
         LocalServerApplication.server().stop();
+    }
+
+    /** -Dstart.dump=true: each shown view's class, id, place and size on the screen (px), and its text. */
+    private static void dump(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        String id = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + " " + id + " @" + at[0] + "," + at[1]
+                + " " + view.getWidth() + "x" + view.getHeight() + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
     }
 
     private static void printTexts(View view) throws IOException {
