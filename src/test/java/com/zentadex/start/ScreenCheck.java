@@ -20,12 +20,13 @@ public final class ScreenCheck {
     }
 
     /**
-     * What a person can't use in the window of {@code root}: a shown control or text that is 0 px, that lies off the
-     * window with no scrolling container around it, or a control that a touch at its middle does not reach.
+     * What a person can't use in {@code shown} (a window's decor view, or a panel on top such as an open drawer): a
+     * shown control or text that is 0 px, that lies off the window with no scrolling container around it, or a control
+     * that a touch at its middle does not reach.
      */
-    public static List<String> faults(View root) {
+    public static List<String> faults(View shown) {
         List<String> faults = new ArrayList<>();
-        collect(root.getRootView(), root.getRootView(), false, faults);
+        collect(shown.getRootView(), shown, false, faults);
         return faults;
     }
 
