@@ -1,4 +1,4 @@
-// Stand-in for Material TextInputLayout: a vertical box around one EditText that shows an error line under it and an optional end icon.
+// Stand-in for Material TextInputLayout: a vertical box around one EditText that shows an error line under it and an optional end icon at the field's end.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -78,11 +78,20 @@ public class TextInputLayout extends LinearLayout {
     public CharSequence getError() { return errorEnabled ? error : null; }
 
     public void setEndIconOnClickListener(View.OnClickListener listener) {
-        if (endIcon == null) {
+        if (endIcon == null && editText != null) {
+            // The field and its icon share a row, the icon at the field's end.
+            LinearLayout row = new LinearLayout(getContext());
+            int at = indexOfChild(editText);
+            removeView(editText);
+            row.addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             endIcon = new ImageButton(getContext());
             endIcon.setBackground(null);
-            super.addView(endIcon, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            endIcon.setImageResource(android.R.drawable.ic_menu_view);
+            row.addView(endIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            super.addView(row, at, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
+        if (endIcon == null) return;
         endIcon.setOnClickListener(listener);
     }
 
