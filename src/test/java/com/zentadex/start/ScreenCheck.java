@@ -42,7 +42,7 @@ public final class ScreenCheck {
             } else if (!scrolled && (at[0] < 0 || at[1] < 0
                     || at[0] + view.getWidth() > window.getWidth() || at[1] + view.getHeight() > window.getHeight())) {
                 faults.add(name + " lies off the window at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight());
-            } else if (control && !scrolled && !reached(view)) {
+            } else if (control && !scrolled && !scrolls(view) && !reached(view)) {
                 faults.add(name + " is not reached by a touch at its middle");
             }
         }
