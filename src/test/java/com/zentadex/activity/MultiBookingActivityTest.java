@@ -74,12 +74,7 @@ public class MultiBookingActivityTest {
         assertEquals(1, ((RecyclerView) view.findViewById(R.id.class_recycler_view)).getAdapter().getItemCount());
         // Each amount reads with what it is: the branch names its tax VAT.
         List<String> amounts = new ArrayList<>();
-        ViewGroup values = view.findViewById(R.id.valuesLayout);
-        for (int i = 0; i < values.getChildCount(); i++) {
-            if (values.getChildAt(i) instanceof TextView && ((TextView) values.getChildAt(i)).length() > 0) {
-                amounts.add(((TextView) values.getChildAt(i)).getText().toString());
-            }
-        }
+        texts(view.findViewById(R.id.valuesLayout), amounts);
         assertEquals(Arrays.asList("Sub Total", "£12.50", "VAT", "£2.50", "Total", "£15.00"), amounts);
 
         view.findViewById(R.id.btnCheckout).performClick();
@@ -93,5 +88,14 @@ public class MultiBookingActivityTest {
         Intent checkout = shadowOf(pay).getNextStartedActivity();
         assertEquals(ActivityCheckoutMain.class.getName(), checkout.getComponent().getClassName());
         assertEquals("15.00", checkout.getStringExtra("totalAmount"));
+    }
+
+    /** The shown, non-empty texts in the view, in order. */
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
