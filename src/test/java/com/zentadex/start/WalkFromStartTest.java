@@ -1,9 +1,12 @@
 package com.zentadex.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.function.Predicate;
@@ -53,6 +57,13 @@ public class WalkFromStartTest {
         Activity login = next(launcher, LoginEmailActivity.class);
         usable(login);
         ((TextView) login.findViewById(R.id.emailField)).setText("alex@example.com");
+        // The forgotten-password question, answered with Cancel.
+        ScreenCheck.tap(login.findViewById(R.id.linkForgotPassword));
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Collections.emptyList(), ScreenCheck.faults(question.getWindow().getDecorView()));
+        ScreenCheck.tap(question.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertFalse(question.isShowing());
+        Wait.pass(2);
         ((TextView) login.findViewById(R.id.passwordField)).setText("sunrise42");
         ScreenCheck.tap(login.findViewById(R.id.btnNext));
         Wait.until(() -> shadowOf(login).peekNextStartedActivity() != null);
