@@ -44,7 +44,7 @@ public class WalkFromStartTest {
     public void eachWayInIsUsableByTouch() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity launcher = open(Robolectric.buildActivity(Activity.class).get(), launch);
+        Activity launcher = open(launch);
         Wait.until(() -> !PreferenceHelper.getInstance(launcher).getString("branch_code", "").isEmpty());
         usable(launcher);
 
@@ -88,7 +88,7 @@ public class WalkFromStartTest {
         usable(next(launcher, MainActivity.class));
     }
 
-    private static Activity open(Activity from, Intent intent) {
+    private static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
@@ -102,7 +102,7 @@ public class WalkFromStartTest {
     private static Activity next(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return open(from, intent);
+        return open(intent);
     }
 
     private static void usable(Activity screen) {
