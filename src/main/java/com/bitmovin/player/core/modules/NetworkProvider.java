@@ -21,6 +21,6 @@ public final class NetworkProvider implements Factory {
     }
 
     public static PlaybackTimeProvider provideNetwork(PlaylistModuleFactory playlistModuleFactory) {
-        return playlistModuleFactory.provideNetwork();
+        return playlistModuleFactory.providePlaybackTimeProvider();
     }
 }

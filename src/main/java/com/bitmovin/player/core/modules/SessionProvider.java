@@ -21,6 +21,6 @@ public final class SessionProvider implements Factory {
     }
 
     public static CastSourcesManager provideSession(PlaylistModuleFactory playlistModuleFactory) {
-        return playlistModuleFactory.provideSession();
+        return playlistModuleFactory.provideCastSourcesManager();
     }
 }
