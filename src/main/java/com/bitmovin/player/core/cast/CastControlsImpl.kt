@@ -23,7 +23,7 @@ class CastControlsImpl(
     }
 
     override fun isConnected(): Boolean {
-        return BitmovinCastManager.getInstance().isConnecting
+        return BitmovinCastManager.getInstance().isConnected
     }
 
     private fun showDialogAndEmitStart() {

@@ -1,6 +1,8 @@
 package com.bitmovin.player.core.cast
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.bitmovin.player.api.Player
 import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
@@ -9,13 +11,19 @@ import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 import com.bitmovin.player.casting.BitmovinCastManager
+import com.bitmovin.player.core.events.GeneralEventEmitter
 import com.bitmovin.player.MediaServer
 import com.bitmovin.player.mp4
 import com.bitmovin.player.refusingLicensing
 import com.bitmovin.player.waitUntil
+import com.google.android.gms.cast.CastDevice
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.SessionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +64,21 @@ class CastWithoutDeviceTest {
         // Casting is configured: castVideo asks the cast manager, which has no device, rather than being refused as
         // "not configured".
         assertEquals(emptyList<String?>(), warnings.map { it.message }.filter { it?.contains("Casting") == true })
+    }
+
+    @Test
+    fun isConnectedWhileACastSessionIsEstablished() {
+        BitmovinCastManager.initialize()
+        BitmovinCastManager.getInstance().updateContext(context)
+        val sessionManager = CastContext.getSharedInstance(context).sessionManager
+        // The stand-in finds no receivers, so the established session is put in place by hand.
+        SessionManager::class.java.getDeclaredField("currentSession").apply { isAccessible = true }
+            .set(sessionManager, CastSession(CastDevice("tv"), "session-1"))
+        try {
+            val handler = Handler(Looper.getMainLooper())
+            assertTrue(CastControlsImpl(handler, GeneralEventEmitter(handler)).isConnected())
+        } finally {
+            sessionManager.endCurrentSession(true)
+        }
     }
 }
