@@ -131,7 +131,7 @@ internal class CastPlaybackService(
         return remotePlayerState.isLive
     }
 
-    fun load() {
+    override fun replay() {
         val sources = sourceProvider.getSources()
         val startIndex = when (configService.playlistOptions.replayMode) {
             ReplayMode.LastSource -> sources.lastIndex
