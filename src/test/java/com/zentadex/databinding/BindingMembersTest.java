@@ -20,9 +20,11 @@ import com.google.gson.Gson;
 import com.zentadex.activity.ActivityBuyMembership;
 import com.zentadex.activity.ActivityEditProfile;
 import com.zentadex.activity.CheckOutPersonInfoActivity;
+import com.zentadex.activity.CheckOutPersonInfoMembershipActivity;
 import com.zentadex.adapter.AdapterPreferences;
 import com.zentadex.interfaces.PreferencesModelInterface;
 import com.zentadex.model.ProfileModelResult;
+import com.zentadex.model.buymembershipcustomerdetailModel.Result;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,21 @@ public class BindingMembersTest {
         assertEquals("2 Home Street", binding.homeAddress1.getText().toString());
         assertEquals("3 Bill Lane", binding.address1.getText().toString());
         assertEquals("Bath", binding.spinnerCity.getText().toString());
+        assertEquals("", binding.addressShipping1.getText().toString());
+    }
+
+    @Test
+    public void membershipBillingDetailsOfACustomerWithoutShippingAddress() {
+        CheckOutPersonInfoMembershipActivity activity = Robolectric.buildActivity(CheckOutPersonInfoMembershipActivity.class).setup().get();
+        CheckoutBiilingDetailsBinding binding = DataBindingUtil.getBinding(content(activity));
+        Result customer = new Gson().fromJson("{\"CustomerDetail\": {\"FirstName\": \"Ann\", \"CustomerAddress\": ["
+                + "{\"Address1\": \"2 Home Street\"}, {\"Address1\": \"3 Bill Lane\"}]}}", Result.class);
+
+        binding.setUserInfo(customer);
+        binding.executePendingBindings();
+
+        assertEquals("2 Home Street", binding.homeAddress1.getText().toString());
+        assertEquals("3 Bill Lane", binding.address1.getText().toString());
         assertEquals("", binding.addressShipping1.getText().toString());
     }
 
