@@ -146,6 +146,10 @@ public class WaitListDetail implements Parcelable
 		byte tmpIsNotified=in.readByte();
 		isNotified=tmpIsNotified==0?null:tmpIsNotified==1;
 		BracketName=in.readString();
+		price=(BigDecimal)in.readSerializable();
+		resourceGroupDetails=in.createTypedArrayList(ResourceGroupPostModel.CREATOR);
+		variantName=in.readString();
+		bracketID=in.readInt();
 	}
 
 	/**
@@ -215,8 +219,8 @@ public class WaitListDetail implements Parcelable
 	}
 
 	/**
-	 * Writes five flagged Integers, seven strings, the notified byte, then BracketName, matching
-	 * the read order in the Parcel constructor.
+	 * Writes five flagged Integers, seven strings, the notified byte, BracketName, price, the
+	 * resource groups, variantName and bracketID, matching the read order in the Parcel constructor.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags)
@@ -269,6 +273,10 @@ public class WaitListDetail implements Parcelable
 		// one after the round trip.
 		dest.writeByte((byte)(isNotified==null?0:isNotified?1:2));
 		dest.writeString(BracketName);
+		dest.writeSerializable(price);
+		dest.writeTypedList(resourceGroupDetails);
+		dest.writeString(variantName);
+		dest.writeInt(bracketID);
 	}
 
 	public String getBracketEndTime()
