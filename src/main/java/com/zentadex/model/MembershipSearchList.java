@@ -48,8 +48,7 @@ public class MembershipSearchList implements Serializable {
     private String imagePath;
 
     /**
-     * Stored boxed, but getMembershipID returns int, so reading it before any ID is set throws
-     * NullPointerException on unboxing.
+     * Stored boxed; getMembershipID returns int and reads an unset ID as 0.
      */
     @SerializedName("MembershipID")
     @Expose
@@ -243,7 +242,7 @@ public class MembershipSearchList implements Serializable {
     }
 
     public int getMembershipID() {
-        return membershipID;
+        return membershipID == null ? 0 : membershipID;
     }
 
     public List<MembershipMediaModel> getMembershipMediaList() {
