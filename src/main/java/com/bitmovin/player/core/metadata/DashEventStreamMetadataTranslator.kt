@@ -30,6 +30,7 @@ internal class DashEventStreamMetadataTranslator(
 ) : Disposable {
     private val scope = scopeProvider.createMainScope()
     private var manifest: DashManifest? = null
+    private var emitted = emptySet<String>()
 
     init {
         store.sourceState.windowInformation.flow.filterNotNull().onEach {
@@ -43,6 +44,7 @@ internal class DashEventStreamMetadataTranslator(
 
     private fun translate(manifest: DashManifest) {
         timeline.clear()
+        val keys = mutableSetOf<String>()
         for (periodIndex in 0 until manifest.periodCount) {
             val period = manifest.getPeriod(periodIndex)
             val periodStartMs = period.startMs
@@ -51,11 +53,14 @@ internal class DashEventStreamMetadataTranslator(
                     val startMs = periodStartMs + stream.presentationTimesUs[index] / 1000
                     val message = EventMessage(event.schemeIdUri, event.value, event.durationMs, event.id, event.messageData)
                     val metadata = Metadata(listOf(message), startMs / 1000.0)
-                    eventEmitter.emit(SourceEvent.MetadataParsed(metadata, EventMessage.TYPE))
+                    val key = "${period.id}/${stream.id()}/${event.id}/${stream.presentationTimesUs[index]}"
+                    if (key !in emitted) eventEmitter.emit(SourceEvent.MetadataParsed(metadata, EventMessage.TYPE))
+                    keys += key
                     timeline.schedule(MetadataHolder(metadata, EventMessage.TYPE), startMs, event.durationMs)
                 }
             }
         }
+        emitted = keys
     }
 
     override fun dispose() {
