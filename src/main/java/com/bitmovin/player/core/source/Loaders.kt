@@ -52,9 +52,15 @@ class LoaderConfig : LoaderFactory, Disposable {
         loaders += loader
     }
 
+    /** Gives [period] the composite loaders that were created while it was created or selected its tracks. */
+    @Synchronized
+    internal fun claim(period: MediaPeriod) {
+        loaders.forEach { if (it is CompositeLoader && it.period == null) it.period = period }
+    }
+
     @Synchronized
     internal fun remove(period: MediaPeriod) {
-        loaders.removeAll { it is PeriodLoader && it.period === period }
+        loaders.removeAll { it is PeriodLoader && it.period === period || it is CompositeLoader && it.period === period }
     }
 
     @Synchronized
@@ -90,6 +96,9 @@ internal class PeriodLoader(
 
 /** The loader of the composite loader of one adaptive media period. */
 internal class CompositeLoader(private val loader: SequenceableLoader) : SourceLoader {
+    /** The media period the loader belongs to, once it has claimed it. */
+    var period: MediaPeriod? = null
+
     private val startPositionUs = loader.bufferedPositionUs
 
     override fun getVideoBufferStart(): Long = startPositionUs
@@ -109,6 +118,7 @@ class LoaderFactory2(
 ) {
     internal fun onPeriodCreated(period: MediaPeriod, startPositionUs: Long) {
         config.add(PeriodLoader(period, startPositionUs, isAudioEnabled))
+        config.claim(period)
     }
 
     internal fun onPeriodReleased(period: MediaPeriod) {

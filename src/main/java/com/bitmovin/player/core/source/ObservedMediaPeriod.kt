@@ -47,6 +47,7 @@ internal class ObservedMediaPeriod(
         positionUs: Long,
     ): Long {
         val position = period.selectTracks(selections, mayRetainStreamFlags, streams, streamResetFlags, positionUs)
+        config.claim(period)
         config.sourceAggregator?.onPeriodTracksSelected(periodUid, selections.orEmpty().filterNotNull().toTypedArray())
         return position
     }
