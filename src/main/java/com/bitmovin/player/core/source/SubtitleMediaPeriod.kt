@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.upstream.TransferListener
 
 /**
  * The period of a side-loaded subtitle file: one text track of [format] that lasts [durationUs].
- * The file at [dataSpec] is read by the text track's sample stream once the track is selected.
+ * The file at [dataSpec] is read by its media source (loadSampleBytes) once the text track is selected.
  */
 internal class SubtitleMediaPeriod(
     val dataSpec: DataSpec,
