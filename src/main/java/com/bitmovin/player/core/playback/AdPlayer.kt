@@ -74,7 +74,7 @@ internal class AdPlayer(private val player: Player) : Player by player {
     }
 
     private fun onPlaybackFinished(finished: PlayerEvent.PlaybackFinished) {
-        videoAdPlayerCallbacks.forEach { callback -> callback.onAdError() }
+        videoAdPlayerCallbacks.forEach { callback -> callback.onAdBreakFinished() }
     }
 
     private fun onPlaying(playing: PlayerEvent.Playing) {

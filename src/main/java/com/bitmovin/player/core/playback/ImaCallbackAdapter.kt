@@ -22,7 +22,7 @@ internal class ImaCallbackAdapter(
     }
 
     override fun onAdBreakFinished() {
-        imaCallback.onError(adMediaInfo)
+        imaCallback.onEnded(adMediaInfo)
     }
 
     override fun onAdCompleted() {
@@ -30,7 +30,7 @@ internal class ImaCallbackAdapter(
     }
 
     override fun onAdError() {
-        imaCallback.onEnded(adMediaInfo)
+        imaCallback.onError(adMediaInfo)
     }
 
     override fun onContentComplete() {

@@ -9,19 +9,27 @@ import com.bitmovin.player.api.advertising.AdSource
 import com.bitmovin.player.api.advertising.AdSourceType
 import com.bitmovin.player.api.advertising.AdTagConfig
 import com.bitmovin.player.api.advertising.AdvertisingConfig
+import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.event.Event
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
+import com.bitmovin.player.core.playback.AdPlayer as CoreAdPlayer
+import com.bitmovin.player.core.playback.ImaVideoAdPlayer
 import com.bitmovin.player.mp4
 import com.bitmovin.player.refusingLicensing
 import com.bitmovin.player.waitUntil
+import com.google.ads.interactivemedia.v3.api.AdPodInfo
+import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.reflect.Proxy
+import kotlin.reflect.KClass
 
 /**
  * Ads scheduled through the player config. The licence server refuses the player, so only what happens synchronously
@@ -85,5 +93,39 @@ class AdScheduleTest {
             assertSame(adItem, (adError as PlayerEvent.AdError).adItem)
             player.destroy()
         }
+    }
+
+    /** A stand-in of [T] that records the name of each method called on it (but equals and hashCode) and does nothing else. */
+    private inline fun <reified T> recorder(calls: MutableList<String>, crossinline onCall: (Array<Any?>) -> Unit = {}): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "equals" -> proxy === args[0]
+                "hashCode" -> System.identityHashCode(proxy)
+                else -> { calls += method.name; onCall(args ?: emptyArray()); null }
+            }
+        } as T
+
+    /** The IMA ad player over an ad player whose delegate only keeps the listeners it is given, by event class. */
+    private fun imaAdPlayer(listeners: MutableMap<KClass<*>, (Any) -> Unit>): Pair<ImaVideoAdPlayer, CoreAdPlayer> {
+        @Suppress("UNCHECKED_CAST")
+        val player = recorder<Player>(mutableListOf()) { args ->
+            if (args.size == 2 && args[0] is KClass<*>) listeners[args[0] as KClass<*>] = args[1] as (Any) -> Unit
+        }
+        val adPlayer = CoreAdPlayer(player)
+        return ImaVideoAdPlayer(adPlayer) to adPlayer
+    }
+
+    @Test
+    fun adPlayerErrorAndEndReachImaAsErrorAndEnded() {
+        val listeners = mutableMapOf<KClass<*>, (Any) -> Unit>()
+        val (imaAdPlayer, _) = imaAdPlayer(listeners)
+        val calls = mutableListOf<String>()
+        imaAdPlayer.addCallback(recorder<VideoAdPlayer.VideoAdPlayerCallback>(calls))
+        imaAdPlayer.loadAd(AdMediaInfo("http://127.0.0.1/ad.mp4"), recorder<AdPodInfo>(mutableListOf()))
+
+        listeners.getValue(PlayerEvent.Error::class)(PlayerEvent.Error(PlayerErrorCode.General, "broken"))
+        listeners.getValue(PlayerEvent.PlaybackFinished::class)(PlayerEvent.PlaybackFinished())
+
+        assertEquals(listOf("onError", "onEnded"), calls)
     }
 }
