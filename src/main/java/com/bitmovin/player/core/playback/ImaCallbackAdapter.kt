@@ -59,10 +59,10 @@ internal class ImaCallbackAdapter(
     }
 
     /**
-     * Compares the wrapped callback directly with other, so an adapter equals the bare IMA
-     * callback it wraps.
+     * Compares the wrapped callbacks, so a new adapter of the same IMA callback equals the stored
+     * one and removeCallback finds it.
      */
-    override fun equals(other: Any?): Boolean = imaCallback == other
+    override fun equals(other: Any?): Boolean = other is ImaCallbackAdapter && imaCallback == other.imaCallback
 
     override fun hashCode(): Int = imaCallback.hashCode()
 

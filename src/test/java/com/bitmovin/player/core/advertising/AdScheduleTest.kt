@@ -128,4 +128,17 @@ class AdScheduleTest {
 
         assertEquals(listOf("onError", "onEnded"), calls)
     }
+
+    @Test
+    fun removedImaCallbackIsNoLongerCalled() {
+        val (imaAdPlayer, adPlayer) = imaAdPlayer(mutableMapOf())
+        val calls = mutableListOf<String>()
+        val callback = recorder<VideoAdPlayer.VideoAdPlayerCallback>(calls)
+        imaAdPlayer.addCallback(callback)
+        imaAdPlayer.removeCallback(callback)
+
+        adPlayer.notifyContentComplete()
+
+        assertEquals(emptyList<String>(), calls)
+    }
 }
