@@ -148,10 +148,11 @@ internal class ImaAdsController(
         adsRenderingSettings.applyRenderingSettings(configService.config.advertisingConfig.imaUiElements)
         adsManager.init(adsRenderingSettings)
         scheduledAdItem.setAdsManager(adsManager)
-        // Without cue points the tag is treated as a single VAST break starting at the content
-        // duration, or at 0.0 while the duration is still -1.0; for example, a 90.0 s duration
-        // gives startTime 90.0. With cue points it is VMAP, and only the config is set, so adBreak
-        // is left as it was.
+        // Without cue points the tag is treated as a single VAST break at the item's position,
+        // which DefaultImaAdBreak resolves against the content duration passed here (0.0 while the
+        // duration is still -1.0); for example, position "30" gives scheduleTime 30.0, and "post"
+        // with a 90.0 s duration gives 90.0. With cue points it is VMAP, and only the config is
+        // set, so adBreak is left as it was.
         if (scheduledAdItem.hasNoCuePoints()) {
             val adBreakConfig = DefaultImaAdBreak(
                 scheduledAdItem = scheduledAdItem,
