@@ -1,7 +1,7 @@
 /*
  * Keeps track of the current scheduled ad item and uses AdEventSender's fallback methods to supply
  * start, quartile and finish events the regular flow lacks. A forced start marks content pause on
- * the ad player. A forced finish when the ad player's playback finishes ends the ad break.
+ * the ad player. A forced finish after an error, or when the ad's playback finishes, ends the ad break.
  */
 package com.bitmovin.player.core.advertising
 
@@ -47,11 +47,13 @@ internal class AdScheduler2(
         currentAdItem = item
     }
 
-    override fun onAdBreakFinished() {
-        // The break is ended only while a forced start is outstanding; otherwise the finish is left
+    override fun onAdError() {
+        // The break is ended only while a forced start is outstanding; otherwise the error is left
         // to the regular flow.
         if (adEventSender.tryFallbackAdFinished(currentAdItem)) {
             adPlayer.endAdBreak()
         }
     }
+
+    override fun onAdBreakFinished() = onAdError()
 }
